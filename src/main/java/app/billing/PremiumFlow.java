@@ -1,0 +1,9 @@
+package app.billing;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument function; PremiumStateProvider answers with the current premium flag.
+ */
+public interface PremiumFlow extends Function0 {
+}

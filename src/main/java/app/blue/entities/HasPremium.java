@@ -1,0 +1,12 @@
+package app.blue.entities;
+
+import serialization.Serializable;
+
+@Serializable
+public interface HasPremium {
+    /**
+     * Interface fields are implicitly static and final, so every implementer shares this one.
+     */
+    KeyboardTaskCompanion Companion = KeyboardTaskCompanion.INSTANCE;
+    boolean isPremium();
+}

@@ -1,0 +1,12 @@
+package app.blue.entities;
+
+import ir.KSerializer;
+
+public final class SystemCompanion {
+    /**
+     * Gives the serializer for System, reached through System.Companion.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)SystemSerializer.INSTANCE;
+    }
+}

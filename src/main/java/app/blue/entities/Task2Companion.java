@@ -1,0 +1,12 @@
+package app.blue.entities;
+
+import serialization.Serializer;
+
+public final class Task2Companion {
+    /**
+     * Hands out the shared KeyboardTaskItemSerializer instance instead of building a serializer.
+     */
+    public final Serializer<Task2> serializer() {
+        return KeyboardTaskItemSerializer.INSTANCE;
+    }
+}

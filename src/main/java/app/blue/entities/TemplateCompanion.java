@@ -1,0 +1,12 @@
+package app.blue.entities;
+
+import ir.KSerializer;
+
+public final class TemplateCompanion {
+    /**
+     * Gives the serializer for Template, reached through Template.Companion.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)TemplateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import checks.Checks;
+import concurrency.TaskScope;
+import context.ResumeHandle;
+import functions.BinaryFunction;
+import results.VoidResult;
+import suspending.SuspendBlock;
+
+/**
+ * Block launched for StopGeneration. It only rethrows a failed resume result and otherwise does
+ * nothing.
+ */
+public final class NoOpSuspendAction extends SuspendBlock implements BinaryFunction {
+    public NoOpSuspendAction(int arity, ResumeHandle completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle completion) {
+        return new NoOpSuspendAction(2, completion);
+    }
+
+    /**
+     * invoke runs the body at once on the calling thread and always returns VoidResult. It never
+     * suspends.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        NoOpSuspendAction action = (NoOpSuspendAction) create((TaskScope) value, (ResumeHandle) completion);
+        VoidResult result = VoidResult.INSTANCE;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Checks.throwIfFailure(result);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.model;
+
+import up.f_2;
+import up.g_2;
+
+@ir.i_2
+public enum Role {
+    ASSISTANT,
+    USER,
+    SYSTEM;
+    public static final RoleCompanion Companion = new RoleCompanion();
+    /**
+     * The serializer is built by RoleSerializerInitializer on the first getValue(), not when the
+     * class loads.
+     */
+    public static final f_2 _serializer$delegate = cn.f_2.F(g_2.PUBLICATION, RoleSerializerInitializer.INSTANCE);
+}

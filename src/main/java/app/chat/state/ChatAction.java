@@ -1,0 +1,9 @@
+package app.chat.state;
+
+import functions.Function2;
+
+/**
+ * A two-argument function type whose implementations take their arguments as plain objects.
+ */
+public interface ChatAction extends Function2 {
+}

@@ -1,0 +1,10 @@
+package app.chat.state;
+
+import functions.Function1;
+
+/**
+ * A one-argument function type, held by ChatStateFlowSource.
+ */
+public interface ChatScope extends Function1 {
+
+}

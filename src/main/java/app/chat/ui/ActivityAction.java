@@ -1,0 +1,9 @@
+package app.chat.ui;
+
+import functions.ChatMapper;
+
+/**
+ * Marker for one-argument callbacks; adds nothing to ChatMapper.
+ */
+public interface ActivityAction extends ChatMapper {
+}

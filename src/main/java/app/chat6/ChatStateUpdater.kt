@@ -1,0 +1,32 @@
+package app.chat6
+
+import completion.CompletionClient
+import completion.DefaultCompletionClient
+import data.ChatRepository
+import app.chat.model.Chat
+import app.chat.model.Message2
+import outcome.valueOrNull
+import updates.ChatUpdater
+
+class ChatStateUpdater(
+    val repository: ChatRepository,
+    val client: CompletionClient,
+) : ChatUpdater {
+    override suspend fun updateChat(content: Chat, messages: List<Message2>): Boolean {
+        // The flag is consumed by this request and reset for the next one
+        val source = (client as DefaultCompletionClient).nextRequestFlag
+        // The flag is cleared before the request is sent, so it stays false even if complete
+        // throws.
+        client.nextRequestFlag = false
+        val response = client.complete(content, messages, source)
+
+        // A failed response gives null, and that null is stored as the chat content.
+        val updatedContent = response.valueOrNull() as String?
+
+        val updatedChat = Chat(id = content.id, content = updatedContent, globals = content.globals, tags = content.tags, createdOn = content.createdOn, updatedOn = content.updatedOn)
+        repository.updateChat(updatedChat)
+
+        // Returns true whenever the repository call returns without throwing.
+        return true
+    }
+}

@@ -1,0 +1,80 @@
+package app.di4;
+
+import app.chat.ui.ActivityAction;
+import app.chat.ui.ActivityActionHandler;
+import app.chat.SwitchFlow;
+import app.content.FlowProvider;
+import app.content.FlowSource;
+import app.flow2.CachedFlowProvider;
+import app.flow2.SuspendProvider;
+import app.model.SettingsSource;
+import app.model.ThemeOptionProvider;
+import app.model.ThemeProvider;
+import app.theme.ThemeMode;
+import app.billing.EntitlementsMapper;
+import app.billing.PurchaseListFlowSource;
+import app.billing.SubscriptionFlow;
+import app.billing.SubscriptionStateProvider;
+import network.monitor.NetworkEventSource;
+import network.monitor.NetworkMonitor;
+import network.monitor.NetworkState;
+import app.codec.a8_2;
+import app.codec.h8_2;
+import zq.a1_2;
+import zq.s0_2;
+
+public final class MainViewModel extends y1.a_2 {
+    public final ActivityAction eventSink;
+    public final s0_2 uiState;
+    public final EntitlementsMapper settings;
+    public final PurchaseListFlowSource connectivity;
+    public final SettingsSource sessionStore;
+
+    /**
+     * Each dependency is cast to one concrete class, so passing another implementation throws
+     * ClassCastException at construction.
+     */
+    public MainViewModel(SubscriptionFlow subscriptionFlow, ThemeProvider themeProvider, NetworkEventSource networkEventSource, ActivityAction activityAction, SuspendProvider suspendProvider, EntitlementsMapper entitlementsMapper, PurchaseListFlowSource purchaseListFlowSource, SettingsSource settingsSource, FlowSource flowSource) {
+        this.eventSink = activityAction;
+        this.settings = entitlementsMapper;
+        this.connectivity = purchaseListFlowSource;
+        this.sessionStore = settingsSource;
+        ThemeOptionProvider themeOptionProvider = (ThemeOptionProvider) themeProvider;
+        zq.g_2 themeFlow = (zq.g_2) themeOptionProvider.provide();
+        SubscriptionStateProvider subscriptionStateProvider = (SubscriptionStateProvider) subscriptionFlow;
+        zq.g_2 subscriptionStateFlow = (zq.g_2) subscriptionStateProvider.provide();
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkEventSource;
+        zq.g_2 networkFlow = (zq.g_2) networkMonitor.provide();
+        // The raw network flow is mapped before combining, since MainStateCombiner casts its third
+        // value to NetworkState.
+        FlowTransform flowTransform = new FlowTransform(2, null);
+        zq.p_2 mappedFlow = new zq.p_2(flowTransform, networkFlow);
+        CachedFlowProvider cachedFlowProvider = (CachedFlowProvider) suspendProvider;
+        zq.g_2 cachedFlow = (zq.g_2) cachedFlowProvider.provide();
+        FlowProvider flowProvider = (FlowProvider) flowSource;
+        zq.g_2 sourceFlow = (zq.g_2) flowProvider.provide();
+        MainStateCombiner mainStateCombiner = new MainStateCombiner(null);
+        // This order fixes the argument order of MainStateCombiner.invoke; keep the two in step.
+        zq.g_2[] flows = {themeFlow, subscriptionStateFlow, mappedFlow, cachedFlow, sourceFlow};
+        // Uses the same scope as onAction. It starts from the seed MainState: system theme, not
+        // premium, disconnected, not first launch and a null onboarding flag. That seed holds
+        // until the combined flow emits.
+        this.uiState = h8_2.o(new SwitchFlow(flows, 7, mainStateCombiner), a8_2.e(this), a1_2.a,
+                new MainState(ThemeMode.SYSTEM_DEFAULT, false, NetworkState.DISCONNECTED, false, null));
+    }
+
+    /**
+     * Only InitializeAds and UpdateEntitlements have an effect; any other action is ignored.
+     * UpdateEntitlements is matched by equality with its single instance.
+     */
+    public final void onAction(MainAction mainAction) {
+        boolean isInstance = mainAction instanceof InitializeAds;
+        ActivityAction activityAction = this.eventSink;
+        if (isInstance) {
+            ((ActivityActionHandler) activityAction).handle(((InitializeAds) mainAction).activity);
+        } else if (um.d_2.e(mainAction, UpdateEntitlements.INSTANCE)) {
+            // Each UpdateEntitlements starts a new ScreenDataLoader in this view model's scope.
+            th.b0_2.u(a8_2.e(this), null, null, new ScreenDataLoader(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument function type that adds no members of its own.
+ */
+public interface OptionSource extends Function2 {
+}

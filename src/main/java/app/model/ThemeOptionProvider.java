@@ -1,0 +1,24 @@
+package app.model;
+
+import chat.sync.StoreBackend;
+
+import collections.HomeAppsKt;
+
+import datastore.DataStoreHolder;
+
+import navigation.SwitchFlow;
+
+public final class ThemeOptionProvider implements ThemeProvider {
+    public final DataStoreHolder dataStore;
+
+    public ThemeOptionProvider(DataStoreHolder dataStoreHolder) {
+        this.dataStore = dataStoreHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Each call builds a new flow on the "theme_option" key, decoded with variant 0 and
+        // wrapped in SwitchFlow with argument 5.
+        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) HomeAppsKt.toWrapper(this.dataStore).backend).observe("theme_option"), mr.b_2.d, 0), 5);
+    }
+}

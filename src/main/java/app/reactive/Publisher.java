@@ -1,0 +1,8 @@
+package app.reactive;
+
+/**
+ * Source that pushes values to each Observer passed to subscribe.
+ */
+public interface Publisher {
+    void subscribe(Observer observer);
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import flowops.MappedFlow;
+
+import flows.AppFlow;
+import flows.SharingPolicy;
+import flows.SuspendSource;
+
+import lifecycle.ScreenModel;
+
+import app.model.ThemeProvider;
+import settings.ThemeStore;
+
+import theme.ThemeMode;
+
+import themestate.ThemeState;
+
+import app.flow2.FlowTransformer;
+
+import app.codec.FlowEmitter;
+import util.ScopeUtils;
+
+public final class ScopedStateHolder extends ScreenModel {
+    public final FlowTransformer transformer;
+    public final SuspendSource state;
+    
+    public ScopedStateHolder(final ThemeProvider themeProvider, final FlowTransformer transformer) {
+        this.transformer = transformer;
+        // The provider must be a ThemeStore, or this cast throws.
+        final AppFlow themes = (AppFlow) ((ThemeStore) themeProvider).observe();
+        // Shared in this model's own scope with eager sharing, so readers see SYSTEM_DEFAULT until
+        // the store first emits.
+        this.state = FlowEmitter.share(new MappedFlow(themes, 3), ScopeUtils.scopeOf(this), SharingPolicy.eager(), new ThemeState(ThemeMode.SYSTEM_DEFAULT));
+    }
+}

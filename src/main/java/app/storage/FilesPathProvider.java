@@ -1,0 +1,38 @@
+package app.storage;
+
+import android.content.Context;
+
+import bs.m_2;
+import bs.n_2;
+import bs.y_2;
+
+import cs.c_2;
+
+import java.io.File;
+
+import pr.q_2;
+
+import um.d_2;
+
+/**
+ * Resolves paths under the app's private files directory of the given Context.
+ */
+public final class FilesPathProvider extends n_2 {
+   public final Context context;
+
+   public FilesPathProvider(Context context) {
+      super(m_2.a);
+      this.context = context;
+   }
+
+   @Override
+   public final y_2 p(y_2 path, String query, String fragment) {
+      d_2.k("path", path);
+      String pathConstant = y_2.P;
+      File filesDir = this.context.getFilesDir();
+      d_2.j("getFilesDir(...)", filesDir);
+      // Only path is combined with the files directory; query and fragment do not change the
+      // result.
+      return c_2.b(q_2.j(filesDir), path, false);
+   }
+}

@@ -1,0 +1,30 @@
+package app.subscription;
+
+import rq.f_2;
+
+import um.d_2;
+
+public final class SubscribeSuccess implements Event {
+
+    public final String type;
+    public final f_2 data;
+    public final Event fallback;
+
+    public SubscribeSuccess(f_2 parameters) {
+        d_2.k("parameters", parameters);
+        // The type is always "subscribe_success" and fallback is always null for this event.
+        this.type = "subscribe_success";
+        this.data = parameters;
+        this.fallback = null;
+    }
+
+    @Override
+    public final String getType() {
+        return this.type;
+    }
+
+    @Override
+    public final f_2 getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,9 @@
+package app.tasks;
+
+import gq.Function1;
+
+/**
+ * Adds no members of its own; only the inherited Function1 contract applies.
+ */
+public interface CategoryMapper extends Function1 {
+}

@@ -1,0 +1,9 @@
+package app.tasks;
+
+import gq.f_2;
+
+/**
+ * Adds no members; everything comes from f_2 as it stands.
+ */
+public interface TaskFlowSource extends f_2 {
+}

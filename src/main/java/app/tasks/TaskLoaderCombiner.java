@@ -1,0 +1,22 @@
+package app.tasks;
+
+import app.chat6.ChainedFlow;
+import app.codec.FlowEmitter;
+import zq.Flow;
+
+public final class TaskLoaderCombiner implements TaskListProvider {
+    public final TaskLoader loader;
+    public final FavTasksProvider provider;
+
+    public TaskLoaderCombiner(TaskLoader taskLoader, FavTasksProvider favTasksProvider) {
+        this.loader = taskLoader;
+        this.provider = favTasksProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // provider must be a FavTasksSource or the cast throws; both combined flows are rebuilt on
+        // every call.
+        return FlowEmitter.combine(new ChainedFlow(new HomeSessionFetchContinuation(this, null)), (Flow) ((FavTasksSource) this.provider).invoke(), new OutgoingBodyTransformContinuation(0, null));
+    }
+}

@@ -1,0 +1,9 @@
+package app.tasks;
+
+import gq.Function0;
+
+/**
+ * Adds no members of its own beyond those inherited from Function0.
+ */
+public interface TaskMergeSource extends Function0 {
+}

@@ -1,0 +1,9 @@
+package app.tasks;
+
+import gq.Function1;
+
+/**
+ * Adds no members of its own beyond those inherited from Function1.
+ */
+public interface TaskSetProvider extends Function1 {
+}

@@ -1,0 +1,53 @@
+package chat.sync;
+
+import base.Unit;
+import checks.Checks;
+import coroutine.context.Continuation;
+import functions.ContentRenderer;
+import messages.MessageSender;
+import messages.NamedMessage;
+import suspending.ContinuationImpl;
+
+/**
+ * Sends one NamedMessage, built from $name, with $message through the MessageSender given as the
+ * first argument.
+ */
+public final class SendMessageJob extends ContinuationImpl implements ContentRenderer {
+    public Object L$0;
+    public final String $name;
+    public final String $message;
+
+    public SendMessageJob(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$name = str;
+        this.$message = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SendMessageJob sendMessageJob = new SendMessageJob(this.$name, this.$message, continuation);
+        // The sender is kept in L$0, where invokeSuspend reads it.
+        sendMessageJob.L$0 = obj;
+        return sendMessageJob;
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        SendMessageJob sendMessageJob = (SendMessageJob) create((MessageSender) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once. invoke returns Unit no matter what invokeSuspend yields.
+        sendMessageJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        MessageSender sender = (MessageSender) this.L$0;
+        String name = this.$name;
+        // A null name fails here, before anything is sent.
+        Checks.checkNotNullParameter("name", name);
+        sender.send(new NamedMessage(name), this.$message);
+        return Unit.INSTANCE;
+    }
+}

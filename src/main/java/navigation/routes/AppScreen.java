@@ -1,0 +1,9 @@
+package navigation.routes;
+
+import common.Destination;
+
+/**
+ * Marker that combines BaseScreen and Destination; it declares nothing itself.
+ */
+public interface AppScreen extends BaseScreen, Destination {
+}

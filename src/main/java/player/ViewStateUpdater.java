@@ -1,0 +1,58 @@
+package player;
+
+import chat.ChatState;
+
+import home.actions.HomeState;
+
+import up.x_2;
+
+import zq.k1_2;
+
+/**
+ * Coroutine step that writes each emitted ChatState into the home state held by stateFlow.
+ */
+public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
+   public final MediaViewModel viewModel;
+   public Object value;
+
+   public ViewStateUpdater(MediaViewModel viewModel, yp.f_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final yp.f_2 a(Object value, yp.f_2 completion) {
+      // A fresh instance is made per value, so separate runs never share value.
+      ViewStateUpdater viewStateUpdater = new ViewStateUpdater(this.viewModel, completion);
+      viewStateUpdater.value = value;
+      return viewStateUpdater;
+   }
+
+   @Override
+   public final Object j(Object chatState, Object continuation) {
+      // chatState must be a ChatState and continuation a yp.f_2, or the casts throw.
+      ViewStateUpdater viewStateUpdater = (ViewStateUpdater)this.a((ChatState)chatState, (yp.f_2)continuation);
+      x_2 result = x_2.a;
+      viewStateUpdater.u(result);
+      return result;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      um.d_2.E(result);
+      ChatState chatState = (ChatState)this.value;
+      MediaViewModel viewModel = this.viewModel;
+      k1_2 stateFlow = viewModel.stateFlow;
+
+      // Retries until the flow accepts the copy carrying the new chat state
+      while(true) {
+         Object it = stateFlow.getValue();
+         HomeState state = (HomeState)it;
+         if (stateFlow.i(
+            it, HomeState.copy((HomeState)viewModel.uiState.O.getValue(), null, null, chatState, 3)
+         )) {
+            return x_2.a;
+         }
+      }
+   }
+}

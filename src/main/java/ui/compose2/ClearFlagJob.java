@@ -1,0 +1,43 @@
+package ui.compose2;
+
+import base.Unit;
+import checks.Checks;
+import coroutine.context.Continuation;
+import coroutines.LaunchScope;
+import functions.ContentRenderer;
+import app.codec.IoUtils;
+import suspending.ContinuationImpl;
+
+public final class ClearFlagJob extends ContinuationImpl implements ContentRenderer {
+    public final ScrollStateHolder $this_clearFlag;
+
+    public ClearFlagJob(ScrollStateHolder scrollStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$this_clearFlag = scrollStateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearFlagJob(this.$this_clearFlag, continuation);
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        // The job runs at once, and Unit is returned whatever the body yields.
+        ClearFlagJob clearFlagJob = (ClearFlagJob) create((LaunchScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearFlagJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before any state is touched.
+        Checks.throwOnFailure(obj);
+        ScrollStateHolder scrollStateHolder = this.$this_clearFlag;
+        // pending is set before the resource is closed, so it stays true even if close throws.
+        scrollStateHolder.pending = true;
+        IoUtils.close(scrollStateHolder.resource);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.compose2;
+
+import base.Unit;
+import checks.Checks;
+import coroutine.context.Continuation;
+import functions.ContentRenderer;
+import suspending.ContinuationImpl;
+
+public final class ScrollDeltaAltJob extends ContinuationImpl implements ContentRenderer {
+    public Object L$0;
+    public final ScrollOwner this$0;
+    public final long $from;
+
+    public ScrollDeltaAltJob(ScrollOwner scrollOwner, long from, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = scrollOwner;
+        this.$from = from;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScrollDeltaAltJob scrollDeltaAltJob = new ScrollDeltaAltJob(this.this$0, this.$from, continuation);
+        // The scroll scope is kept in L$0 for invokeSuspend.
+        scrollDeltaAltJob.L$0 = obj;
+        return scrollDeltaAltJob;
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollDeltaAltJob scrollDeltaAltJob = (ScrollDeltaAltJob) create((ScrollScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        scrollDeltaAltJob.invokeSuspend(unit);
+        // The job runs at once, and Unit is returned whatever invokeSuspend yields.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        ScrollScope scrollScope = (ScrollScope) this.L$0;
+        long from = this.$from;
+        // Same call as ScrollDeltaJob: the delta starts from $from and the trailing 4 is passed
+        // through unchanged.
+        this.this$0.applyDelta(scrollScope, from, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import collections.e_2;
+
+import app.common.b_2;
+
+import um.d_2;
+
+/**
+ * Builds view models by handing scope a wrapper around factory and the extras, plus parent and
+ * parameters. modelClass is not consulted.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+   public final b_2 parent;
+   public final dt.b_2 scope;
+   public final bt.a_2 parameters;
+   public final gq.a_2 factory;
+
+   public ViewModelFactory(e_2 parent, dt.b_2 scope, bt.a_2 parameters, gq.a_2 factory) {
+      super();
+      d_2.k("scope", scope);
+      this.parent = parent;
+      this.scope = scope;
+      this.parameters = parameters;
+      this.factory = factory;
+   }
+
+   @Override
+   public final ViewModel create(Class modelClass, a9.d_2 extras) {
+      // A new wrapper per call, so each create sees only its own extras.
+      return (ViewModel)this.scope.a(new n6.e_2(29, new rs.a_2(this.factory, extras)), this.parent, this.parameters);
+   }
+}
