@@ -1,0 +1,103 @@
+#!/usr/bin/env python3
+"""Recomputes pending-sources.txt: compiles the first commit's sources (Kotlin first, then Java,
+as the Maven build does) with stubs/ and the generated R, and lists each file that does not
+compile with its first error, until the rest compiles. Run from the project root after the
+README's two classpath commands. Every file is tried again each time, so one that compiles now
+leaves the list.
+"""
+import os, re, subprocess, sys, shutil, glob
+
+ROOT = os.getcwd()
+SRC = "src/main/java"
+cp = open("target/cp.txt").read().strip()
+kcp = open("target/kc-cp.txt").read().strip()
+out = os.environ.get("PENDING_OUT", "target/pending-build")
+
+def files(root, exts):
+    res = []
+    for d, _, fs in os.walk(root):
+        for f in fs:
+            if f.endswith(exts):
+                res.append(os.path.join(d, f))
+    return sorted(res)
+
+first = files(SRC, (".java", ".kt"))
+stubs = files("stubs", (".java", ".kt"))
+rsrc = files("target/generated-sources/r", (".java",))
+pending = {}
+
+ERR = re.compile(r"^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:java|kt)):(\d+):(?:(\d+):)? ?(?:error: )?(.*)$")
+
+def run(cmd):
+    p = subprocess.run(cmd, capture_output=True, text=True)
+    return p.returncode, p.stdout + p.stderr
+
+def errors(text, kind):
+    bad = {}
+    lines = text.splitlines()
+    for i, l in enumerate(lines):
+        if kind == "java" and ": error:" not in l:
+            continue
+        if kind == "kt" and not (l.startswith("e: ") or ": error:" in l):
+            continue
+        m = ERR.match(l)
+        if not m:
+            continue
+        path = os.path.relpath(m.group(1), ROOT) if m.group(1).startswith("/") else m.group(1)
+        msg = m.group(4).strip()
+        if kind == "java" and msg.startswith("cannot find symbol") and i + 1 < len(lines):
+            # javac puts the symbol two lines below
+            for k in range(i + 1, min(i + 5, len(lines))):
+                if "symbol:" in lines[k]:
+                    msg = "cannot find " + lines[k].split("symbol:", 1)[1].strip()
+                    loc = [x for x in lines[k:k + 3] if "location:" in x]
+                    if loc:
+                        msg += " in " + loc[0].split("location:", 1)[1].strip()
+                    break
+        bad.setdefault(path, msg)
+    return bad
+
+rounds = 0
+while True:
+    rounds += 1
+    kt = [f for f in first if f.endswith(".kt") and f not in pending]
+    java = [f for f in first if f.endswith(".java") and f not in pending]
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out + "/k"); os.makedirs(out + "/j")
+    kstubs = [f for f in stubs if f.endswith(".kt")]
+    changed = False
+    if kt or kstubs:
+        argf = out + "/k.args"
+        open(argf, "w").write("\n".join(kt + kstubs + java + [f for f in stubs if f.endswith(".java")] + rsrc))
+        rc, text = run(["java", "-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                        "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", cp, "-d", out + "/k", "@" + argf])
+        bad = errors(text, "kt")
+        stubbad = {p: m for p, m in bad.items() if not p.startswith(SRC)}
+        if stubbad:
+            print("errors outside src/main/java (kotlin):"); [print(" ", p, m) for p, m in stubbad.items()]; sys.exit(1)
+        if rc != 0 and not bad:
+            print(text[-3000:]); sys.exit(1)
+        for p, m in bad.items():
+            pending[p] = m; changed = True
+        if changed:
+            print(f"round {rounds}: kotlin {len(bad)} more pending"); continue
+    argf = out + "/j.args"
+    open(argf, "w").write("\n".join(java + [f for f in stubs if f.endswith(".java")] + rsrc))
+    rc, text = run(["javac", "-J-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8", "--release", "17",
+                    "-cp", cp + ":" + out + "/k", "-d", out + "/j", "@" + argf])
+    bad = errors(text, "java")
+    stubbad = {p: m for p, m in bad.items() if not p.startswith(SRC)}
+    if stubbad:
+        print("errors outside src/main/java (java):"); [print(" ", p, m) for p, m in list(stubbad.items())[:50]]; sys.exit(1)
+    if rc != 0 and not bad:
+        print(text[-3000:]); sys.exit(1)
+    for p, m in bad.items():
+        pending[p] = m; changed = True
+    print(f"round {rounds}: java {len(bad)} more pending, {len(pending)} in all")
+    if not changed:
+        break
+
+with open(os.environ.get("PENDING_FILE", "pending-sources.txt"), "w") as f:
+    for p in sorted(pending):
+        f.write(f"{p}\t{pending[p]}\n")
+print(f"{len(first) - len(pending)} of {len(first)} compile; {len(pending)} pending")
