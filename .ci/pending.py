@@ -9,8 +9,8 @@ import os, re, subprocess, sys, shutil, glob
 
 ROOT = os.getcwd()
 SRC = "src/main/java"
-cp = open("target/cp.txt").read().strip()
-kcp = open("target/kc-cp.txt").read().strip()
+cp = open(os.environ.get("PENDING_CP", "target/cp.txt")).read().strip()
+kcp = open(os.environ.get("PENDING_KCP", "target/kc-cp.txt")).read().strip()
 out = os.environ.get("PENDING_OUT", "target/pending-build")
 
 def files(root, exts):
@@ -23,7 +23,7 @@ def files(root, exts):
 
 first = files(SRC, (".java", ".kt"))
 stubs = files("stubs", (".java", ".kt"))
-rsrc = files("target/generated-sources/r", (".java",))
+rsrc = files(os.environ.get("PENDING_R", "target/generated-sources/r"), (".java",))
 pending = {}
 
 ERR = re.compile(r"^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:java|kt)):(\d+):(?:(\d+):)? ?(?:error: )?(.*)$")
