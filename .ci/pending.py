@@ -60,6 +60,7 @@ def errors(text, kind):
 rounds = 0
 while True:
     rounds += 1
+    stubs = files("stubs", (".java", ".kt"))
     kt = [f for f in first if f.endswith(".kt") and f not in pending]
     java = [f for f in first if f.endswith(".java") and f not in pending]
     shutil.rmtree(out, ignore_errors=True)

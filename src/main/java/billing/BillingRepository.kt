@@ -43,7 +43,7 @@ class BillingRepository(
         .enablePendingPurchases()
         .build()
 
-    override suspend fun queryAllPurchases(): ChatResult {
+    suspend fun queryAllPurchases(): ChatResult {
         startConnection()
         val iap = queryPurchasesByType(BillingClient.SkuType.INAPP)
         val subs = queryPurchasesByType(BillingClient.SkuType.SUBS)

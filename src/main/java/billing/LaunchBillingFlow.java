@@ -11,7 +11,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.play_billing.p_2;
 
 import checks.Intrinsics;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 import function.ChatMapper;
 import logging.EventLogger;
@@ -25,7 +25,7 @@ import playbilling.EventReporter;
 import playbilling.ProductDetails;
 import playbilling.ProductDetailsEntry;
 import playbilling.PurchaseIntentCallable;
-import runtime.Unit;
+import kotlin.Unit;
 import app.di4.TaskHub;
 import app.singular.NullCheck;
 
@@ -67,7 +67,7 @@ public final class LaunchBillingFlow extends ContinuationImpl implements ChatMap
         BillingResult billingResult;
         // A resumed value that carries a failure is rejected here, before any billing work starts.
         Intrinsics.throwOnFailure(object);
-        final BillingClientImpl billingClient = this.recipient.billingClient;
+        final BillingClientImpl billingClient = (BillingClientImpl) this.recipient.getBillingClient();
         Activity activity = this.entity;
         BillingFlowParams billingFlowParams = this.message;
 

@@ -2,8 +2,7 @@ package billing;
 
 import billing.model.ProductInfo;
 import billing.model.Transaction;
-import cancellable.ContinuationRef;
-import cancellable.ContinuationSource;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
 import collections.CollectionsCompat;
 import concurrency.ExceptionUtils;
@@ -22,10 +21,10 @@ import java.util.List;
  * other code resumes with PaymentScreenKt.toPaymentError(result). Callbacks that arrive after the
  * caller's context is no longer active are ignored.
  */
-public final class PurchaseListener {
-    public final ContinuationRef continuation;
+public final class PurchaseListener implements com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.PurchasesResponseListener {
+    public final CancellableContinuation continuation;
 
-    public PurchaseListener(ContinuationSource source) {
+    public PurchaseListener(CancellableContinuation source) {
         this.continuation = source;
     }
 

@@ -1,13 +1,12 @@
 package billing;
 
-import cancellable.ContinuationRef;
-import cancellable.ContinuationSource;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
 import concurrency.ExceptionUtils;
 import playbilling.BillingResult;
 import result.ChatResultError;
 import result.ChatResultSuccess;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,11 +16,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class PurchaseResultCallback {
 
-    public final ContinuationRef continuation;
+    public final CancellableContinuation continuation;
     public final AtomicBoolean resumed;
 
     public PurchaseResultCallback(
-            ContinuationSource cont,
+            CancellableContinuation cont,
             AtomicBoolean resumed) {
         this.continuation = cont;
         this.resumed = resumed;

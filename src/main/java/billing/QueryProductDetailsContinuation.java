@@ -1,6 +1,6 @@
 package billing;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.BaseContinuationImpl;
 
 import java.util.List;

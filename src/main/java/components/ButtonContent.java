@@ -8,7 +8,7 @@ import ui.compose.AppTypography;
 import ui.compose.TextComposable;
 import ui.compose.TypographyLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import lazy.ItemScope;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for an item spacer and for the "try" button label; the shared instances below

@@ -24,7 +24,7 @@ import layout.FieldState;
 
 import material.MaterialState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one composable call so it can be replayed on recomposition; variant

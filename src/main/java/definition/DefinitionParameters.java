@@ -1,20 +1,20 @@
 package definition;
 
-import collections.e_2;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.b_2;
+import kotlin.collections.CollectionsKt;
 
-import app.codec.b0_2;
+
 
 import um.d_2;
 
-import vp.q_2;
 
-public class DefinitionParameters {
+
+public class DefinitionParameters extends DefinitionArgs {
     public final List values;
     public final Boolean forceFirst = null;
     public int index;
@@ -30,12 +30,12 @@ public class DefinitionParameters {
         this.values = arrayList;
     }
 
-    public final Object firstMatch(b_2 clazz) {
+    public final Object firstMatch(KClass clazz) {
         Iterator it = ((Iterable) this.values).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((e_2) clazz).c(next)) {
+                if (((KClass) clazz).isInstance(next)) {
                     return next;
                 }
             } else {
@@ -48,19 +48,19 @@ public class DefinitionParameters {
      * Only the element at index is checked. Index advances only after a match, up to the bound
      * from b0_2.q(values).
      */
-    public final Object nextMatch(b_2 clazz) {
+    public final Object nextMatch(KClass clazz) {
         Object obj = null;
         Object obj2 = this.values.get(this.index);
-        if (((e_2) clazz).c(obj2)) {
+        if (((KClass) clazz).isInstance(obj2)) {
             obj = obj2;
         }
-        if (obj != null && this.index < b0_2.q(this.values)) {
+        if (obj != null && this.index < CollectionsKt.getLastIndex(this.values)) {
             this.index++;
         }
         return obj;
     }
 
-    public Object find(b_2 clazz) {
+    public Object find(KClass clazz) {
         d_2.k("clazz", clazz);
         // This check keeps nextMatch away from an empty list, where get(index) would throw.
         if (this.values.isEmpty()) {
@@ -80,6 +80,6 @@ public class DefinitionParameters {
     }
 
     public final String toString() {
-        return "DefinitionParameters" + q_2.t0((Iterable) this.values);
+        return "DefinitionParameters" + CollectionsKt.toList((Iterable) this.values);
     }
 }

@@ -81,7 +81,7 @@ import app.session.SessionSource;
 
 import injection.Scope;
 import definition.DefinitionParameters;
-import viewmodel.Instance;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds one of ten view models from the Koin-style scope, chosen by variant; one class serves
@@ -103,7 +103,7 @@ public final class ViewModelDefinition extends LambdaBase implements ContentRend
     * constructor's parameter order. A wrong type from the scope fails with ClassCastException
     * here, not later.
     */
-   public final Instance create(Scope scope, DefinitionParameters parameters) {
+   public final ViewModel create(Scope scope, DefinitionParameters parameters) {
       switch(this.variant) {
       case 0:
          return new ScopedStateHolder((ThemeProvider)scope.get(null, DataHelper.checkedClass("$this$viewModel", scope, "it", parameters, ThemeProvider.class), null), (FlowTransformer)scope.get(null, KotlinTypes.getOrCreateKotlinClass(FlowTransformer.class), null));

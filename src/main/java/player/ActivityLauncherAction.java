@@ -57,7 +57,7 @@ public final class ActivityLauncherAction extends j_2 implements a_2 {
 
    @Override
    public final Object c() {
-      x_2 result = x_2.a;
+      kotlin.Unit result = x_2.a;
       // Both branches call launch, which branches on kind itself. The result is always x_2.a.
       switch (this.kind) {
          case 0:

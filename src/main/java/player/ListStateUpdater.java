@@ -6,7 +6,7 @@ import java.util.List;
 
 import up.x_2;
 
-import zq.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine step that writes each emitted playlist into the home state held by stateFlow.
@@ -32,7 +32,7 @@ public final class ListStateUpdater extends aq.i_2 implements gq.f_2 {
    public final Object j(Object playlist, Object continuation) {
       // playlist must be a List and continuation a yp.f_2, or the casts throw.
       ListStateUpdater listStateUpdater = (ListStateUpdater)this.a((List)playlist, (yp.f_2)continuation);
-      x_2 result = x_2.a;
+      kotlin.Unit result = x_2.a;
       listStateUpdater.u(result);
       return result;
    }
@@ -42,15 +42,15 @@ public final class ListStateUpdater extends aq.i_2 implements gq.f_2 {
       um.d_2.E(result);
       List playlist = (List)this.value;
       MediaViewModel viewModel = this.viewModel;
-      k1_2 stateFlow = viewModel.stateFlow;
+      MutableStateFlow stateFlow = viewModel.stateFlow;
 
       // Retries until the flow accepts the copy carrying the new list
       while(true) {
          Object it = stateFlow.getValue();
          HomeState state = (HomeState)it;
-         if (stateFlow.i(
+         if (stateFlow.compareAndSet(
             it,
-            HomeState.copy((HomeState)viewModel.uiState.O.getValue(), cn.f_2.e0((Iterable)playlist), null, null, 6)
+            HomeState.copy((HomeState)viewModel.uiState.getValue(), cn.f_2.e0((Iterable)playlist), null, null, 6)
          )) {
             return x_2.a;
          }

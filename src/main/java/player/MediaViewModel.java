@@ -24,9 +24,9 @@ import app.codec.h8_2;
 import tracking.Tracker;
 
 import zq.a1_2;
-import zq.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import zq.l1_2;
-import zq.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Home screen view model. stateFlow holds the writable HomeState, and uiState is derived from it
@@ -34,11 +34,11 @@ import zq.s0_2;
  */
 public final class MediaViewModel extends BaseViewModel {
    public final PurchaseListFlow dataSource;
-   public final s0_2 uiState;
+   public final StateFlow uiState;
    public final TaskFlowStep config;
    public final Tracker tracker;
    public final FlowTransformer store;
-   public final k1_2 stateFlow;
+   public final MutableStateFlow stateFlow;
 
    public MediaViewModel(
       PurchaseListFlow dataSource,

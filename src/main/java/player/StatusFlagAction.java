@@ -24,7 +24,7 @@ public final class StatusFlagAction extends j_2 implements a_2 {
 
    @Override
    public final Object c() {
-      x_2 result = x_2.a;
+      kotlin.Unit result = x_2.a;
       ChatStatus status = this.status;
       int kind = this.kind;
       switch (kind) {

@@ -6,7 +6,7 @@ import home.actions.HomeState;
 
 import up.x_2;
 
-import zq.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine step that writes each emitted ChatState into the home state held by stateFlow.
@@ -32,7 +32,7 @@ public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
    public final Object j(Object chatState, Object continuation) {
       // chatState must be a ChatState and continuation a yp.f_2, or the casts throw.
       ViewStateUpdater viewStateUpdater = (ViewStateUpdater)this.a((ChatState)chatState, (yp.f_2)continuation);
-      x_2 result = x_2.a;
+      kotlin.Unit result = x_2.a;
       viewStateUpdater.u(result);
       return result;
    }
@@ -42,14 +42,14 @@ public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
       um.d_2.E(result);
       ChatState chatState = (ChatState)this.value;
       MediaViewModel viewModel = this.viewModel;
-      k1_2 stateFlow = viewModel.stateFlow;
+      MutableStateFlow stateFlow = viewModel.stateFlow;
 
       // Retries until the flow accepts the copy carrying the new chat state
       while(true) {
          Object it = stateFlow.getValue();
          HomeState state = (HomeState)it;
-         if (stateFlow.i(
-            it, HomeState.copy((HomeState)viewModel.uiState.O.getValue(), null, null, chatState, 3)
+         if (stateFlow.compareAndSet(
+            it, HomeState.copy((HomeState)viewModel.uiState.getValue(), null, null, chatState, 3)
          )) {
             return x_2.a;
          }

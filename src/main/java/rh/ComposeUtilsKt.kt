@@ -1455,17 +1455,17 @@ fun loadVectorPainter(id: Int, composer: h5.m_2): c6.b_2 {
 }
 
 // Falls back to the response status and raw body when the body is not a valid error payload.
-suspend fun fetchAndDecode(response: xn.c_2, json: mr.b_2): Serializable {
+suspend fun fetchAndDecode(response: xn.c_2, json: kotlinx.serialization.json.Json): Serializable {
     // Any exception, whether from reading or decoding, takes the fallback path, which reads the
     // body a second time.
     val result = runCatching {
         val body = on.f_2.l(response, Charsets.UTF_8) as String
-        json.a(j2.c_2.Companion.serializer(), body) as j2.c_2
+        json.decodeFromString(j2.c_2.Companion.serializer(), body) as j2.c_2
     }
     if (result.exceptionOrNull() == null) {
         return result.getOrThrow()
     }
-    val statusCode: Int = response.g().O
+    val statusCode: Int = response.status.value
     val body = on.f_2.l(response, Charsets.UTF_8) as String
     return j2.c_2(statusCode, body, null)
 }

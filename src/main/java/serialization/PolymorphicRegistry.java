@@ -2,7 +2,7 @@ package serialization;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import util.EmptyMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class PolymorphicRegistry {
       Function1 defaultProvider;
       Object found;
       lookup: {
-         if (((hq.e_2)baseClass).c(value)) {
+         if (((kotlin.reflect.KClass)baseClass).isInstance(value)) {
             Map registered = (Map)this.polyBaseSerializers.get(baseClass);
             if (registered != null) {
                found = registered.get(hq.w_2.a(value.getClass()));

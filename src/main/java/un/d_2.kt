@@ -13,7 +13,7 @@ class d_2(
     @JvmField val U: xn.c_2,
     @JvmField val V: f_2,
     completion: yp.f_2?,
-) : i_2(2, completion), gq.f_2<Any?, Any?, Any?> {
+) : i_2(2, completion), gq.f_2 {
     @JvmField var S: Int = 0
     @JvmField var T: Any? = null
 

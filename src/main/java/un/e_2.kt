@@ -19,7 +19,7 @@ class e_2(
     @JvmField val X: f_2,
     @JvmField val Y: ln.e_2,
     completion: yp.f_2?,
-) : i_2(3, completion), g_2<Any?, Any?, Any?, Any?> {
+) : i_2(3, completion), g_2 {
     @JvmField var S: xn.c_2? = null
     @JvmField var T: ln.e_2? = null
     @JvmField var U: Int = 0
@@ -69,7 +69,7 @@ class e_2(
             val content = response.d()
             val observed = s_2(true)
             val passed = s_2(true)
-            b0_2.u(response, null, null, eo.f_2(content, observed, passed, null), 3).c0(x0_2(observed, 18, passed))
+            b0_2.u(response, null, null, eo.f_2(content, observed, passed, null), 3).invokeOnCompletion(x0_2(observed, 18, passed))
             // Both new responses are built from the same response.b(). They differ only in the
             // body channel.
             newResponse = d0_2.v0(response.b(), passed).e()
@@ -82,8 +82,8 @@ class e_2(
             scope = Y
             U = 1
             val coroutineContext = P
-            j_2.c(coroutineContext.t(dr.a_2.P))
-            val empty = l_2.O
+            j_2.c(coroutineContext.get(dr.a_2.P))
+            val empty = l_2
             if (empty === suspended) {
                 return suspended
             }

@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import collections.e_2;
+import kotlin.reflect.KClass;
 
 import app.common.b_2;
 
@@ -19,7 +19,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
    public final bt.a_2 parameters;
    public final gq.a_2 factory;
 
-   public ViewModelFactory(e_2 parent, dt.b_2 scope, bt.a_2 parameters, gq.a_2 factory) {
+   public ViewModelFactory(KClass parent, dt.b_2 scope, bt.a_2 parameters, gq.a_2 factory) {
       super();
       d_2.k("scope", scope);
       this.parent = parent;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
    }
 
    @Override
-   public final ViewModel create(Class modelClass, a9.d_2 extras) {
+   public final ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
       // A new wrapper per call, so each create sees only its own extras.
       return (ViewModel)this.scope.a(new n6.e_2(29, new rs.a_2(this.factory, extras)), this.parent, this.parameters);
    }

@@ -3,7 +3,7 @@ package app.ads;
 import adsmanager.AdsManager;
 import collections.FunctionReference;
 import collections.HomeAppsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueFactory;
 
 /**

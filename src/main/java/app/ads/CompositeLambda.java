@@ -24,7 +24,7 @@ import collections.LambdaBase;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import app.compose.common.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import cursor.Cursor;
 import app.registry.DefinitionLoader;
 import dimensions.FloatUtils;
@@ -46,8 +46,8 @@ import drawresult.DrawResult;
 import drawscope.DrawScope;
 import errors.NoBranchMatchedException;
 import events.ActionEvent;
-import flows.ChatFlow;
-import flowstate.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ChatBuilder;
 import functions.ChatMapper;
 import geometry.ChatTimestamp;
@@ -104,8 +104,8 @@ import shapes.PathBuilder;
 import shapes.PathHolder;
 import shapes.RectOutline;
 import shapes.RoundRectOutline;
-import sharedflow.MutableSharedFlow;
-import sharedflow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import slots.ContentBox;
 import slots.SlotTable;
 import sql.SqlStatement;
@@ -628,7 +628,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                 return applyScrollDelta(((Number) p0).floatValue());
             // Reached by every kind not listed above, such as 24, 26 and anything above 28.
             default:
-                return new LauncherAction(3, (ChatFlow) obj);
+                return new LauncherAction(3, (Flow) obj);
         }
     }
 
@@ -681,7 +681,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                 break;
             default:
                 Intrinsics.checkNotNullParameter("state", state);
-                MutableState mutableState = ((ChatViewModel) obj).uiState;
+                MutableStateFlow mutableState = ((ChatViewModel) obj).uiState;
                 // Retries until compareAndSet succeeds, so a concurrent update is not overwritten.
                 // Only the state part of the value is replaced.
                 while (true) {

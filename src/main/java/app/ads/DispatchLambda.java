@@ -8,8 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import billing.model.PricingScheme;
 import billing.model.ProductInfo;
@@ -42,9 +42,9 @@ import composeruntime.SnapshotState;
 import composeruntime.StateObject;
 import composeruntime.WaitList;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescope.Dispatching;
-import coroutinescope.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import draw.DrawHelpers;
 import draw.DrawScope;
@@ -55,7 +55,7 @@ import errors.ErrorUtil;
 
 import app.net.SubscribeEvent;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -333,7 +333,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                     PurchaseState state = (PurchaseState) value;
                     Checks.requireNonNullArg("state", state);
                     PaywallViewModel viewModel = (PaywallViewModel) source;
-                    StateCell uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     PurchaseReporter reporter = (PurchaseReporter) target;
                     Object current;
                     PaywallUiState currentState;
@@ -546,7 +546,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
         switch (id) {
             case 0:
                 {
-                    ChatCoroutineScope scope = (ChatCoroutineScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     BackgroundScheduler scheduler = Dispatching.DEFAULT;
                     // Id 0: any error launches the reporting coroutine on the main dispatcher; the
                     // error itself is not passed on.
@@ -580,7 +580,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                 {
                     WaitList waitList = (WaitList) first;
                     Object lock = waitList.lock;
-                    PendingContinuation continuation = (PendingContinuation) second;
+                    CancellableContinuation continuation = (CancellableContinuation) second;
                     synchronized (lock) {
                         waitList.waiters.remove(continuation);
                     }

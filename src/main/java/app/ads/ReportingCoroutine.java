@@ -1,12 +1,12 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
 import coroutine.Resumable;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ChatMapper;
 import functions.TwoArgFunction;
@@ -35,7 +35,7 @@ public final class ReportingCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh coroutine that shares the collector and runs its body directly
         // on the calling thread.
-        ReportingCoroutine coroutine = (ReportingCoroutine) create((ChatCoroutineScope) scope, (Resumable) completion);
+        ReportingCoroutine coroutine = (ReportingCoroutine) create((CoroutineScope) scope, Resumable.of(completion));
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.attach;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LambdaBase;
 import functions.ChatMapper;
 import functions.ValueFactory;
@@ -11,10 +11,10 @@ import functions.ValueFactory;
  */
 public final class CallbackLambda extends LambdaBase implements ValueFactory {
     public final int index;
-    public final ChatMapper callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public CallbackLambda(int index, Object value, ChatMapper callback) {
+    public CallbackLambda(int index, Object value, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class CallbackLambda extends LambdaBase implements ValueFactory {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        ChatMapper callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         Object value = this.value;
         int index = this.index;
         // Every branch makes the same call, so index has no effect on behaviour. The result is

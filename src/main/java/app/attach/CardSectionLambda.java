@@ -4,14 +4,14 @@ import a5.RoundedCorners;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import gq.Function0;
-import gq.Function1;
-import gq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h5.Composer;
 import h5.ComposerImpl;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.ui2.ChatScreenKt;
 
@@ -60,7 +60,7 @@ public final class CardSectionLambda extends Lambda implements Function2 {
             // The caller's modifier runs before the fill and size modifiers, so the caller cannot
             // override them by adding more to its own chain.
             ChatScreenKt.SectionHeader(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.c(this.$modifier.then(fillElement), 300), 8),
-                    RoundedCorners.shape(16), null, null, null, AppLauncherUtils.rememberLambda(composer, 1219562678, new UnsupportedModelCard(this.$model, this.$oldModel, this.$onLoad, this.$onCancel, this.$dontShowAgain, this.$onDontShowAgainChanged)), composer, 196608,
+                    RoundedCorners.shape(16), null, null, null, wq.h0_2.l(composer, 1219562678, new UnsupportedModelCard(this.$model, this.$oldModel, this.$onLoad, this.$onCancel, this.$dontShowAgain, this.$onDontShowAgainChanged)), composer, 196608,
                     28);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.singular.NullCheck;
 import collections.LambdaBase;
 import gq.ChatMapper;
 import gq.ContentRenderer;
-import gq.Function3;
+import kotlin.jvm.functions.Function3;
 import gq.ValueFactory;
 import graphics.canvas.CanvasColor;
 import h5.Composer;
@@ -103,7 +103,7 @@ public final class ComposableCallWrapper extends LambdaBase implements ContentRe
     }
 
     @Override
-    public Object render(Object it, Object it2) {
+    public Object invoke(Object it, Object it2) {
         Composer composer = (Composer) it;
         // The second argument is the changed-flags int supplied by the composer.
         this.renderContent(composer, ((Number) it2).intValue());

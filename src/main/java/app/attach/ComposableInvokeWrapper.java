@@ -32,7 +32,7 @@ public final class ComposableInvokeWrapper extends LambdaBase implements Content
     }
 
     @Override
-    public Object render(Object it, Object it2) {
+    public Object invoke(Object it, Object it2) {
         Composer composer = (Composer) it;
         ((Number) it2).intValue();
         // The incoming flags are not forwarded. The stored firstIndex, with its lowest bit set, is

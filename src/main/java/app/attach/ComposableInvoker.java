@@ -9,7 +9,7 @@ import app.paywall.PaywallComposablesKt;
 import collections.LambdaBase;
 import gq.ChatMapper;
 import gq.ContentRenderer;
-import gq.Function3;
+import kotlin.jvm.functions.Function3;
 import gq.SourceProvider;
 import gq.ValueFactory;
 import graphics.canvas.CanvasColor;
@@ -21,7 +21,7 @@ import t5.Modifier;
 import t5.PaymentOptions;
 import ui.compose.ButtonColors;
 import ui.compose.ButtonPadding;
-import up.Callback;
+import kotlin.Function;
 import up.Unit;
 import x3.PaymentScreenKt;
 
@@ -35,7 +35,7 @@ public final class ComposableInvoker extends LambdaBase implements ContentRender
     public final Object callback;
     public final Object secondValue;
     public final Object thirdValue;
-    public final Callback fourthValue;
+    public final Function fourthValue;
     public final int index1;
     public final int index2;
     public final int switchIndex;
@@ -106,7 +106,7 @@ public final class ComposableInvoker extends LambdaBase implements ContentRender
     }
 
     @Override
-    public Object render(Object it, Object it2) {
+    public Object invoke(Object it, Object it2) {
         Composer composer = (Composer) it;
         this.renderContent(composer, ((Number) it2).intValue());
         return Unit.INSTANCE;

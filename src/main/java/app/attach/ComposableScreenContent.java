@@ -59,7 +59,7 @@ public final class ComposableScreenContent extends LambdaBase implements Content
     }
 
     @Override
-    public Object render(Object it, Object it2) {
+    public Object invoke(Object it, Object it2) {
         switch (switchIndex) {
             case 0: {
                 renderScreen((Composer) it, ((Number) it2).intValue());

@@ -1,6 +1,6 @@
 package app.attach;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.AppGridSection;
 import collections.LambdaBase;
 import app.chat.data.ComposeUtilsKt2;

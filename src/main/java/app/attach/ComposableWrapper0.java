@@ -1,12 +1,12 @@
 package app.attach;
 
-import gq.Function0;
-import gq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h5.Composer;
 import h5.t_2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.AppUtil;
 
@@ -78,7 +78,7 @@ public final class ComposableWrapper0 extends Lambda implements Function2 {
      */
     @Override
    public final Object invoke(Object inst, Object pn) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) inst, ((Number) pn).intValue());

@@ -1,11 +1,11 @@
 package app.attach;
 
-import gq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h5.Composer;
 import h5.t_2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.AppUtil;
 
@@ -42,7 +42,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 NetworkErrorKt.ProvideWindowSize(composer, t_2.m(changed | 1));
                 return;
             case 1:
-                NetworkErrorKt.NetworkErrorScreen(composer, t_2.m(changed | 1));
+                NetworkErrorKt.NetworkErrorScreen((runtime.Composer) composer, t_2.m(changed | 1));
                 return;
             case 2:
                 AppUtil.showLogo(composer, t_2.m(changed | 1));
@@ -71,7 +71,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
      */
     @Override
    public final Object invoke(Object inst, Object pn) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) inst, ((Number) pn).intValue());

@@ -1,11 +1,11 @@
 package app.attach;
 
-import gq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h5.Composer;
 import h5.t_2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.paywall.PaywallComposablesKt;
 
@@ -79,7 +79,7 @@ public final class ComposableWrapper3 extends Lambda implements Function2 {
      */
     @Override
    public final Object invoke(Object inst, Object pn) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) inst, ((Number) pn).intValue());

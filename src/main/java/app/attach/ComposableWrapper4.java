@@ -3,15 +3,15 @@ package app.attach;
 import ui.compose.k4_2;
 import ui.compose.o5_2;
 
-import gq.Function0;
-import gq.Function1;
-import gq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h5.Composer;
 import h5.t_2;
 
 import collections.HomeAppsKt;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k7.k_2;
 import k7.v_2;
@@ -148,7 +148,7 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
      */
     @Override
    public final Object invoke(Object inst, Object pn) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) inst, ((Number) pn).intValue());

@@ -1,9 +1,9 @@
 package app.attach;
 
 import aq.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import up.Unit;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import um.Intrinsics;
 import x5.FocusTarget;
 import gq.ContentRenderer;
@@ -33,8 +33,8 @@ public final class ConditionalActionJob extends ContinuationImpl implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job, so enabled and the target are the values captured at
         // construction.
-        ConditionalActionJob job = (ConditionalActionJob) create((ChatCoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        ConditionalActionJob job = (ConditionalActionJob) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -61,7 +61,7 @@ public final class ContentRenderer extends hq.j_2 implements gq.f_2 {
     public final Object j(Object obj, Object obj2) {
         h5.m_2 composer = (h5.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         // Both branches are identical because render does the dispatch on variant.
         switch (this.variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class CropResultHandler extends hq.j_2 implements gq.d_2 {
     @Override // gq.d_2
     public final Object d(Object obj) {
         Uri uri;
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         int i10 = this.variant;
         gq.d_2 chatMapper = this.callback;
         Context context = this.context;

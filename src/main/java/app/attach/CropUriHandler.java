@@ -2,7 +2,7 @@ package app.attach;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.FunctionBase;
 import functions.ChatMapper;
 import app.launcher.LauncherResultCallback;

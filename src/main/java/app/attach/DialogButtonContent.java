@@ -11,7 +11,7 @@ import ui.compose.TextComposable;
 import ui.compose.TypographyLocal;
 
 import gq.ChatMapper;
-import gq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h5.ActiveComposer;
 import h5.Composer;
@@ -125,14 +125,14 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 // The state is created only while the slot still holds the empty marker, that is,
                 // on first composition. Later recompositions reuse the stored object.
                 if (remembered == empty) {
-                    remembered = AppUtil.createMutableState(Boolean.FALSE, policy);
+                    remembered = nq.n_2.Z(Boolean.FALSE, policy);
                     composer2.g0(remembered);
                 }
                 MutableState focusedState = (MutableState) remembered;
                 // The second state follows the same create-once rule as the first.
                 Object remembered2 = RememberHelpers.c(composer2, false, 880504532);
                 if (remembered2 == empty) {
-                    remembered2 = AppUtil.createMutableState(Boolean.FALSE, policy);
+                    remembered2 = nq.n_2.Z(Boolean.FALSE, policy);
                     composer2.g0(remembered2);
                 }
                 MutableState secondState = (MutableState) remembered2;
@@ -143,7 +143,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 if (((Boolean) focusedState.getValue()).booleanValue()) {
                     composer2.U(-174342287);
                     View currentView = (View) composer2.m(AndroidLocals.f);
-                    ReadableState collectAsState = AppUtil.g0(ComposeUtilsKt2.isKeyboardVisible(currentView), new ViewLayoutWaiter(currentView, null), composer2);
+                    ReadableState collectAsState = h5.EffectsKt.produceState(ComposeUtilsKt2.isKeyboardVisible(currentView), new ViewLayoutWaiter(currentView, null), composer2);
                     composer2.t(false);
                     FocusController focusManager = (FocusController) composer2.m(PlatformLocals.f);
                     // The effect is keyed on keyboard visibility, so it restarts every time

@@ -30,7 +30,7 @@ public final class DrawBorderBehind extends LambdaBase implements ChatMapper {
     }
 
     @Override
-    public Object map(Object it) {
+    public Object invoke(Object it) {
         DrawScope scope = (DrawScope) it;
         Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
 

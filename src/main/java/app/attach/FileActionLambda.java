@@ -2,9 +2,9 @@ package app.attach;
 
 import android.content.Context;
 
-import gq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -55,7 +55,7 @@ public final class FileActionLambda extends Lambda implements Function0 {
      */
     @Override
    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

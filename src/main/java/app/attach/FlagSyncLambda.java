@@ -1,14 +1,14 @@
 package app.attach;
 
 import aq.SuspendLambda;
-import gq.Function2;
+import kotlin.jvm.functions.Function2;
 import h5.MutableState;
 import h5.State;
 import um.Intrinsics;
 import up.Unit;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x5.Session;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that reconciles the session with the enabled flag.
@@ -34,8 +34,8 @@ public final class FlagSyncLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns Unit.
         // Whatever invokeSuspend returns is dropped.
-        FlagSyncLambda create = (FlagSyncLambda) create((ChatCoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        FlagSyncLambda create = (FlagSyncLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }

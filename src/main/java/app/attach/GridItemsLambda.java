@@ -4,14 +4,14 @@ import app.compose.ReviewComposables;
 import app.compose.ReviewInfo;
 import app.actions.ClickHandler;
 import fb.Route;
-import gq.Function0;
-import gq.Function1;
-import gq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import h5.Composer;
 import h5.ComposerConstants;
 import h5.ComposerImpl;
 import h5.State;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n4.ChatStateHolder;
 import app.di4.ScreenLambda;
 import q5.SaveableHolder;
@@ -47,7 +47,7 @@ public final class GridItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$dir) {
             case 0: {
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
@@ -147,7 +147,7 @@ public final class GridItemsLambda extends Lambda implements Function4 {
                 Route route2 = (Route) found;
                 // When no entry equals the route, nothing is composed for it.
                 if (route2 != null) {
-                    FieldListKt.provideLocalProviders(route2, (SaveableHolder) this.$items, AppLauncherUtils.rememberLambda(composer3, -1425390790, new ScreenLambda(route2, 21, chatStateHolder)), composer3, 456);
+                    FieldListKt.provideLocalProviders(route2, (SaveableHolder) this.$items, wq.h0_2.l(composer3, -1425390790, new ScreenLambda(route2, 21, chatStateHolder)), composer3, 456);
                 }
                 return unit;
             }

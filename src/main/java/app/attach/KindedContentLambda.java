@@ -1,11 +1,11 @@
 package app.attach;
 
-import gq.Function1;
-import gq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h5.Composer;
 import h5.ComposerKt;
 import collections.HomeAppsKt;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.history.ui.HistoryComposables;
 import rq.ModelState;
 import t5.Modifier;
@@ -57,7 +57,7 @@ public final class KindedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The branches are identical. The real choice by $dir happens inside render.
         switch (this.$dir) {
             case 0:

@@ -1,7 +1,7 @@
 package app.attach;
 
-import gq.Function1;
-import collections.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import p5.ComposableLambda;
 import rq.ModelState;
 import app.ui3.ListActionLambda;
@@ -36,7 +36,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.$onSelect;
         List list = this.$items;
         switch (this.$dir) {

@@ -1,8 +1,8 @@
 package app.attach;
 
-import gq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

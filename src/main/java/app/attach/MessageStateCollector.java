@@ -26,9 +26,9 @@ import app.codec.ChatCodeFactory;
 import um.Intrinsics;
 import up.Unit;
 import w8.UnmatchedBranchException;
-import app.launcher2.ChatCoroutineScope;
-import app.launcher2.CoroutineJob;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * For each non-system message, keeps one text state per message id in the holder's cache. User
@@ -59,8 +59,8 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MessageStateCollector collector = (MessageStateCollector) create((ChatCoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        MessageStateCollector collector = (MessageStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
     @Override
     public final Object invokeSuspend(Object obj) {
         Intrinsics.E(obj);
-        ChatCoroutineScope coroutineScope = (ChatCoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         boolean z = this.forceRefresh;
         ImageStateHolder holder = this.viewModel;
         holder.getClass();
@@ -80,7 +80,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
             boolean hasNext = iterator.hasNext();
             // Declared inside the loop so that a null set for one message does not carry over to
             // the next.
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (!hasNext) {
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                 // The state is created once per id and then reused, so repeated collections update
                 // the same object. New entries start as an empty StreamText.
                 if (obj2 == null) {
-                    Object valueOf = AppUtil.createMutableState(new StreamText(""), SnapshotPolicy.a);
+                    Object valueOf = nq.n_2.Z(new StreamText(""), SnapshotPolicy.a);
                     linkedHashMap.put(messageKey, valueOf);
                     obj2 = valueOf;
                 }
@@ -137,9 +137,9 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                     continue;
                 }
                 LinkedHashMap jobs = holder.streamJobs;
-                CoroutineJob previousJob = (CoroutineJob) jobs.get(new Uuid(str));
+                Job previousJob = (Job) jobs.get(new Uuid(str));
                 if (previousJob != null) {
-                    previousJob.f(null);
+                    previousJob.cancel((java.util.concurrent.CancellationException) null);
                 } else {
                     // The stream job receives null when no earlier job was cancelled.
                     unit = null;

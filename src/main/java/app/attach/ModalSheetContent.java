@@ -2,12 +2,12 @@ package app.attach;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LambdaBase;
 import app.codec.StringResources;
 import composeutil.ComposeErrors;
 import functions.ChatMapper;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import lambdas.ComposableLambda;

@@ -1,10 +1,10 @@
 package app.attach;
 
-import gq.Function1;
-import gq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h5.Composer;
 import h5.ComposerKt;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.chat.data.ComposeUtilsKt2;
 import rq.ModelState;
 import t5.Modifier;

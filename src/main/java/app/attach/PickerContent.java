@@ -2,7 +2,7 @@ package app.attach;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LambdaBase;
 import concurrency.PickerLists;
 import functions.ChatMapper;

@@ -3,7 +3,7 @@ package app.attach;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 import collections.LambdaBase;
 import functions.ChatMapper;
 import listutil.ListUtils;

@@ -3,8 +3,8 @@ package app.attach;
 import aq.ContinuationImpl;
 import gq.ContentRenderer;
 import up.Unit;
-import coroutine.context.Continuation;
-import app.launcher2.ChatCoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import um.Intrinsics;
 
 /**
@@ -30,8 +30,8 @@ public final class PlaybackSpeedUpdater extends ContinuationImpl implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // A fresh updater is built per call, so the speed written is the one captured at
         // construction.
-        PlaybackSpeedUpdater updater = (PlaybackSpeedUpdater) create((ChatCoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        PlaybackSpeedUpdater updater = (PlaybackSpeedUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         updater.invokeSuspend(unit);
         return unit;
     }

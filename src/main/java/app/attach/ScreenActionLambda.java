@@ -33,7 +33,7 @@ public final class ScreenActionLambda extends LambdaBase implements ChatMapper {
     }
 
     @Override
-    public Object map(Object it) {
+    public Object invoke(Object it) {
         // Variants 0 and 5 both take a NavBuilder and navigate to "home_screen" with default
         // options, whichever inner branch runs.
         switch (switchIndex) {

@@ -2,10 +2,10 @@ package app.attach;
 
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Coroutines;
-import app.launcher2.ChatCoroutineScope;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import chat.screen.AttachmentDetails;
 import functions.ContentRenderer;
@@ -52,7 +52,7 @@ public final class SourceStateLoader extends ContinuationImpl implements Content
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once with Unit and returns Unit, whatever the body did.
-        SourceStateLoader v = (SourceStateLoader) create((ChatCoroutineScope) obj, (Continuation) obj2);
+        SourceStateLoader v = (SourceStateLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         v.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class SourceStateLoader extends ContinuationImpl implements Content
     public final Object invokeSuspend(Object result) {
         // Rethrows if a failure result is passed in.
         Intrinsics.throwOnFailure(result);
-        ChatCoroutineScope scope = (ChatCoroutineScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Content content = this.pickerState.content;
         boolean isFile = content instanceof FileContent;
         MutableState outputState = this.outputState;

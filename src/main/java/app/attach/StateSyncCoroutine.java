@@ -12,8 +12,8 @@ import um.EncodedRoute;
 import um.Intrinsics;
 import up.Unit;
 import app.blue.entities.Task;
-import app.launcher2.ChatCoroutineScope;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that encodes the current task as a TaskRoute and passes it to the navigator
@@ -38,8 +38,8 @@ public final class StateSyncCoroutine extends ContinuationImpl implements Conten
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation; Unit is returned whatever invokeSuspend yields.
-        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((ChatCoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class StateUpdateCallback extends LambdaBase implements ChatMapper 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseId) {
             case 0:
                 updateValue(((Boolean) obj).booleanValue());

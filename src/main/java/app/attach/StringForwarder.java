@@ -20,7 +20,7 @@ public final class StringForwarder extends LambdaBase implements ChatMapper {
     }
 
     @Override
-    public Object map(Object it) {
+    public Object invoke(Object it) {
         // A null string fails the check before the callback runs, so target never sees null.
         switch (switchIndex) {
             case 0: {

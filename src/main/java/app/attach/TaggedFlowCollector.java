@@ -14,10 +14,10 @@ import s4.ChatEventAdded;
 import um.Intrinsics;
 import up.Unit;
 import wk.UpdatedKeys;
-import coroutine.context.Continuation;
-import coroutine.flow.MessageChannel;
-import zp.CoroutineSingletons;
-import zq.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector for several flows. caseId fixes both the type of each emitted value and the type
@@ -36,13 +36,13 @@ public final class TaggedFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Object unit = Unit.a;
         CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MessageChannel channel;
+        ProducerScope channel;
 
         switch (this.caseId) {
             case 0:
                 String str = (String) obj;
-                channel = (MessageChannel) this.target;
-                Object m = channel.i(str, continuation);
+                channel = (ProducerScope) this.target;
+                Object m = channel.send(str, continuation);
                 // Returning the suspended marker lets the caller resume later; any other result
                 // falls through to Unit.
                 if (m == coroutineSuspendedMarker) {

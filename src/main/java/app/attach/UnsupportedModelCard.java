@@ -14,9 +14,9 @@ import ui.compose.TextComposable;
 
 import g7.TextAlignment;
 
-import gq.Function0;
-import gq.Function1;
-import gq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import h5.Applier;
 import h5.Composer;
@@ -25,7 +25,7 @@ import h5.ComposerImpl;
 import h5.CompositionLocalMap;
 import h5.SkippableUpdater;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jh.Updaters;
 

@@ -26,7 +26,7 @@ public final class UriSelectionHandler extends LambdaBase implements ChatMapper 
     }
 
     @Override
-    public Object map(Object param) {
+    public Object invoke(Object param) {
         switch (this.switchIndex) {
             case 0: {
                 Uri uri = (Uri) param;

@@ -40,7 +40,7 @@ public final class PurchaseSerializer implements PurchaseListFlowSource {
 
             // Prefers "token", falls back to "purchaseToken"; empty string when both are missing.
             String token = tokenJson.optString("token", tokenJson.optString("purchaseToken"));
-            Intrinsics.j("getPurchaseToken(...)", token);
+            Intrinsics.checkNotNullExpressionValue(token, "getPurchaseToken(...)");
             Purchase purchase = transaction.purchase;
             String orderId = purchase.c.optString("orderId");
             // An empty orderId becomes null, so the check below throws for purchases without one.
@@ -50,7 +50,7 @@ public final class PurchaseSerializer implements PurchaseListFlowSource {
             Intrinsics.checkNotNull(orderId);
 
             String originalJson = purchase.a;
-            Intrinsics.j("getOriginalJson(...)", originalJson);
+            Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
 
             JSONObject purchaseJson = purchase.c;
             // quantity defaults to 1 and purchaseTime to 0 when absent.

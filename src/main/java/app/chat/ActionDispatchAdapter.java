@@ -176,7 +176,7 @@ public final class ActionDispatchAdapter extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object obj) {
         try {
-            VoidResult result = VoidResult.INSTANCE;
+            kotlin.Unit result = VoidResult.INSTANCE;
             Object target = this.receiver;
             switch (this.kind) {
                 case 0:

@@ -65,7 +65,7 @@ public final class ActionLambda extends LambdaBase implements ValueFactory {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every kind, known or not, runs the action and returns Unit.
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.chat.ui.DialogPresenter;
 import app.chat.ui.ScopedDialogAction;
 import buffering.BufferedFlow;
 import channelflows.LatestTransformFlow;
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import chatmodels.ChatAction;
 import chat.screen.ChatItem;
 import chat.screen.ChatState;
@@ -23,24 +23,23 @@ import chat.screen.ShowInterstitial;
 import chat.screen.StopGeneration;
 import app.chat.state.ChatStateProvider;
 import checks.Checks;
-import concurrency.TaskHandle;
-import concurrency.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.ChatDispatcherHolder;
 import app.content.ContentProcessor;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dialogstore.DialogSource;
 import dialogstore.DialogSourceImpl;
 import dialogstore.DialogStore;
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.DefaultEquivalence;
 import flows.DistinctFlow;
 import flows.FlowDefaults;
 import flows.IdentityKey;
-import flows.MutableFlowState;
-import flows.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharingPolicies;
 import flows.StateFlows;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import helpers.Builders;
 import helpers.Flows;
 import helpers.ViewModelScopes;
@@ -80,9 +79,9 @@ public final class ChatViewModel extends BaseViewModel {
     public final ModelSink modelSink;
     public final ModelProvider modelProvider;
     public final ChatDispatcherHolder dispatcherHolder;
-    public final MutableFlowState state;
+    public final MutableStateFlow state;
     public final BufferedFlow switchedFlow;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public ChatViewModel(ChatStateProvider chatStateProvider, Reader reader, ChatRepository chatRepository, HistoryRepository historyRepository, Writer writer, ScopedDialogAction dialogAction, ContentProcessor contentProcessor, TaskFlowSource taskFlowSource, PreferencesRepository preferencesRepository, UsageRepository usageRepository, DialogStore dialogStore, TaskMergeSource taskMergeSource, DialogSource dialogSource, ModelSink modelSink, ModelProvider modelProvider, ChatDispatcherHolder dispatcherHolder, o0_2 savedState) {
         this.chatStateProvider = chatStateProvider;
@@ -123,21 +122,21 @@ public final class ChatViewModel extends BaseViewModel {
         this.switchedFlow = new BufferedFlow(switchFlow, 16);
         // The casts require the concrete TaskMergeCombinerImpl and DialogSourceImpl. Any other
         // implementation throws ClassCastException here.
-        DataFlow sourcesFlow = Flows.combine((DataFlow) ((TaskMergeCombinerImpl) taskMergeSource).observe(), (DataFlow) ((DialogSourceImpl) dialogSource).observe(), new FilterListContinuation(3, null));
+        Flow sourcesFlow = Flows.combine((Flow) ((TaskMergeCombinerImpl) taskMergeSource).observe(), (Flow) ((DialogSourceImpl) dialogSource).observe(), new FilterListContinuation(3, null));
         // A ValueFlow is kept as is. Any other combined flow is wrapped so that consecutive
         // emissions with the same IdentityKey key are dropped.
-        if (!(sourcesFlow instanceof ValueFlow)) {
+        if (!(sourcesFlow instanceof StateFlow)) {
             IdentityKey identityKey = IdentityKey.INSTANCE;
             DistinctFlow distinctSources;
             if (!(sourcesFlow instanceof DistinctFlow) || (distinctSources = (DistinctFlow) sourcesFlow).keySelector != identityKey || distinctSources.equivalence != equivalence) {
                 sourcesFlow = new DistinctFlow(sourcesFlow, identityKey);
             }
         }
-        CombinedFlow combinedFlow = Flows.combine(this.state, sourcesFlow, new ChatSuspendFunction(this, null));
+        Flow combinedFlow = Flows.combine(this.state, sourcesFlow, new ChatSuspendFunction(this, null));
         ChatSuspendFunction transform = new ChatSuspendFunction(null, this);
         // uiState is shared in the view model scope and starts at loadingState. It stops when that
         // scope ends.
-        this.uiState = Flows.stateIn(new LatestTransformFlow(transform, combinedFlow, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND), ViewModelScopes.scopeOf(this), SharingPolicies.defaultPolicy(), loadingState);
+        this.uiState = Flows.stateIn(new LatestTransformFlow(transform, combinedFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelScopes.scopeOf(this), SharingPolicies.defaultPolicy(), loadingState);
         // Launched last, so the loader only runs once state, switchedFlow and uiState exist.
         Builders.launch(ViewModelScopes.scopeOf(this), null, null, new NavArgsLoader(this, savedState, null), 3);
     }
@@ -148,8 +147,8 @@ public final class ChatViewModel extends BaseViewModel {
      */
     public final void onAction(ChatAction action) {
         Checks.checkParameter("action", action);
-        ReadOnlyState uiState = this.uiState;
-        Object value = uiState.delegate.getValue();
+        StateFlow uiState = this.uiState;
+        Object value = uiState.getValue();
         ConversationState conversation = null;
         if (value instanceof ConversationState) {
             conversation = (ConversationState) value;
@@ -165,7 +164,7 @@ public final class ChatViewModel extends BaseViewModel {
             Builders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatSendMessage(this, action, conversation, null), 3);
         } else if (action instanceof ShowInterstitial) {
             // Re-reads uiState. A null value fails the parameter check.
-            ChatItem current = (ChatItem) uiState.delegate.getValue();
+            ChatItem current = (ChatItem) uiState.getValue();
             Checks.checkParameter("<this>", current);
             // Every path that does not show the dialog calls onDismiss exactly once, so the caller
             // always continues.
@@ -180,7 +179,7 @@ public final class ChatViewModel extends BaseViewModel {
                 return;
             }
             // The dialog is tied to the view model scope and gets the same onDismiss callback.
-            TaskScope scope = ViewModelScopes.scopeOf(this);
+            CoroutineScope scope = ViewModelScopes.scopeOf(this);
             ShowInterstitial interstitial = (ShowInterstitial) action;
             ((DialogPresenter) this.dialogAction).show(scope, interstitial.activity, interstitial.onDismiss);
         } else if (action instanceof ExtractTextFromImage) {
@@ -198,7 +197,7 @@ public final class ChatViewModel extends BaseViewModel {
      * Runs in the given scope, not necessarily the view model scope. The caller can use the
      * returned handle to wait or cancel.
      */
-    public final TaskHandle sendMessage(TaskScope scope, ConversationState conversation, String text, Role role) {
+    public final Job sendMessage(CoroutineScope scope, ConversationState conversation, String text, Role role) {
         return Builders.launch(scope, null, null, new SendMessageTask(this, conversation, text, role, null), 3);
     }
 }

@@ -1,30 +1,30 @@
 package app.chat;
 
-import flow.AppFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ArrayFactory;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.codec.CombineSupport;
 
 import combine.CombineTransform;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import chat.screen.ChatItem;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class CombinedFlow implements AppFlow {
+public final class CombinedFlow implements Flow {
     public final int kind;
-    public final AppFlow flow;
+    public final Flow flow;
     public final Object first;
     public final Object second;
 
-    public CombinedFlow(AppFlow appFlow, Object obj, Object obj2, int kind) {
+    public CombinedFlow(Flow appFlow, Object obj, Object obj2, int kind) {
         this.kind = kind;
         this.flow = appFlow;
         this.first = obj;
@@ -40,7 +40,7 @@ public final class CombinedFlow implements AppFlow {
         // obj holds second and obj2 holds first, and the casts below depend on that swap.
         Object obj = this.second;
         Object obj2 = this.first;
-        AppFlow upstream = this.flow;
+        Flow upstream = this.flow;
         switch (kind) {
             case 0:
                 // For kind 0, first must be a ChatItem and second a ChatRepository, and the
@@ -50,7 +50,7 @@ public final class CombinedFlow implements AppFlow {
             default:
                 // Other kinds need first to be an AppFlow and second a Function3. The upstream
                 // flow takes index 0 in the combined array.
-                AppFlow[] flows = {upstream, (AppFlow) obj2};
+                Flow[] flows = {upstream, (Flow) obj2};
                 Object combined = CombineSupport.combineInternal(continuation, ArrayFactory.INSTANCE, new CombineTransform((Function3) obj, null, 6), collector, flows);
                 return combined == returnVal2 ? combined : returnVal;
         }

@@ -64,7 +64,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((RenderContext) first, ((Number) second).intValue());

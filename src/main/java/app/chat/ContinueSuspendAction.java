@@ -2,7 +2,7 @@ package app.chat;
 
 import chat.screen.ConversationState;
 import checks.Checks;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import context.ResumeHandle;
 import functions.BinaryFunction;
 import app.chat.model.Role;
@@ -34,8 +34,8 @@ public final class ContinueSuspendAction extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ContinueSuspendAction action = (ContinueSuspendAction) create((TaskScope) value, (ResumeHandle) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        ContinueSuspendAction action = (ContinueSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
+        kotlin.Unit result = VoidResult.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -44,7 +44,7 @@ public final class ContinueSuspendAction extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(Object result) {
         Checks.throwIfFailure(result);
         // Starts the send in the launching scope and returns without waiting for it to finish.
-        this.viewModel.sendMessage((TaskScope) this.scope, this.state, "Continue", Role.SYSTEM);
+        this.viewModel.sendMessage((CoroutineScope) this.scope, this.state, "Continue", Role.SYSTEM);
         return VoidResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import home.actions.LoadProduct;
 
 import values.SharedValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that sends one fixed value to collector, chosen by index when it runs.

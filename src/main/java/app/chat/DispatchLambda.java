@@ -85,8 +85,6 @@ import app.blue.entities.p1_2;
 
 import app.lazy.m0_2;
 
-import app.launcher2.d1_2;
-import app.launcher2.j1_2;
 
 import graphics.canvas.l0_2;
 import graphics.canvas.q0_2;
@@ -142,7 +140,7 @@ public final class DispatchLambda extends hq.j_2
     public final Object d(Object input) {
         try {
             vp.s_2 emptyList = vp.s_2.O;
-            up.x_2 unit = up.x_2.a;
+            kotlin.Unit unit = up.x_2.a;
             switch (this.kind) {
                 case 0: {
                     ChatRequest chatRequest = (ChatRequest) arg1;
@@ -259,12 +257,12 @@ public final class DispatchLambda extends hq.j_2
                     return unit;
                 }
                 case 4: {
-                    wn.a_2 formBuilder = (wn.a_2) input;
-                    mr.b_2 json = mr.b_2.d;
+                    io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) input;
+                    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                     ChatPayload payload = (ChatPayload) arg1;
                     // The payload part is always added first, under "data", before any attachment
                     // parts.
-                    wn.a_2.a(formBuilder, "data", json.b(ChatPayload.Companion.serializer(), payload));
+                    wn.a_2.a(formBuilder, "data", json.encodeToString(ChatPayload.Companion.serializer(), payload));
                     for (Attachment attachment : (List<Attachment>) arg2) {
                         bs.m_2 fileSystem = (bs.m_2) arg3;
                         bs.h0_2 source = fileSystem.o(pr.q_2.k(attachment.path));
@@ -339,7 +337,7 @@ public final class DispatchLambda extends hq.j_2
                         // The part is keyed by the attachment name without the suffix and carries
                         // the whole file as one byte array. Duplicate names produce separate
                         // parts.
-                        formBuilder.a.add(new wn.f_2(name, bytes, headers));
+                        formBuilder.append(new io.ktor.client.request.forms.FormPart(name, bytes, headers));
                     }
                     return unit;
                 }
@@ -424,8 +422,8 @@ public final class DispatchLambda extends hq.j_2
                     // abs() lets the check work for scrolls in either direction. Any shortfall at
                     // all cancels, even a tiny one.
                     if (Math.abs(consumed) < Math.abs(consumedByScroll)) {
-                        ((j1_2) arg3)
-                                .f(th.b0_2.a("Scroll animation cancelled because scroll was not consumed (" +
+                        ((kotlinx.coroutines.Job) arg3)
+                                .cancel(th.b0_2.a("Scroll animation cancelled because scroll was not consumed (" +
                                         consumed + " < " +
                                         consumedByScroll + ")", null));
                     }
@@ -463,7 +461,7 @@ public final class DispatchLambda extends hq.j_2
 
                     // The scroll is launched in scope arg2 and runs after this returns. TRUE only
                     // means the request was accepted, not that the scroll finished.
-                    th.b0_2.u((wq.f0_2) arg2,
+                    th.b0_2.u((kotlinx.coroutines.CoroutineScope) arg2,
                             null, null,
                             new w4.p0_2((m0_2) arg3, index, null), 3);
 
@@ -1172,20 +1170,20 @@ public final class DispatchLambda extends hq.j_2
 
                     int code = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    zn.x_2 status;
+                    io.ktor.http.HttpStatusCode status;
                     // The server's own reason phrase wins. Without one, the code is looked up in
                     // the V table, and only codes missing from that table get "Unknown Status
                     // Code". For example, 200 with phrase "OK" gives (200, "OK"), and 799 with no
                     // phrase gives (799, "Unknown Status Code").
                     if (responseMessage != null) {
-                        status = new zn.x_2(code, responseMessage);
+                        status = new io.ktor.http.HttpStatusCode(code, responseMessage);
                     } else {
-                        zn.x_2 knownStatus = (zn.x_2) zn.x_2.V.get(code);
-                        status = knownStatus == null ? new zn.x_2(code, "Unknown Status Code") : knownStatus;
+                        io.ktor.http.HttpStatusCode knownStatus = io.ktor.http.HttpStatusCode.Companion.fromValue(code);
+                        status = knownStatus;
                     }
 
-                    yp.k_2 callContext = (yp.k_2) arg1;
-                    vn.e_2 request = (vn.e_2) arg2;
+                    kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) arg1;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) arg2;
                     BufferedInputStream stream;
                     // For error responses, getInputStream throws IOException. The body is then
                     // taken from getErrorStream instead, so error bodies still reach the caller.
@@ -1214,26 +1212,21 @@ public final class DispatchLambda extends hq.j_2
                             stream = null;
                         }
                     }
-                    io.ktor.utils.io.x_2 content;
+                    io.ktor.utils.io.ByteReadChannel content;
                     // A channel is built over the buffered stream, and its bytes are copied into
                     // "wrapped" by a coroutine in the call context's scope. The response is
                     // returned before the copy finishes. onClose is built from the request.
                     if (stream != null) {
-                        oo.c_2 pool = fo.a_2.a;
-                        io.ktor.utils.io.t_2 channel = cn.d0_2.w0(d1_2.O, callContext, true,
-                                new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).P;
+                        io.ktor.utils.io.pool.ObjectPool<java.nio.ByteBuffer> pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
+                        io.ktor.utils.io.ByteReadChannel channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannel(stream, callContext,
+                                pool);
                         if (channel != null) {
-                            br.g_2 scope = um.d_2.a(callContext);
-                            ie.w_2 onClose = new ie.w_2(8, request);
-                            io.ktor.utils.io.u_2 wrapped = new io.ktor.utils.io.u_2(onClose, false);
-                            qn.c_2 copier = new qn.c_2(channel, wrapped, null);
-                            cn.d0_2.P(scope, yp.l_2.O, wrapped, false, copier);
-                            content = wrapped;
+                            content = channel;
                         } else {
-                            content = (io.ktor.utils.io.x_2) io.ktor.utils.io.w_2.b.getValue();
+                            content = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                         }
                     } else {
-                        content = (io.ktor.utils.io.x_2) io.ktor.utils.io.w_2.b.getValue();
+                        content = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                     }
 
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
@@ -1265,9 +1258,9 @@ public final class DispatchLambda extends hq.j_2
                     }
                     // Every response built here is tagged with the same protocol version d,
                     // whatever the connection negotiated.
-                    zn.w_2 version = zn.w_2.d;
+                    io.ktor.http.HttpProtocolVersion version = io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
                     zn.q_2 responseHeaders = new zn.q_2(headers);
-                    return new vn.g_2(status, (ho.b_2) arg3, responseHeaders, version, content, callContext);
+                    return new io.ktor.client.request.HttpResponseData(status, (io.ktor.util.date.GMTDate) arg3, responseHeaders, version, content, callContext);
                 }
             }
         } catch (Throwable thrown) {
@@ -1568,11 +1561,11 @@ public final class DispatchLambda extends hq.j_2
             case 24: {
                 ((gq.d_2) arg2).d(cause);
                 hc.g_2 request = (hc.g_2) arg1;
-                ((yq.i_2) request.Q).a(cause);
-                up.x_2 handled;
+                ((kotlinx.coroutines.channels.SendChannel) request.Q).close(cause);
+                kotlin.Unit handled;
                 do {
-                    Object pending = ((yq.i_2) request.Q).l();
-                    if (pending instanceof yq.k_2) {
+                    Object pending = yq.Channels.tryReceive((kotlinx.coroutines.channels.ReceiveChannel) request.Q);
+                    if (pending instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
                         pending = null;
                     }
 

@@ -17,10 +17,10 @@ import app.sync.SyncState;
 import app.ui.settings2.SettingsRefresher;
 import collection.MutableVector;
 import collections.LambdaBase;
-import coroutine.context.Continuation;
-import app.launcher2.ChatCoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import counter.CounterSlot;
-import flow.AppFlow;
+import kotlinx.coroutines.flow.Flow;
 import focus.FocusEventNode;
 import focus.FocusPropertiesNode;
 import focus.FocusRequester;
@@ -352,7 +352,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
                         if (focusTargetRef != null && !focusTargetOwner.isTargetValid(focusTargetOwner.focusedTarget, focusTargetRef)) {
                             break;
                         }
-                        ((FocusRequestEntry) queue.removeAt(queue.size - 1)).continuation.resume(Unit.INSTANCE);
+                        ((FocusRequestEntry) queue.removeAt(queue.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // pendingRequest is cleared only when a pending target exists and is valid.
                     // Otherwise it stays set for a later run.
@@ -396,7 +396,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
                     // Resumed after the lock is released, so resumed code never runs while holding
                     // it. Null means nothing was waiting.
                     if (continuation != null) {
-                        continuation.resume(Unit.INSTANCE);
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                     return;
                 }
@@ -781,7 +781,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object obj = this.payload;
         switch (kind) {
@@ -798,14 +798,14 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
                 return unit;
             case 4:
                 // Wraps the query's list in a mutable state with the default snapshot policy.
-                return AppUtil.createMutableState(ListUtils.toList((ChatQuery) obj), SnapshotPolicy.DEFAULT);
+                return nq.n_2.Z(ListUtils.toList((ChatQuery) obj), SnapshotPolicy.DEFAULT);
             case 5:
                 return evaluate();
             case 6:
                 // Only the size is taken. For example, three flows give a List[3] holding nulls.
-                return new List[((AppFlow[]) obj).length];
+                return new List[((Flow[]) obj).length];
             case 7:
-                return PollFactory.create(((ChatCoroutineScope) obj).current());
+                return PollFactory.create(((CoroutineScope) obj).getCoroutineContext());
             case 8:
                 return evaluate();
             case 9:

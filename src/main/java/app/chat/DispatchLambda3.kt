@@ -20,7 +20,7 @@ import app.analytics.events.zd_2
 import app.blue.entities.p1_2
 import app.launcher2.j1_2
 import ze.k0_2
-import hq.j_2 as Lambda
+import kotlin.jvm.internal.Lambda
 import gq.f_2 as Function2
 
 /**
@@ -30,7 +30,7 @@ import gq.f_2 as Function2
 class DispatchLambda3(
     val caseIndex: Int,
     val target: Any?
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2 {
 
     fun render(m: h5.m_2, i: Int) {
         val ae = h5.l_2.O
@@ -38,8 +38,8 @@ class DispatchLambda3(
             0 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
@@ -52,8 +52,8 @@ class DispatchLambda3(
             2 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
@@ -67,19 +67,19 @@ class DispatchLambda3(
             3 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
                 val r = m as h5.r_2
-                widget.U(-941964347)
+                r.U(-941964347)
                 val c = target as sm.c_2
                 // A new NavigationLambda is built and stored with g0 only when c changed or the
                 // slot still holds the empty marker ae. Otherwise the stored instance is reused,
                 // so the same object is passed on.
                 val changed = r.g(c)
-                var value = widget.K()
+                var value = r.K()
                 if (changed || value == ae) {
                     value = NavigationLambda(c, 2)
                     r.g0(value)
@@ -91,8 +91,8 @@ class DispatchLambda3(
             4 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
@@ -101,8 +101,8 @@ class DispatchLambda3(
             5 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
@@ -115,19 +115,19 @@ class DispatchLambda3(
             7 -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
                 val l = target as f1.l_2
                 val value = nq.n_2.B(l.j, m).getValue() as i1.e_2
                 val r = m as h5.r_2
-                widget.U(-1229341223)
+                r.U(-1229341223)
                 // As in case 3, a new ListenerReference is created only when l changed or the slot
                 // is empty.
                 val changed = r.g(l)
-                var slot = widget.K()
+                var slot = r.K()
                 if (changed || slot == ae) {
                     slot = ListenerReference(8, l)
                     r.g0(slot)
@@ -139,8 +139,8 @@ class DispatchLambda3(
             else -> {
                 if ((i and 0xb) == 2) {
                     val r = m as h5.r_2
-                    if (widget.B()) {
-                        widget.P()
+                    if (r.B()) {
+                        r.P()
                         return
                     }
                 }
@@ -215,7 +215,7 @@ class DispatchLambda3(
                         if (o is i0_2 && !o.d(4)) {
                             continue
                         }
-                        (target as yq.i_2).m(set)
+                        (target as yq.i_2).trySend(set)
                         return
                     }
                 }
@@ -369,8 +369,8 @@ class DispatchLambda3(
                 // matches give 3.
                 val intValue = (o as Number).toInt()
                 val element = o1 as yp.i_2
-                val key = element.getKey()
-                val other = (target as ar.b0_2).S.t(key)
+                val key = element.key
+                val other = (target as ar.b0_2).S[key]
                 // For this key, parents are walked past br.a0_2 instances until expected or
                 // another element is reached. Any other result throws, and only a non-null
                 // expected adds to the count.
@@ -383,7 +383,7 @@ class DispatchLambda3(
                             found = cur
                             break
                         }
-                        cur = cur.getParent()
+                        cur = cur.parent
                     }
                     if (found != expected) {
                         throw IllegalStateException(

@@ -2,15 +2,15 @@ package app.chat;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import chat.screen.ChatUIState;
 
 import extensions.CollectionUtils;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

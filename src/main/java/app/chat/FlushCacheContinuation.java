@@ -3,15 +3,15 @@ package app.chat;
 import coroutine.ContinuationImpl;
 
 import app.attach.ChatRequest;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chat.screen.ConversationState;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class FlushCacheContinuation extends ContinuationImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy carrying the same store and state. The value invokeSuspend
         // returns is dropped, and Unit is returned instead.
-        FlushCacheContinuation flushContinuation = (FlushCacheContinuation) create((ChatCoroutineScope) obj, (Continuation) obj2);
+        FlushCacheContinuation flushContinuation = (FlushCacheContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit downloaderUniqueKt = Unit.INSTANCE;
         flushContinuation.invokeSuspend(downloaderUniqueKt);
         return downloaderUniqueKt;

@@ -7,7 +7,7 @@ import mode.KeyboardSettings
 import mode.ModeConfig
 import app.poll.o1_2
 import app.codec.h8_2
-import zq.h as FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector whose behaviour depends on caseIndex. Each constructor fixes what owner, value and
@@ -48,7 +48,7 @@ class KeyboardAppsCollector : FlowCollector<Any?> {
         extra = ar.h0_2(collector, null)
     }
 
-    override suspend fun p(o: Any?) {
+    override suspend fun emit(o: Any?) {
         when (caseIndex) {
             0 -> {
                 val collector = owner as FlowCollector<Any?>
@@ -64,7 +64,7 @@ class KeyboardAppsCollector : FlowCollector<Any?> {
                 // The mode's keyboard settings are replaced with the store's app list, and the
                 // current enabled flag is kept.
                 val updated = sh.x_2.y(mode, apps, null, null, KeyboardSettings(keyboardApps, enabled), 0.0f, 381)
-                collector.p(updated)
+                collector.emit(updated)
             }
             1 -> {
                 val visible = o as Boolean
@@ -82,15 +82,15 @@ class KeyboardAppsCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val flow = value as zq.f_2
-                val key = flow.P.d(o)
+                val key = flow.P.invoke(o)
                 val previous = extra as hq.v_2
                 val old = previous.O
                 // Emits only when the key differs from the previously emitted one.
-                if (old === ar.z_2.a || !(flow.Q.j(old, key) as Boolean)) {
+                if (old === ar.z_2.a || !(flow.Q.invoke(old, key) as Boolean)) {
                     // The key is stored before the downstream call, so the next item is compared
                     // against it even if that call suspends.
                     previous.O = key
-                    (owner as FlowCollector<Any?>).p(o)
+                    (owner as FlowCollector<Any?>).emit(o)
                 }
             }
             else -> {

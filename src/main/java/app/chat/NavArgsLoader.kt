@@ -3,7 +3,7 @@ package app.chat
 import androidx.lifecycle.o0_2
 import mode.ModeArgs
 import mode.ModeType
-import yp.f_2 as Continuation
+import kotlin.coroutines.Continuation
 import aq.i_2 as ContinuationImpl
 import gq.f_2 as Function2
 
@@ -14,7 +14,7 @@ class NavArgsLoader(
     val host: ModeEditorViewModel,
     val args: o0_2,
     completion: Continuation<Any?>?
-) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : ContinuationImpl(2, completion), Function2 {
 
     var label: Int = 0
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import checks.Checks;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import context.ResumeHandle;
 import functions.BinaryFunction;
 import results.VoidResult;
@@ -27,8 +27,8 @@ public final class NoOpSuspendAction extends SuspendBlock implements BinaryFunct
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        NoOpSuspendAction action = (NoOpSuspendAction) create((TaskScope) value, (ResumeHandle) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        NoOpSuspendAction action = (NoOpSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
+        kotlin.Unit result = VoidResult.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }

@@ -6,7 +6,7 @@ import collections.LambdaBase;
 
 import functions.ChatMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

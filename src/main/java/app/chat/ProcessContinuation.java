@@ -2,14 +2,14 @@ package app.chat;
 
 import coroutine.ContinuationFrame;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import chat.screen.ChatUIState;
 import chat.screen.ConversationState;
 
 import immutable.ChatQuery;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds emit's locals across suspension points, and result receives the value the suspended call

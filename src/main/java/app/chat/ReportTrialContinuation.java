@@ -2,18 +2,18 @@ package app.chat;
 
 import coroutine.ContinuationImpl;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chat.screen.ConversationState;
 import chat.screen.ExpiredConversation;
 import chat.screen.SelectDefaultModel;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ChatMapper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ReportTrialContinuation extends ContinuationImpl implements F
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call. Its invokeSuspend result is dropped and Unit is
         // returned.
-        ReportTrialContinuation reportContinuation = (ReportTrialContinuation) create((ChatCoroutineScope) obj, (Continuation) obj2);
+        ReportTrialContinuation reportContinuation = (ReportTrialContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit downloaderUniqueKt = Unit.INSTANCE;
         reportContinuation.invokeSuspend(downloaderUniqueKt);
         return downloaderUniqueKt;

@@ -6,10 +6,10 @@ import chat.screen.ConversationState;
 import chat.screen.SetAttachments;
 import app.chat.ui2.ChatScreenKt;
 import checks.Checks;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import context.ResumeHandle;
 import conversions.CollectionUtils;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BinaryFunction;
 import immutable.ReadOnlyList;
 import java.util.Collection;
@@ -40,8 +40,8 @@ public final class SummarizeSuspendAction extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SummarizeSuspendAction summarizeAction = (SummarizeSuspendAction) create((TaskScope) value, (ResumeHandle) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        SummarizeSuspendAction summarizeAction = (SummarizeSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
+        kotlin.Unit result = VoidResult.INSTANCE;
         summarizeAction.invokeSuspend(result);
         return result;
     }
@@ -49,7 +49,7 @@ public final class SummarizeSuspendAction extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         Checks.throwIfFailure(result);
-        MutableFlowState chatState = this.viewModel.state;
+        MutableStateFlow chatState = this.viewModel.state;
         ConversationState conversation = this.state;
         Object expected;
         SetAttachments setAttachments;

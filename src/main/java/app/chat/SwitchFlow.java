@@ -1,8 +1,8 @@
 package app.chat;
 
-import flow.AppFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ArrayFactory;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ui.compose.StateMapCollector;
 
@@ -18,16 +18,16 @@ import app.codec.CombineSupport;
 
 import combine.CombineTransform;
 
-import functions.Combiner;
-import functions.ExtendedCombiner;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class SwitchFlow implements AppFlow {
+public final class SwitchFlow implements Flow {
     public final int kind;
     public final Object flow;
     public final Object argument;
@@ -51,36 +51,36 @@ public final class SwitchFlow implements AppFlow {
         // fails with ClassCastException when collect runs, not at construction.
         switch (kind) {
             case 0:
-                Object collect = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 0, (ChatRepository) argument), continuation);
+                Object collect = ((Flow) flow).collect(new SwitchCollector(flowCollector, 0, (ChatRepository) argument), continuation);
                 // Only the suspension marker is passed through. Any other completion is reported
                 // as Unit, so upstream results never reach the caller.
                 return collect == returnVal2 ? collect : returnVal;
             case 1:
-                Object collect2 = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 1, (CategoryViewModel) argument), continuation);
+                Object collect2 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 1, (CategoryViewModel) argument), continuation);
                 return collect2 == returnVal2 ? collect2 : returnVal;
             case 2:
-                Object collect3 = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 2, (DefaultModelProvider) argument), continuation);
+                Object collect3 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 2, (DefaultModelProvider) argument), continuation);
                 return collect3 == returnVal2 ? collect3 : returnVal;
             case 3:
-                Object collect4 = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 3, (ChatMapperHolder) argument), continuation);
+                Object collect4 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 3, (ChatMapperHolder) argument), continuation);
                 return collect4 == returnVal2 ? collect4 : returnVal;
             // The collector mode here is 6, not 4, and case 5 passes 7. SwitchFlow kinds and
             // SwitchCollector modes are therefore separate numberings.
             case 4:
-                Object collect5 = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 6, (StateMapCollector) argument), continuation);
+                Object collect5 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 6, (StateMapCollector) argument), continuation);
                 return collect5 == returnVal2 ? collect5 : returnVal;
             case 5:
-                Object collect6 = ((AppFlow) flow).collect(new SwitchCollector(flowCollector, 7, (ChatCodeFactory) argument), continuation);
+                Object collect6 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 7, (ChatCodeFactory) argument), continuation);
                 return collect6 == returnVal2 ? collect6 : returnVal;
             case 6:
                 // From here on, flow must be an AppFlow array. Transform mode 4 takes a Combiner
                 // in the second slot, and the first slot stays null.
-                Object combined2 = CombineSupport.combineInternal(continuation, coroutineDispatcher, new CombineTransform(null, (Combiner) argument, 4), flowCollector, (AppFlow[]) flow);
+                Object combined2 = CombineSupport.combineInternal(continuation, coroutineDispatcher, new CombineTransform(null, (Function4) argument, 4), flowCollector, (Flow[]) flow);
                 return combined2 == returnVal2 ? combined2 : returnVal;
             // Every kind above 6, and any negative kind, lands here with transform mode 5 and an
             // ExtendedCombiner.
             default:
-                Object combined = CombineSupport.combineInternal(continuation, coroutineDispatcher, new CombineTransform(null, (ExtendedCombiner) argument, 5), flowCollector, (AppFlow[]) flow);
+                Object combined = CombineSupport.combineInternal(continuation, coroutineDispatcher, new CombineTransform(null, (Function6) argument, 5), flowCollector, (Flow[]) flow);
                 return combined == returnVal2 ? combined : returnVal;
         }
     }

@@ -2,7 +2,7 @@ package app.chat
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2
 import h5.g1_2
-import yp.f_2 as Continuation
+import kotlin.coroutines.Continuation
 import aq.i_2 as ContinuationImpl
 import gq.f_2 as Function2
 
@@ -14,7 +14,7 @@ class VisibilityTimerJob(
     val sink: sm.c_2,
     val visibleState: g1_2,
     completion: Continuation<Any?>?
-) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
+) : ContinuationImpl(2, completion), Function2 {
 
     var label: Int = 0
 

@@ -9,14 +9,14 @@ import usecase.Loader;
 import usecase.Parser;
 import usecase.Tracker;
 
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Field names do not match what they hold: chatRepository holds the f0_2 scope and scope holds the
  * Map.
  */
 public final class ChatConfig extends Parser {
-    public final f0_2 chatRepository;
+    public final CoroutineScope chatRepository;
     public final Config localId;
     public final Settings2 stateHandle;
     public final Loader schedulerProvider;
@@ -26,7 +26,7 @@ public final class ChatConfig extends Parser {
     /**
      * Arguments are stored in order, each into the field at the same position.
      */
-    public ChatConfig(f0_2 coroutineScope, Config config, Settings2 settings2, Loader loader, Tracker tracker, Map map) {
+    public ChatConfig(CoroutineScope coroutineScope, Config config, Settings2 settings2, Loader loader, Tracker tracker, Map map) {
         this.chatRepository = coroutineScope;
         this.localId = config;
         this.stateHandle = settings2;

@@ -25,7 +25,7 @@ public final class ChatDriverFactory extends Listener {
     }
 
     @Override
-    public final zq.g_2 c() {
+    public final kotlinx.coroutines.flow.Flow c() {
         ChatLocalSource localSource = (ChatLocalSource) ((ChatRepositoryImpl) this.repository).localSource;
         ChatListMapper mapper = ChatListMapper.INSTANCE;
         da.e_2 queries = localSource.queries;

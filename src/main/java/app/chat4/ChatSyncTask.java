@@ -11,17 +11,17 @@ import up.x_2;
 
 import usecase.Tracker;
 
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the chat to a ChatLaunchJob in the scope given at construction.
  */
 public final class ChatSyncTask extends Tracker {
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final Settings2 settings;
     public final Config config;
 
-    public ChatSyncTask(f0_2 scope, Settings2 settings2, Config config) {
+    public ChatSyncTask(CoroutineScope scope, Settings2 settings2, Config config) {
         this.scope = scope;
         this.settings = settings2;
         this.config = config;

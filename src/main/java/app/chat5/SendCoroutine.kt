@@ -10,6 +10,7 @@ import http.ContentRenderer
 import http.RequestMethod
 import http.UrlParser
 import io.ByteCodec
+import io.ktor.client.statement.readRawBytes
 import network.ConnectTimeoutException
 import network.SocketTimeoutException
 import path.PathParser
@@ -106,12 +107,12 @@ class SendCoroutine(
         // Both streams close even if the write throws, and the buffer is flushed before it closes.
         params.fileSystem.sink(file).use { fileSink ->
             ByteCodec.buffer(fileSink).use { buffered ->
-                buffered.write(ExceptionUtils.readBytes(serverResponse)).flush()
+                buffered.write(serverResponse.readRawBytes()).flush()
             }
         }
 
         // Return the saved file's path
-        val finalResult = ChatResultSuccess(file.bytes.utf8())
+        val finalResult = ChatResultSuccess(file.toString())
         // Returns the saved file's path as text, not the response body.
         return finalResult
     }

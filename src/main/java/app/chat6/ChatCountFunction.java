@@ -1,11 +1,11 @@
 package app.chat6;
 
 import common.Intrinsics;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Returns the list size plus the int offset; for example, offset 2 with three items gives 5.

@@ -2,7 +2,7 @@ package app.chat6;
 
 import app.chat.data.ChatChannel;
 import app.chat.model.Chat;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.ContinuationImpl;
 
 /**

@@ -12,14 +12,14 @@ import app.database.MessageDao;
 import app.sse.ChatEventStream;
 import common.Intrinsics;
 import cr.d_2;
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-import lists.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
 import mapping.MappingLambda;
 import pc.e_2;
 import settings.Settings2;
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.launcher2.p0_2;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
  */
 public final class ChatViewModel implements Settings2 {
 
-    public final f0_2 context;
+    public final CoroutineScope context;
 
     public final MessageSource store;
 
@@ -37,7 +37,7 @@ public final class ChatViewModel implements Settings2 {
 
     public final ChatConfig dispatcher;
 
-    public ChatViewModel(f0_2 context, MessageSource store, ChatEventStream repository, ChatConfig dispatcher) {
+    public ChatViewModel(CoroutineScope context, MessageSource store, ChatEventStream repository, ChatConfig dispatcher) {
         this.context = context;
         this.store = store;
         this.repository = repository;

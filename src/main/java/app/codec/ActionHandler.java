@@ -3,7 +3,7 @@ package app.codec;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation takes a Continuation and returns a plain Object, so it may finish later.

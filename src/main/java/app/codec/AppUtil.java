@@ -9,24 +9,15 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.x0_2;
 import com.google.android.gms.internal.ads.me_2;
 import com.google.android.gms.internal.ads.oe_2;
-import coroutine.context.CoroutineContext;
-import app.launcher2.ChatCoroutineScope;
-import coroutines.DispatcherRegistry;
-import coroutines.ParentJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import cues.CueBuilder;
 import extractor.FlacStreamInfo;
 import extractor.SampleNumberHolder;
-import jobs.CollectionUtils;
-import jobs.ExceptionUtils;
-import loader.MainDispatcherHolder;
-import looper.HandlerDispatcher;
 import media.ByteParser;
 import media.MediaUtil;
-import scheduling.BackgroundDispatcher;
 import services.AdServices;
 import text.Strings;
 
@@ -168,25 +159,8 @@ public abstract class AppUtil {
      * dispatcher's immediate variant. The key string must stay exactly as written so that lookup
      * and store agree.
      */
-    public static final ChatCoroutineScope getViewModelScope(x0_2 viewModel) {
-        Object stored;
-        HashMap map = viewModel.a;
-        if (map == null) {
-            stored = null;
-        } else {
-            synchronized (map) {
-                stored = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        ChatCoroutineScope existingScope = (ChatCoroutineScope) stored;
-        if (existingScope != null) {
-            return existingScope;
-        }
-        // Creates a scope on the main dispatcher and stores it under the job key.
-        ParentJob job = ExceptionUtils.newJob();
-        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        CoroutineContext coroutineContext = CollectionUtils.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
-        return (ChatCoroutineScope) viewModel.c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new f_2(coroutineContext));
+    public static final CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void logVerbose(String str) {

@@ -19,7 +19,7 @@ import edgeeffect.EdgeEffectApi21;
 import edgeeffect.EdgeEffectApi31;
 import entries.EntryIdViewModel;
 import entries.ProviderLambda;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.ContentRenderer;
 import app.launcher2.AppLauncherUtils;
@@ -55,7 +55,7 @@ public abstract class AppUtils {
     public static final void provideLocalProviders(BackStackEntry entry, SaveableStateHolder holder, ContentRenderer contentRenderer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
-        ComposeUtilsKt2.ProvideLocals(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), AndroidLocals.lifecycleOwner.provides(entry), AndroidLocals.savedStateRegistryOwner.provides(entry)}, AppLauncherUtils.rememberLambda(composerImpl, -52928304, new ProviderLambda(holder, contentRenderer, changed, 0)), composerImpl, 56);
+        ComposeUtilsKt2.ProvideLocals(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry), AndroidLocals.lifecycleOwner.provides(entry), AndroidLocals.savedStateRegistryOwner.provides(entry)}, wq.h0_2.l(composerImpl, -52928304, new ProviderLambda(holder, contentRenderer, changed, 0)), composerImpl, 56);
         // The restart scope is read only after the group ends; only a non-null scope gets a block
         // built from the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -2,7 +2,7 @@ package app.codec;
 
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import events.ListenerFactory;
 import imaging.ImageLoaderBuilder;
@@ -26,7 +26,7 @@ import subtitles.TimedEntries;
 import subtitles.TimedSegment;
 import util.LoaderOptions;
 import util.LoaderUtils;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import java.io.FileNotFoundException;
@@ -79,9 +79,9 @@ public abstract class CodecUtils {
     /**
      * Owners that are not androidx.lifecycle.l_2 get the shared EmptyCreationExtras.INSTANCE.
      */
-    public static final CreationExtras getLifecycleState(androidx.lifecycle.e1_2 owner) {
+    public static final CreationExtras getLifecycleState(androidx.lifecycle.ViewModelStoreOwner owner) {
         Intrinsics.checkNotNullParameter("owner", owner);
-        return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : EmptyCreationExtras.INSTANCE;
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import corruption.FileCorruptionHandler;
 import datastore.FileDataStore;
 import datastore.MigrationInitializer;
@@ -19,7 +19,7 @@ public abstract class DataStoreFactory {
      * handed to a MigrationInitializer. migrations and scope must be non-null; corruptionHandler
      * may be null.
      */
-    public static PreferencesStore create(FileCorruptionHandler corruptionHandler, List migrations, ChatCoroutineScope scope, ValueFactory produceFile) {
+    public static PreferencesStore create(FileCorruptionHandler corruptionHandler, List migrations, CoroutineScope scope, ValueFactory produceFile) {
         Intrinsics.checkNotNull("migrations", migrations);
         Intrinsics.checkNotNull("scope", scope);
         // A null corruptionHandler falls back to a new AppServicesBridge.

@@ -52,7 +52,7 @@ public final class AlertContent extends hq.j_2 implements gq.f_2 {
     public final Object j(Object obj, Object obj2) {
         h5.m_2 composer = (h5.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.variant) {
             case 0:
                 render(composer, intValue);

@@ -25,7 +25,7 @@ public final class ComposableWrapper extends hq.j_2 implements gq.f_2 {
     public final Object j(Object obj, Object obj2) {
         h5.m_2 composer = (h5.m_2) obj;
         ((Number) obj2).intValue();
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i10 = this.variant;
         gq.g_2 content = this.content;
         int i11 = this.changed;

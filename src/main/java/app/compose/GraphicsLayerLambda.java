@@ -24,7 +24,7 @@ public final class GraphicsLayerLambda extends hq.j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object arg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         l3_2 holder = this.state;
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import e9.g0_2;
 
 import up.x_2;
 
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block. a() builds a fresh copy bound to the given continuation.
@@ -27,8 +27,8 @@ public final class ReviewLoadCoroutine extends aq.i_2 implements gq.f_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ReviewLoadCoroutine loader = (ReviewLoadCoroutine) a((f0_2) scope, (yp.f_2) continuation);
-        x_2 unit = x_2.a;
+        ReviewLoadCoroutine loader = (ReviewLoadCoroutine) a((CoroutineScope) scope, (yp.f_2) continuation);
+        kotlin.Unit unit = x_2.a;
         loader.u(unit);
         return unit;
     }

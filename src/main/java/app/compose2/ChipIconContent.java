@@ -88,7 +88,7 @@ public final class ChipIconContent extends j_2 implements f_2 {
                     }
                 }
                 // LegalLinksRow gets a null first argument.
-                PaywallComposablesKt.LegalLinksRow(null, composer, 0, 1);
+                PaywallComposablesKt.LegalLinksRow(null, (runtime.Composer) composer, 0, 1);
                 return;
         }
     }

@@ -16,20 +16,20 @@ import clientplugins.ResponseValidatorConfig;
 import clientplugins.TimeoutConfig;
 import clientplugins.TimeoutConfigKey;
 import clientplugins.TimeoutConfigs;
-import collections.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import collections.LambdaBase;
 import composeruntime.DisposableEffectScope;
-import core.Unit;
-import coroutines.LauncherChannel;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import descriptors.ContextualKinds;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import disposables.DisposableAction;
 import effects.EffectDisposer;
 import effects.EffectFactory;
-import flows.Emitter;
+import kotlinx.coroutines.CompletableJob;
 import functions.ChatMapper;
 import handles.Completion;
 import httpclient.ClientConfig;
@@ -43,7 +43,7 @@ import navdsl.NavArgumentBuilder;
 import navdsl.NavArgumentCallback;
 import navdsl.NavArgumentData;
 import navdsl.NavArgumentType;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import request.HttpRequest;
 import runtime.RuntimeChecks;
 import scopes.ComposeScope;
@@ -115,10 +115,10 @@ public final class DispatchFunction extends LambdaBase implements ChatMapper {
                 }
                 break;
             case 18:
-                ((LauncherChannel) target).resume(Unit.INSTANCE);
+                ((CancellableContinuation) target).resumeWith(Unit.INSTANCE);
                 break;
             case 19:
-                ((Emitter) target).complete();
+                ((CompletableJob) target).complete();
                 break;
             default:
                 ((Completion) target).complete();
@@ -261,7 +261,7 @@ public final class DispatchFunction extends LambdaBase implements ChatMapper {
                 RuntimeChecks.checkParameterNotNull("it", null);
                 throw null;
             case 17:
-                IndexRange indexRange = (IndexRange) value;
+                IntRange indexRange = (IntRange) value;
                 RuntimeChecks.checkParameterNotNull("it", indexRange);
                 return StringUtils.substring((CharSequence) target, indexRange);
             case 19:

@@ -68,7 +68,7 @@ public final class ChatQuery extends hq.j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object o) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0: {
                 emitTables((gq.d_2) o);

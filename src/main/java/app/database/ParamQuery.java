@@ -46,7 +46,7 @@ public final class ParamQuery extends hq.j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object o) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0: {
                 f_2 statement = (f_2) o;

@@ -25,11 +25,11 @@ import functions.ContentRenderer;
 
 import app.di4.DataHelper;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session.Token;
 
-import network.NetworkClient;
+import io.ktor.client.HttpClient;
 import network.RequestFactory;
 
 import definition.DefinitionParameters;
@@ -92,7 +92,7 @@ public final class ServiceFactory extends LambdaBase implements ContentRenderer 
                 final DefinitionParameters parameters = (DefinitionParameters) o2;
                 ParamChecks.requireNonNull("$this$single", scope);
                 ParamChecks.requireNonNull("it", parameters);
-                final NetworkClient networkClient = (NetworkClient) scope.get(null, ClassRefs.of(NetworkClient.class), null);
+                final HttpClient networkClient = (HttpClient) scope.get(null, ClassRefs.of(HttpClient.class), null);
                 final AuthProvider authProvider = (AuthProvider) scope.get(null, ClassRefs.of(AuthProvider.class), null);
                 return new ChatRepository(networkClient, authProvider);
             }
@@ -103,7 +103,7 @@ public final class ServiceFactory extends LambdaBase implements ContentRenderer 
                 ParamChecks.requireNonNull("it", parameters);
                 // The coroutine scope is looked up with the APPLICATION qualifier. An unqualified
                 // registration would not satisfy this lookup.
-                final ChatCoroutineScope coroutineScope = (ChatCoroutineScope) scope.get(null, ClassRefs.of(ChatCoroutineScope.class), ScopeQualifiers.APPLICATION);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope.get(null, ClassRefs.of(CoroutineScope.class), ScopeQualifiers.APPLICATION);
                 final RequestFactory requestFactory = (RequestFactory) scope.get(null, ClassRefs.of(RequestFactory.class), null);
                 final AuthProvider authProvider = (AuthProvider) scope.get(null, ClassRefs.of(AuthProvider.class), null);
                 final ChatConfig chatConfig = (ChatConfig) scope.get(null, ClassRefs.of(ChatConfig.class), null);

@@ -11,7 +11,7 @@ import app.chat6.ChatViewModel;
 
 import checks.ParamChecks;
 
-import collections.ClassRef;
+import kotlin.reflect.KClass;
 import collections.ClassRefs;
 import collections.LambdaBase;
 
@@ -90,7 +90,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
                 if (module.eager) {
                     module.prepareEager(instanceFactory);
                 }
-                final ClassRef boundType = ClassRefs.of(FileAccess.class);
+                final KClass boundType = ClassRefs.of(FileAccess.class);
                 final Definition definition = instanceFactory.definition;
                 // Adding FileAccess to secondaryTypes and putting its index key in mappings lets
                 // lookups by FileAccess return this same singleton.
@@ -114,7 +114,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
                 if (eager) {
                     module.prepareEager(repositoryInstance);
                 }
-                final ClassRef remoteType = ClassRefs.of(ChatRemoteDataSource.class);
+                final KClass remoteType = ClassRefs.of(ChatRemoteDataSource.class);
                 final Definition repositoryDefinition = repositoryInstance.definition;
                 // ChatRepository also answers lookups for ChatRemoteDataSource.
                 repositoryDefinition.secondaryTypes = ListUtils.plus(remoteType, (Collection) repositoryDefinition.secondaryTypes);
@@ -127,7 +127,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
                 if (eager) {
                     module.prepareEager(chatInstance);
                 }
-                final ClassRef sseType = ClassRefs.of(ChatSseManager.class);
+                final KClass sseType = ClassRefs.of(ChatSseManager.class);
                 final Definition chatDefinition = chatInstance.definition;
                 // ChatViewModel also answers lookups for ChatSseManager, through the same
                 // singleton.
@@ -150,7 +150,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
                     module.prepareEager(instanceFactory);
                 }
                 // ChatStorageManager also answers lookups for FileUploader.
-                final ClassRef boundType = ClassRefs.of(FileUploader.class);
+                final KClass boundType = ClassRefs.of(FileUploader.class);
                 final Definition definition = instanceFactory.definition;
                 definition.secondaryTypes = ListUtils.plus(boundType, (Collection) definition.secondaryTypes);
                 final String mapping = FlowEmitter.indexKey(boundType, definition.qualifier, definition.scopeQualifier);
@@ -178,7 +178,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
                     module.prepareEager(contextInstance);
                 }
                 // FileStorage is bound to the context holder, not to the preferences holder.
-                final ClassRef boundType = ClassRefs.of(FileStorage.class);
+                final KClass boundType = ClassRefs.of(FileStorage.class);
                 final Definition definition = contextInstance.definition;
                 definition.secondaryTypes = ListUtils.plus(boundType, (Collection) definition.secondaryTypes);
                 final String mapping = FlowEmitter.indexKey(boundType, definition.qualifier, definition.scopeQualifier);
@@ -191,7 +191,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
     
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // Every kind routes to defineModule, which does its own switch on kind.
         switch (this.kind) {
             case 0:

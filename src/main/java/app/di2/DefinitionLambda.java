@@ -39,7 +39,7 @@ import app.di4.FactoryArguments;
 
 import um.NullChecks;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory lambda whose index picks the class to build. Indices 0 and 1 are built in invoke; every
@@ -87,7 +87,7 @@ public final class DefinitionLambda extends LambdaBase implements ContentRendere
 
                 // Only the scope is looked up with a qualifier. The Map is found by the raw Map
                 // class, so any Map binding matches.
-                ChatCoroutineScope scopeComp = (ChatCoroutineScope) container.resolve(null, ClassTokens.of(ChatCoroutineScope.class), Qualifiers.COROUTINE_SCOPE);
+                CoroutineScope scopeComp = (CoroutineScope) container.resolve(null, ClassTokens.of(CoroutineScope.class), Qualifiers.COROUTINE_SCOPE);
                 Config config = (Config) container.resolve(null, ClassTokens.of(Config.class), null);
                 Settings settings = (Settings) container.resolve(null, ClassTokens.of(Settings.class), null);
                 // CoreModule binds Loader to the AttachmentUploader definition and Tracker to the
@@ -103,7 +103,7 @@ public final class DefinitionLambda extends LambdaBase implements ContentRendere
                 NullChecks.checkParameter("$this$factory", container);
                 NullChecks.checkParameter("it", params);
 
-                ChatCoroutineScope altScope = (ChatCoroutineScope) container.resolve(null, ClassTokens.of(ChatCoroutineScope.class), Qualifiers.COROUTINE_SCOPE);
+                CoroutineScope altScope = (CoroutineScope) container.resolve(null, ClassTokens.of(CoroutineScope.class), Qualifiers.COROUTINE_SCOPE);
                 // Settings is resolved before Config, matching the argument order of ChatSyncTask.
                 Settings altSettings = (Settings) container.resolve(null, ClassTokens.of(Settings.class), null);
                 Config altConfig = (Config) container.resolve(null, ClassTokens.of(Config.class), null);

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.b2_2;
 
 import gq.d_2;
 
-import collections.e_2;
+import kotlin.reflect.KClass;
 import collections.j_2;
 import collections.w_2;
 
@@ -59,7 +59,7 @@ public final class AppModule extends j_2 implements d_2 {
         vs.c_2 kind = vs.c_2.Factory;
         vs.b_2 definition = new vs.b_2(rootScope, w_2.a(DelegatingCall.class), null, serviceFactory, kind);
         xs.b_2 instanceFactory = b2_2.m(definition, module);
-        e_2 secondaryType = w_2.a(ChatCall.class);
+        KClass secondaryType = w_2.a(ChatCall.class);
         vs.b_2 boundDefinition = instanceFactory.a;
         // f is reassigned from the interface and its old value before the key is built from the
         // same definition; all eight blocks keep this order.
@@ -74,7 +74,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory2 = new ServiceFactory(1);
         vs.b_2 definition2 = new vs.b_2(rootScope, w_2.a(TaskMessageHandler.class), null, serviceFactory2, kind);
         xs.b_2 instanceFactory2 = b2_2.m(definition2, module);
-        e_2 secondaryType2 = w_2.a(MessageHandler.class);
+        KClass secondaryType2 = w_2.a(MessageHandler.class);
         vs.b_2 boundDefinition2 = instanceFactory2.a;
         boundDefinition2.f = q_2.l0(secondaryType2, (Collection) boundDefinition2.f);
         String mapping2 = h8_2.l(secondaryType2, boundDefinition2.c, boundDefinition2.a);
@@ -83,7 +83,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory3 = new ServiceFactory(2);
         vs.b_2 definition3 = new vs.b_2(rootScope, w_2.a(ChatTaskResolver.class), null, serviceFactory3, kind);
         xs.b_2 instanceFactory3 = b2_2.m(definition3, module);
-        e_2 secondaryType3 = w_2.a(TaskResolver.class);
+        KClass secondaryType3 = w_2.a(TaskResolver.class);
         vs.b_2 boundDefinition3 = instanceFactory3.a;
         boundDefinition3.f = q_2.l0(secondaryType3, (Collection) boundDefinition3.f);
         String mapping3 = h8_2.l(secondaryType3, boundDefinition3.c, boundDefinition3.a);
@@ -92,7 +92,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory4 = new ServiceFactory(3);
         vs.b_2 definition4 = new vs.b_2(rootScope, w_2.a(ChatCompletionRunner.class), null, serviceFactory4, kind);
         xs.b_2 instanceFactory4 = b2_2.m(definition4, module);
-        e_2 secondaryType4 = w_2.a(CompletionRunner.class);
+        KClass secondaryType4 = w_2.a(CompletionRunner.class);
         vs.b_2 boundDefinition4 = instanceFactory4.a;
         boundDefinition4.f = q_2.l0(secondaryType4, (Collection) boundDefinition4.f);
         String mapping4 = h8_2.l(secondaryType4, boundDefinition4.c, boundDefinition4.a);
@@ -103,7 +103,7 @@ public final class AppModule extends j_2 implements d_2 {
         xs.b_2 instanceFactory5 = b2_2.m(definition5, module);
         // TaskMergeCombinerImpl is reached through TaskMergeSource; it depends on
         // TaskSourceLoader, registered next as id 5.
-        e_2 secondaryType5 = w_2.a(TaskMergeSource.class);
+        KClass secondaryType5 = w_2.a(TaskMergeSource.class);
         vs.b_2 boundDefinition5 = instanceFactory5.a;
         boundDefinition5.f = q_2.l0(secondaryType5, (Collection) boundDefinition5.f);
         String mapping5 = h8_2.l(secondaryType5, boundDefinition5.c, boundDefinition5.a);
@@ -112,7 +112,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory6 = new ServiceFactory(5);
         vs.b_2 definition6 = new vs.b_2(rootScope, w_2.a(TaskSourceWrapper.class), null, serviceFactory6, kind);
         xs.b_2 instanceFactory6 = b2_2.m(definition6, module);
-        e_2 secondaryType6 = w_2.a(TaskSourceLoader.class);
+        KClass secondaryType6 = w_2.a(TaskSourceLoader.class);
         vs.b_2 boundDefinition6 = instanceFactory6.a;
         boundDefinition6.f = q_2.l0(secondaryType6, (Collection) boundDefinition6.f);
         String mapping6 = h8_2.l(secondaryType6, boundDefinition6.c, boundDefinition6.a);
@@ -123,7 +123,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory7 = new ServiceFactory(6);
         vs.b_2 definition7 = new vs.b_2(rootScope, w_2.a(SettingsRepositoryImpl.class), null, serviceFactory7, kind);
         xs.b_2 instanceFactory7 = b2_2.m(definition7, module);
-        e_2 secondaryType7 = w_2.a(SettingsRepository.class);
+        KClass secondaryType7 = w_2.a(SettingsRepository.class);
         vs.b_2 boundDefinition7 = instanceFactory7.a;
         boundDefinition7.f = q_2.l0(secondaryType7, (Collection) boundDefinition7.f);
         String mapping7 = h8_2.l(secondaryType7, boundDefinition7.c, boundDefinition7.a);
@@ -132,7 +132,7 @@ public final class AppModule extends j_2 implements d_2 {
         ServiceFactory serviceFactory8 = new ServiceFactory(7);
         vs.b_2 definition8 = new vs.b_2(rootScope, w_2.a(SettingsInteractorImpl.class), null, serviceFactory8, kind);
         xs.b_2 instanceFactory8 = b2_2.m(definition8, module);
-        e_2 secondaryType8 = w_2.a(SettingsInteractor.class);
+        KClass secondaryType8 = w_2.a(SettingsInteractor.class);
         vs.b_2 boundDefinition8 = instanceFactory8.a;
         boundDefinition8.f = q_2.l0(secondaryType8, (Collection) boundDefinition8.f);
         String mapping8 = h8_2.l(secondaryType8, boundDefinition8.c, boundDefinition8.a);

@@ -79,7 +79,7 @@ public final class ServiceFactory extends j_2 implements f_2 {
             case 5:
                 Object preferenceStore = scope.a(null, DataHelper.createSingleDefinition("$this$factory", scope, "it", definitionParameters, PreferenceStore.class), null);
                 Object context = scope.a(null, w_2.a(Context.class), null);
-                return new TaskSourceWrapper((PreferenceStore) preferenceStore, (Context) context, (mr.b_2) scope.a(null, w_2.a(mr.b_2.class), null));
+                return new TaskSourceWrapper((PreferenceStore) preferenceStore, (Context) context, (kotlinx.serialization.json.Json) scope.a(null, w_2.a(kotlinx.serialization.json.Json.class), null));
             case 6:
                 SettingsStore settingsStore = (SettingsStore) scope.a(null, DataHelper.createSingleDefinition("$this$factory", scope, "it", definitionParameters, SettingsStore.class), null);
                 return new SettingsRepositoryImpl(settingsStore);

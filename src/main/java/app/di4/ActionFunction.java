@@ -28,7 +28,7 @@ import checks.Checks;
 import collections.HomeAppsKt;
 import collections.LambdaBase;
 
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.NoResult;
 
 import functions.UnaryFunction;
@@ -62,9 +62,9 @@ import topics.TopicRegistry;
  */
 public final class ActionFunction extends LambdaBase implements UnaryFunction {
     public final int kind;
-    public final UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionFunction(int kind, UnaryFunction callback) {
+    public ActionFunction(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -76,7 +76,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
      */
     public final void onString(String str) {
         int kind = this.kind;
-        UnaryFunction callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 1:
                 Checks.checkNotNull("last", str);
@@ -102,7 +102,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
      */
     public final void onBoolean(boolean z) {
         int kind = this.kind;
-        UnaryFunction callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 3:
                 callback.invoke(new ShowDialog(z));
@@ -127,7 +127,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 Checks.checkNotNull("$this$startKoin", definitionLoader);
                 // Both modules load before the callback runs, so the callback can resolve their
                 // definitions.
-                definitionLoader.loadModules(Constants.appModule, CommonModule.koinModule);
+                definitionLoader.load(Constants.appModule, CommonModule.koinModule);
                 this.callback.invoke(definitionLoader);
                 return NoResult.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // Kind 19 forwards the long unchanged.
                 long longValue = ((Number) obj).longValue();
                 int kind = this.kind;
-                UnaryFunction callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Object result;
                 switch (kind) {
                     case 19:
@@ -237,7 +237,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             case 22: {
                 long longValue = ((Number) obj).longValue();
                 int kind = this.kind;
-                UnaryFunction callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Object result;
                 switch (kind) {
                     // Kind 22 reaches the default and divides by 1,000,000, truncating: 2,500,000
@@ -259,7 +259,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 synchronized (TopicRegistry.LOCK) {
                     id = TopicRegistry.nextId++;
                 }
-                UnaryFunction callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 return new Subscription(id, topic, callback);
             }
             case 24: {
@@ -283,7 +283,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // if the callback throws, returns a non-Throwable, or returns null and getMessage
                 // fails.
                 Throwable th2 = (Throwable) obj;
-                UnaryFunction callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Object result;
                 try {
                     Throwable mapped = (Throwable) callback.invoke(th2);
@@ -294,7 +294,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 } catch (Throwable th3) {
                     result = Checks.createFailure(th3);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Failure)) {
                     return (Throwable) result;
                 }
                 return null;
@@ -308,7 +308,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
      */
     public final long mapLowWithZero(long j) {
         int kind = this.kind;
-        UnaryFunction callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 17:
                 int low = (int) (j & 4294967295L);
@@ -325,7 +325,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
      */
     public final long mapLow(long j) {
         int kind = this.kind;
-        UnaryFunction callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 15:
                 int high = (int) (j >> 32);

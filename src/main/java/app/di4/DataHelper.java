@@ -12,7 +12,7 @@ import checks.TypeMarker;
 
 import collections.PropertyRef;
 import collections.RefFactory;
-import collections.TypeRef;
+import kotlin.reflect.KClass;
 import collections.Types;
 
 import definition.DefinitionArgs;
@@ -173,7 +173,7 @@ public abstract class DataHelper {
      * The scope and args are only null-checked, with str and str2 as the names in the message. The
      * result depends on cls alone.
      */
-    public static TypeRef createSingleDefinition(String str, InstanceScope instanceScope, String str2, DefinitionArgs definitionArgs, Class cls) {
+    public static KClass createSingleDefinition(String str, InstanceScope instanceScope, String str2, DefinitionArgs definitionArgs, Class cls) {
         Checks.checkNotNull(str, instanceScope);
         Checks.checkNotNull(str2, definitionArgs);
         return Types.of(cls);
@@ -324,5 +324,41 @@ public abstract class DataHelper {
         taggedHolder.attach(fn0Var.s());
         taggedHolder.build();
         return FieldSpec.builderFor(str);
+    }
+
+    // Koin's single(): a single-instance factory for the definition, indexed in the module.
+    public static SingletonFactory createSingle(Definition definition, zs.a_2 module) {
+        SingletonFactory factory = new SingletonFactory(definition);
+        module.b(factory);
+        return factory;
+    }
+
+    public static kotlin.reflect.KClass checkedClass(String str, Object scope, String str2, Object parameters, Class cls) {
+        return support.DefinitionSupport.checkedClass(str, scope, str2, parameters, cls);
+    }
+
+    public static kotlin.reflect.KClass checkedClassRef(String str, Object scope, String str2, Object parameters, Class cls) {
+        return support.DefinitionSupport.checkedClass(str, scope, str2, parameters, cls);
+    }
+
+    // R8 outlines of the Compose runtime that the callers reach under these names too.
+    public static void updateKeyHash(int i, NodeWriter writer, int key, SlotValue slotValue) {
+        writeIntAndSend(i, writer, key, slotValue);
+    }
+
+    public static void invokeContent(int i, ComposableBlock block, NodeHandle handle, NodeWriter writer, int end) {
+        invokeAndWriteInt(i, block, handle, writer, end);
+    }
+
+    public static void endLayoutGroups(NodeWriter writer, boolean z, boolean second, boolean third, boolean fourth) {
+        writeFourBooleans(writer, z, second, third, fourth);
+    }
+
+    public static void endGroups(NodeWriter writer, boolean z, boolean second, boolean third, boolean fourth) {
+        writeFourBooleans(writer, z, second, third, fourth);
+    }
+
+    public static void invokeWithUpdater(int i, ComposableBlock block, NodeHandle handle, NodeWriter writer, int end) {
+        invokeAndWriteInt(i, block, handle, writer, end);
     }
 }

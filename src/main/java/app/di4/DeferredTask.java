@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
@@ -38,7 +38,7 @@ import app.codec.CodecHelper;
 
 import app.analytics.events.EmptyComposerValue;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodels.ScreenViewModel;
 
@@ -60,7 +60,7 @@ import billing.ProductId;
 import changes.ChangeList;
 import chat.screen.TaskParams;
 import collect.CollectionUtils;
-import collections.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import collections.ClassReferences;
 import collections.LambdaBase;
 import core.Checks;
@@ -94,7 +94,7 @@ import tasks.TaskSource;
 import units.LayoutDir;
 import units.ScreenDensity;
 import util.CollectionsCompat;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One closure class for several unrelated actions, selected by caseIndex. What each operand holds
@@ -271,8 +271,8 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                             Object[] args = new Object[1];
                             ReviewClient wrapper = new ReviewClient(original);
 
-                            TaggedHolder holder = new TaggedHolder(wrapper);
-                            ReviewClient reviewManager = (ReviewClient) holder.inner;
+                            TaggedHolder holder = new TaggedHolder(0, wrapper);
+                            ReviewClient reviewManager = (ReviewClient) holder.first;
 
                             PlayLogger logger = ReviewClient.logger;
                             String info = reviewManager.packageName;
@@ -358,7 +358,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                     }
 
                     default: {
-                        ChatCoroutineScope scope = (ChatCoroutineScope) operand4;
+                        CoroutineScope scope = (CoroutineScope) operand4;
                         ScreenViewModel viewModel = (ScreenViewModel) operand1;
 
                         CodecHelper.launch(
@@ -518,7 +518,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (caseIndex) {
 
@@ -554,7 +554,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                 ValueFactory ctx = (ValueFactory) operand3;
                 ValueFactory owner = (ValueFactory) operand4;
 
-                d1_2 store = host.viewModelStore();
+                ViewModelStore store = host.viewModelStore();
 
                 ExtrasBundle resolver;
                 // Extras come from operand3 when it is set and returns non-null. Otherwise the

@@ -129,7 +129,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                 ChatScreenKt.ProBanner((AttachmentState) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ChatMessagesKt.MessageContent((MessageContent) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ChatMessagesKt.MessageContent((MessageContent) content, (runtime.ComposerApi) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 AppUtil.showMessageList((ChatFilterResult) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -140,7 +140,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
             case 6:
                 // TitleText takes the flags first and the String last, unlike every other call
                 // here.
-                PaywallComposablesKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, (String) content);
+                PaywallComposablesKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(flags | 1), (runtime.Composer) composer, (String) content);
                 return;
             case 7:
                 va_2.h((x4.g0_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

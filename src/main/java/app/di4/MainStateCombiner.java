@@ -12,7 +12,7 @@ import network.monitor.NetworkState;
  * flows array in MainViewModel: theme, subscription, mapped network, cached, source. Reordering
  * either side breaks the casts below.
  */
-public final class MainStateCombiner extends SuspendLambda implements Function6 {
+public final class MainStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean premium;
     public NetworkState network;
     public boolean firstLaunch;

@@ -21,11 +21,11 @@ import network.monitor.NetworkState;
 import app.codec.a8_2;
 import app.codec.h8_2;
 import zq.a1_2;
-import zq.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainViewModel extends y1.a_2 {
     public final ActivityAction eventSink;
-    public final s0_2 uiState;
+    public final StateFlow uiState;
     public final EntitlementsMapper settings;
     public final PurchaseListFlowSource connectivity;
     public final SettingsSource sessionStore;
@@ -40,22 +40,22 @@ public final class MainViewModel extends y1.a_2 {
         this.connectivity = purchaseListFlowSource;
         this.sessionStore = settingsSource;
         ThemeOptionProvider themeOptionProvider = (ThemeOptionProvider) themeProvider;
-        zq.g_2 themeFlow = (zq.g_2) themeOptionProvider.provide();
+        kotlinx.coroutines.flow.Flow themeFlow = (kotlinx.coroutines.flow.Flow) themeOptionProvider.provide();
         SubscriptionStateProvider subscriptionStateProvider = (SubscriptionStateProvider) subscriptionFlow;
-        zq.g_2 subscriptionStateFlow = (zq.g_2) subscriptionStateProvider.provide();
+        kotlinx.coroutines.flow.Flow subscriptionStateFlow = (kotlinx.coroutines.flow.Flow) subscriptionStateProvider.provide();
         NetworkMonitor networkMonitor = (NetworkMonitor) networkEventSource;
-        zq.g_2 networkFlow = (zq.g_2) networkMonitor.provide();
+        kotlinx.coroutines.flow.Flow networkFlow = (kotlinx.coroutines.flow.Flow) networkMonitor.provide();
         // The raw network flow is mapped before combining, since MainStateCombiner casts its third
         // value to NetworkState.
         FlowTransform flowTransform = new FlowTransform(2, null);
         zq.p_2 mappedFlow = new zq.p_2(flowTransform, networkFlow);
         CachedFlowProvider cachedFlowProvider = (CachedFlowProvider) suspendProvider;
-        zq.g_2 cachedFlow = (zq.g_2) cachedFlowProvider.provide();
+        kotlinx.coroutines.flow.Flow cachedFlow = (kotlinx.coroutines.flow.Flow) cachedFlowProvider.provide();
         FlowProvider flowProvider = (FlowProvider) flowSource;
-        zq.g_2 sourceFlow = (zq.g_2) flowProvider.provide();
+        kotlinx.coroutines.flow.Flow sourceFlow = (kotlinx.coroutines.flow.Flow) flowProvider.provide();
         MainStateCombiner mainStateCombiner = new MainStateCombiner(null);
         // This order fixes the argument order of MainStateCombiner.invoke; keep the two in step.
-        zq.g_2[] flows = {themeFlow, subscriptionStateFlow, mappedFlow, cachedFlow, sourceFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {themeFlow, subscriptionStateFlow, mappedFlow, cachedFlow, sourceFlow};
         // Uses the same scope as onAction. It starts from the seed MainState: system theme, not
         // premium, disconnected, not first launch and a null onboarding flag. That seed holds
         // until the combined flow emits.

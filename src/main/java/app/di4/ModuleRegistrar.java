@@ -15,10 +15,10 @@ import billing.BillingHandler;
 import checks.Checks;
 
 import collections.LambdaBase;
-import collections.TypeRef;
+import kotlin.reflect.KClass;
 import collections.Types;
 
-import core.KeyValue;
+import kotlin.Pair;
 import core.NoResult;
 
 import definitions.Definition;
@@ -72,7 +72,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
                 Checks.checkNotNull("$this$module", module);
                 ServiceModules creator = ServiceModules.instanceCreator;
                 Token rootScope = ScopeTable.ROOT_SCOPE;
-                TypeRef preferenceType = Types.of(PreferenceStore.class);
+                KClass preferenceType = Types.of(PreferenceStore.class);
                 // PreferenceStore is built by ServiceModules kind 0.
                 Definition definition = new Definition(rootScope, preferenceType, null, creator, singleton);
                 SingletonFactory factory = new SingletonFactory(definition);
@@ -82,7 +82,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
                 DiModule[] includes = new DiModule[1];
                 Integer valueOf = 600;
                 // The chat config holds one entry: a null key mapped to 600.
-                Map map = IoUtils.mapOf(new KeyValue(null, valueOf));
+                Map map = IoUtils.mapOf(new Pair(null, valueOf));
                 ChatConfig chatConfig = new ChatConfig(map);
                 // models holds Constants.endpoints (kind 2, the client map) and endpoints holds
                 // Constants.modelsEndpoint (kind 1, ChatEngine). RemoteModuleBuilder takes
@@ -100,7 +100,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
                 Token debugQualifier = Constants.debugLogger;
                 ServiceModules booleanCreator = ServiceModules.instanceCreatorFourth;
                 Token rootScope = ScopeTable.ROOT_SCOPE;
-                TypeRef booleanType = Types.of(Boolean.class);
+                KClass booleanType = Types.of(Boolean.class);
                 // Boolean definition under the Debug qualifier, produced by ServiceModules kind 3.
                 SingletonFactory booleanFactory = DataHelper.registerDefinition(new Definition(rootScope, booleanType, debugQualifier, booleanCreator, singleton), module);
                 // Read once. The Boolean, SettingsStore and Repository factories become eager only
@@ -110,20 +110,20 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
                     module.addEager(booleanFactory);
                 }
                 ServiceModules settingsCreator = ServiceModules.instanceCreatorFifth;
-                TypeRef settingsType = Types.of(SettingsStore.class);
+                KClass settingsType = Types.of(SettingsStore.class);
                 SingletonFactory settingsFactory = DataHelper.registerDefinition(new Definition(rootScope, settingsType, null, settingsCreator, singleton), module);
                 if (eager) {
                     module.addEager(settingsFactory);
                 }
                 ServiceModules billingCreator = ServiceModules.instanceCreatorSixth;
-                TypeRef billingType = Types.of(BillingHandler.class);
+                KClass billingType = Types.of(BillingHandler.class);
                 Definition billingDefinition = new Definition(rootScope, billingType, null, billingCreator, singleton);
                 SingletonFactory billingFactory = new SingletonFactory(billingDefinition);
                 module.register(billingFactory);
                 // BillingHandler is always eager, whatever eagerByDefault says.
                 module.addEager(billingFactory);
                 ServiceModules repositoryCreator = ServiceModules.instanceCreatorSeventh;
-                TypeRef repositoryType = Types.of(Repository.class);
+                KClass repositoryType = Types.of(Repository.class);
                 SingletonFactory repositoryFactory = DataHelper.registerDefinition(new Definition(rootScope, repositoryType, null, repositoryCreator, singleton), module);
                 if (eager) {
                     module.addEager(repositoryFactory);
@@ -135,7 +135,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = NoResult.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import collections.Types;
 
 import config.ConfigSource;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import coroutines.ExecutionContext;
 
@@ -28,7 +28,7 @@ import events.EventSink;
 
 import functions.BinaryFunction;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import local.LocalRepository;
 
@@ -111,12 +111,12 @@ public final class ServiceModules extends LambdaBase implements BinaryFunction {
                 Checks.checkNotNull("it", definitionArgs);
                 ChatEngine chatEngine = (ChatEngine) instanceScope.get(null, Types.of(ChatEngine.class), null);
                 ConfigSource configSource = (ConfigSource) instanceScope.get(null, Types.of(ConfigSource.class), null);
-                JsonCodec jsonCodec = (JsonCodec) instanceScope.get(null, Types.of(JsonCodec.class), null);
+                Json jsonCodec = (Json) instanceScope.get(null, Types.of(Json.class), null);
                 Cache cache = (Cache) instanceScope.get(null, Types.of(Cache.class), null);
                 Router router = (Router) instanceScope.get(null, Types.of(Router.class), null);
                 EventSink eventSink = (EventSink) instanceScope.get(null, Types.of(EventSink.class), null);
                 ModelClient modelClient = new ModelClient(chatEngine, configSource, jsonCodec, cache, router, eventSink);
-                return IoUtils.mapOf(new KeyValue("mgpt-im1-1", modelClient));
+                return IoUtils.mapOf(new Pair("mgpt-im1-1", modelClient));
             }
             // Kind 3 always yields FALSE. ModuleRegistrar registers it as the Boolean under the
             // Debug qualifier.

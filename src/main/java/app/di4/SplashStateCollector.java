@@ -2,7 +2,7 @@ package app.di4;
 
 import composeruntime.StateValue;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the keep-splash flag once the main state holds content.
@@ -27,8 +27,8 @@ public final class SplashStateCollector extends coroutinesimpl.SuspendBlock impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy that holds the same flag and state.
-        SplashStateCollector splashStateCollector = (SplashStateCollector) create((Scope) obj, (coroutines.Resumable) obj2);
-        kcore.UnitValue unit = kcore.UnitValue.INSTANCE;
+        SplashStateCollector splashStateCollector = (SplashStateCollector) create((CoroutineScope) obj, coroutines.Resumable.of(obj2));
+        kotlin.Unit unit = kcore.UnitValue.INSTANCE;
         splashStateCollector.invokeSuspend(unit);
         return unit;
     }

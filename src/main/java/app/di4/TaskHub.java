@@ -614,7 +614,7 @@ public final class TaskHub implements transport.Transformer, activityresult.Resu
             if (pending != null) {
                 // For a non-OK response, any waiting job completes with the result and no
                 // purchases.
-                pending.complete(new kcore.Tuple(result, null));
+                pending.complete(new kotlin.Pair(result, null));
             }
         }
     }

@@ -108,7 +108,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
 
                 PaywallComposablesKt.SurfaceCard(
                         (CardModel) this.operand1,
-                        AppLauncherUtils.composableLambda(
+                        wq.h0_2.l(
                                 composer,
                                 1218321879,
                                 new ScreenLambda(
@@ -375,7 +375,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
 
     @Override
     public final Object invoke(Object host, Object depth) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (caseIndex) {
 

@@ -2,7 +2,7 @@ package app.di4;
 
 import ai.vyro.blue.MainActivity;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the main view model to update entitlements when the block runs.
@@ -24,8 +24,8 @@ public final class ViewModelInitializer extends coroutinesimpl.SuspendBlock impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously and returns Unit without suspending.
-        ViewModelInitializer viewModelInitializer = (ViewModelInitializer) create((Scope) obj, (coroutines.Resumable) obj2);
-        kcore.UnitValue unit = kcore.UnitValue.INSTANCE;
+        ViewModelInitializer viewModelInitializer = (ViewModelInitializer) create((CoroutineScope) obj, coroutines.Resumable.of(obj2));
+        kotlin.Unit unit = kcore.UnitValue.INSTANCE;
         viewModelInitializer.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import app.content.ChatDispatcherHolder;
 import definition.DefinitionParameters;
 import functions.ContentRenderer;
 import app.di4.DataHelper;
-import jsonmodel.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.model.ModelProvider;
 import network.NetworkMonitor;
 import preferences.PreferenceSource;
@@ -59,25 +59,25 @@ public final class AppDefinitions extends LambdaBase implements ContentRenderer 
                     Object source = factory.get(null, DataHelper.createSingleDefinition("$this$single", factory, "it", it, PreferenceSource.class), null);
                     Object store = factory.get(null, Reflection.classOf(PreferenceStore.class), null);
                     Object context = factory.get(null, Reflection.classOf(Context.class), null);
-                    JsonCodec codec = (JsonCodec) factory.get(null, Reflection.classOf(JsonCodec.class), null);
+                    Json codec = (Json) factory.get(null, Reflection.classOf(Json.class), null);
                     return new FavTasksCombiner((PreferenceSource) source, (PreferenceStore) store, (Context) context, codec);
                 }
             case 2:
                 {
                     Object store = factory.get(null, DataHelper.createSingleDefinition("$this$single", factory, "it", it, PreferenceStore.class), null);
                     Object context = factory.get(null, Reflection.classOf(Context.class), null);
-                    Object codec = factory.get(null, Reflection.classOf(JsonCodec.class), null);
+                    Object codec = factory.get(null, Reflection.classOf(Json.class), null);
                     // AppSearcher needs five bindings, including SubscriptionFlow and
                     // ChatDispatcherHolder, so all of them must be reachable from this scope.
                     Object dispatcherHolder = factory.get(null, Reflection.classOf(ChatDispatcherHolder.class), null);
                     SubscriptionFlow subscriptionFlow = (SubscriptionFlow) factory.get(null, Reflection.classOf(SubscriptionFlow.class), null);
-                    return new AppSearcher((PreferenceStore) store, (Context) context, (JsonCodec) codec, (ChatDispatcherHolder) dispatcherHolder, subscriptionFlow);
+                    return new AppSearcher((PreferenceStore) store, (Context) context, (Json) codec, (ChatDispatcherHolder) dispatcherHolder, subscriptionFlow);
                 }
             case 3:
                 {
                     Object store = factory.get(null, DataHelper.createSingleDefinition("$this$single", factory, "it", it, PreferenceStore.class), null);
                     Object context = factory.get(null, Reflection.classOf(Context.class), null);
-                    JsonCodec codec = (JsonCodec) factory.get(null, Reflection.classOf(JsonCodec.class), null);
+                    Json codec = (Json) factory.get(null, Reflection.classOf(Json.class), null);
                     return new V4StoreLoader((PreferenceStore) store, (Context) context, codec);
                 }
             case 4:

@@ -11,7 +11,7 @@ import utils.CollectionUtils;
  */
 public abstract class AppDispatchers {
     public static final Token dispatcherTag = new Token("AppDispatcher");
-    public static final ModuleBuilder ioDispatcher = CollectionUtils.wrap(ModuleSetup.SETUP_IO);
+    public static final ModuleBuilder ioDispatcher = CollectionUtils.wrap(ModuleSetup.SETUP_SCOPE);
     public static final ModuleBuilder defaultDispatcher = CollectionUtils.wrap(ModuleSetup.SETUP_CONTENT);
     public static final ModuleBuilder mainDispatcher = CollectionUtils.wrap(new ModuleDefinition(ServiceDefinition.DATA_MODULE, 0));
     public static final ModuleBuilder unconfinedDispatcher = CollectionUtils.wrap(ModuleSetup.SETUP_CORE);

@@ -68,7 +68,7 @@ import app.tasks.TaskSetProvider;
 import app.tasks.TaskSourceProvider;
 import app.tasks.TaskStepFlow;
 import app.tasks.V4StoreLoader;
-import collections.e_2;
+import kotlin.reflect.KClass;
 import collections.j_2;
 import collections.w_2;
 import network.monitor.NetworkEvent;
@@ -79,7 +79,7 @@ import vp.q_2;
 import di.b_2;
 import di.c_2;
 import widget.ContextWidget;
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 
     @Override
     public final Object d(Object arg) {
-    	x_2 unit = x_2.a;
+    	kotlin.Unit unit = x_2.a;
 		switch (index) {
 			case 0:
 				defineModule((zs.a_2) arg);
@@ -160,7 +160,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (coreEager) {
 					module.c(handlerInstance);
 				}
-				e_2 actionType = w_2.a(ActivityAction.class);
+				KClass actionType = w_2.a(ActivityAction.class);
 				b_2 handlerBindings = handlerInstance.a;
 				// The pattern repeated for most bindings below starts here. ActivityAction is
 				// added to the bean's f collection first. A key is then built from that type and
@@ -182,7 +182,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (coreEager) {
 					module.c(dialogInstance);
 				}
-				e_2 dialogActionType = w_2.a(ScopedDialogAction.class);
+				KClass dialogActionType = w_2.a(ScopedDialogAction.class);
 				b_2 dialogBindings = dialogInstance.a;
 				dialogBindings.f = q_2.l0(dialogActionType, (Collection) dialogBindings.f);
 				b_2 dialogBean = dialogInstance.a;
@@ -193,13 +193,13 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 			case 1:
 				um.d_2.k("$this$module", module);
 				bt.a_2 tag = AppDispatchers.dispatcherTag;
-				ServiceDefinition scopeDefinition = ServiceDefinition.SCOPE_MODULE;
+				ServiceDefinition scopeDefinition = ServiceDefinition.PAYMENTS_MODULE;
 				bt.a_2 scopeRoot = ct.a_2.c;
 				// This is the only binding in the file whose third constructor argument is not
 				// null; it receives AppDispatchers.dispatcherTag. Because this bean is created
 				// with a tag value, the entry it makes can differ from an untagged binding of the
 				// same class.
-				xs.c_2 scopeInstance = q.a_2.p(new b_2(scopeRoot, w_2.a(f0_2.class), tag, scopeDefinition, singleton), module);
+				xs.c_2 scopeInstance = q.a_2.p(new b_2(scopeRoot, w_2.a(CoroutineScope.class), tag, scopeDefinition, singleton), module);
 				if (module.a) {
 					module.c(scopeInstance);
 				}
@@ -218,7 +218,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (module.a) {
 					module.c(uriInstance);
 				}
-				e_2 processorType = w_2.a(ContentProcessor.class);
+				KClass processorType = w_2.a(ContentProcessor.class);
 				b_2 uriBindings = uriInstance.a;
 				uriBindings.f = q_2.l0(processorType, (Collection) uriBindings.f);
 				b_2 uriBean = uriInstance.a;
@@ -233,7 +233,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				// The first five bindings in this branch use the factory kind. The last three use
 				// the singleton kind and are the only ones here that consult module.a.
 				xs.b_2 optionStoreInstance = b2_2.m(new b_2(contentRoot, w_2.a(ThemeOptionStore.class), null, optionStoreDefinition, factory), module);
-				e_2 optionSourceType = w_2.a(OptionSource.class);
+				KClass optionSourceType = w_2.a(OptionSource.class);
 				b_2 optionStoreBindings = optionStoreInstance.a;
 				optionStoreBindings.f = q_2.l0(optionSourceType, (Collection) optionStoreBindings.f);
 				b_2 optionStoreBean = optionStoreInstance.a;
@@ -245,7 +245,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				contentMappings.put(optionStoreKey, optionStoreInstance);
 				ServiceDefinition themeOptionDefinition = new ServiceDefinition(7);
 				xs.b_2 themeOptionInstance = b2_2.m(new b_2(contentRoot, w_2.a(ThemeOptionProvider.class), null, themeOptionDefinition, factory), module);
-				e_2 themeType = w_2.a(ThemeProvider.class);
+				KClass themeType = w_2.a(ThemeProvider.class);
 				b_2 themeOptionBindings = themeOptionInstance.a;
 				themeOptionBindings.f = q_2.l0(themeType, (Collection) themeOptionBindings.f);
 				b_2 themeOptionBean = themeOptionInstance.a;
@@ -254,7 +254,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				contentMappings.put(themeOptionKey, themeOptionInstance);
 				ServiceDefinition modelProviderDefinition = new ServiceDefinition(8);
 				xs.b_2 modelProviderInstance = b2_2.m(new b_2(contentRoot, w_2.a(DefaultModelProvider.class), null, modelProviderDefinition, factory), module);
-				e_2 modelProviderType = w_2.a(ModelProvider.class);
+				KClass modelProviderType = w_2.a(ModelProvider.class);
 				b_2 modelProviderBindings = modelProviderInstance.a;
 				modelProviderBindings.f = q_2.l0(modelProviderType, (Collection) modelProviderBindings.f);
 				b_2 modelProviderBean = modelProviderInstance.a;
@@ -263,7 +263,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				contentMappings.put(modelProviderKey, modelProviderInstance);
 				ServiceDefinition itemSinkDefinition = new ServiceDefinition(9);
 				xs.b_2 itemSinkInstance = b2_2.m(new b_2(contentRoot, w_2.a(ItemSink.class), null, itemSinkDefinition, factory), module);
-				e_2 modelSinkType = w_2.a(ModelSink.class);
+				KClass modelSinkType = w_2.a(ModelSink.class);
 				b_2 itemSinkBindings = itemSinkInstance.a;
 				itemSinkBindings.f = q_2.l0(modelSinkType, (Collection) itemSinkBindings.f);
 				b_2 itemSinkBean = itemSinkInstance.a;
@@ -277,7 +277,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				// mapping below still follows the shared pattern.
 				xs.b_2 selectorInstance = new xs.a_2(selectorSpec);
 				module.b(selectorInstance);
-				e_2 settingsType = w_2.a(SettingsSource.class);
+				KClass settingsType = w_2.a(SettingsSource.class);
 				b_2 selectorBindings = selectorInstance.a;
 				selectorBindings.f = q_2.l0(settingsType, (Collection) selectorBindings.f);
 				b_2 selectorBean = selectorInstance.a;
@@ -292,7 +292,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (contentEager) {
 					module.c(cachedFlowInstance);
 				}
-				e_2 suspendProviderType = w_2.a(SuspendProvider.class);
+				KClass suspendProviderType = w_2.a(SuspendProvider.class);
 				b_2 cachedFlowBindings = cachedFlowInstance.a;
 				cachedFlowBindings.f = q_2.l0(suspendProviderType, (Collection) cachedFlowBindings.f);
 				b_2 cachedFlowBean = cachedFlowInstance.a;
@@ -304,7 +304,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (contentEager) {
 					module.c(transformerInstance);
 				}
-				e_2 transformerType = w_2.a(FlowTransformer.class);
+				KClass transformerType = w_2.a(FlowTransformer.class);
 				b_2 transformerBindings = transformerInstance.a;
 				transformerBindings.f = q_2.l0(transformerType, (Collection) transformerBindings.f);
 				b_2 transformerBean = transformerInstance.a;
@@ -316,7 +316,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (contentEager) {
 					module.c(contentServiceInstance);
 				}
-				e_2 contentServiceType = w_2.a(ContentService.class);
+				KClass contentServiceType = w_2.a(ContentService.class);
 				b_2 contentServiceBindings = contentServiceInstance.a;
 				contentServiceBindings.f = q_2.l0(contentServiceType, (Collection) contentServiceBindings.f);
 				b_2 contentServiceBean = contentServiceInstance.a;
@@ -337,7 +337,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				// and are passed to module.c when appEager is true.
 				b_2 componentSpec = new b_2(appRoot, w_2.a(AppComponentImpl.class), null, componentDefinition, factory);
 				xs.b_2 componentInstance = b2_2.m(componentSpec, module);
-				e_2 componentType = w_2.a(AppComponent.class);
+				KClass componentType = w_2.a(AppComponent.class);
 				b_2 componentBean = componentInstance.a;
 				// componentBean is the same object as componentInstance.a. Updating f and building
 				// the key from this one reference gives the same result as the two separate reads
@@ -357,7 +357,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(repositoryInstance);
 				}
-				e_2 dispatcherHolderType = w_2.a(ChatDispatcherHolder.class);
+				KClass dispatcherHolderType = w_2.a(ChatDispatcherHolder.class);
 				b_2 repositoryBindings = repositoryInstance.a;
 				repositoryBindings.f = q_2.l0(dispatcherHolderType, (Collection) repositoryBindings.f);
 				b_2 repositoryBean = repositoryInstance.a;
@@ -366,7 +366,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(repositoryKey, repositoryInstance);
 				ServiceDefinition suggestionsDefinition = new ServiceDefinition(19);
 				xs.b_2 suggestionsInstance = b2_2.m(new b_2(appRoot, w_2.a(SuggestionsLoader.class), null, suggestionsDefinition, factory), module);
-				e_2 taskSetType = w_2.a(TaskSetProvider.class);
+				KClass taskSetType = w_2.a(TaskSetProvider.class);
 				b_2 suggestionsBindings = suggestionsInstance.a;
 				suggestionsBindings.f = q_2.l0(taskSetType, (Collection) suggestionsBindings.f);
 				b_2 suggestionsBean = suggestionsInstance.a;
@@ -375,7 +375,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(suggestionsKey, suggestionsInstance);
 				ServiceDefinition homeTasksDefinition = new ServiceDefinition(20);
 				xs.b_2 homeTasksInstance = b2_2.m(new b_2(appRoot, w_2.a(HomeTasksAssetLoader.class), null, homeTasksDefinition, factory), module);
-				e_2 taskListFlowType = w_2.a(TaskListFlow.class);
+				KClass taskListFlowType = w_2.a(TaskListFlow.class);
 				b_2 homeTasksBindings = homeTasksInstance.a;
 				homeTasksBindings.f = q_2.l0(taskListFlowType, (Collection) homeTasksBindings.f);
 				b_2 homeTasksBean = homeTasksInstance.a;
@@ -384,7 +384,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(homeTasksKey, homeTasksInstance);
 				ServiceDefinition assetTasksDefinition = new ServiceDefinition(21);
 				xs.b_2 assetTasksInstance = b2_2.m(new b_2(appRoot, w_2.a(AssetTaskRepository.class), null, assetTasksDefinition, factory), module);
-				e_2 taskLoaderType = w_2.a(TaskLoader.class);
+				KClass taskLoaderType = w_2.a(TaskLoader.class);
 				b_2 assetTasksBindings = assetTasksInstance.a;
 				assetTasksBindings.f = q_2.l0(taskLoaderType, (Collection) assetTasksBindings.f);
 				b_2 assetTasksBean = assetTasksInstance.a;
@@ -393,7 +393,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(assetTasksKey, assetTasksInstance);
 				ServiceDefinition favSourceDefinition = new ServiceDefinition(22);
 				xs.b_2 favSourceInstance = b2_2.m(new b_2(appRoot, w_2.a(FavTasksSource.class), null, favSourceDefinition, factory), module);
-				e_2 favProviderType = w_2.a(FavTasksProvider.class);
+				KClass favProviderType = w_2.a(FavTasksProvider.class);
 				b_2 favSourceBindings = favSourceInstance.a;
 				favSourceBindings.f = q_2.l0(favProviderType, (Collection) favSourceBindings.f);
 				b_2 favSourceBean = favSourceInstance.a;
@@ -402,7 +402,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(favSourceKey, favSourceInstance);
 				ServiceDefinition favUpdaterDefinition = new ServiceDefinition(23);
 				xs.b_2 favUpdaterInstance = b2_2.m(new b_2(appRoot, w_2.a(FavoriteUpdater.class), null, favUpdaterDefinition, factory), module);
-				e_2 taskQueryType = w_2.a(TaskQueryFlow.class);
+				KClass taskQueryType = w_2.a(TaskQueryFlow.class);
 				b_2 favUpdaterBindings = favUpdaterInstance.a;
 				favUpdaterBindings.f = q_2.l0(taskQueryType, (Collection) favUpdaterBindings.f);
 				b_2 favUpdaterBean = favUpdaterInstance.a;
@@ -414,7 +414,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(loaderCombinerInstance);
 				}
-				e_2 taskListProviderType = w_2.a(TaskListProvider.class);
+				KClass taskListProviderType = w_2.a(TaskListProvider.class);
 				b_2 loaderCombinerBindings = loaderCombinerInstance.a;
 				loaderCombinerBindings.f = q_2.l0(taskListProviderType, (Collection) loaderCombinerBindings.f);
 				b_2 loaderCombinerBean = loaderCombinerInstance.a;
@@ -428,7 +428,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(chatFlowFactoryInstance);
 				}
-				e_2 chatStateProviderType = w_2.a(ChatStateProvider.class);
+				KClass chatStateProviderType = w_2.a(ChatStateProvider.class);
 				b_2 chatFlowFactoryBindings = chatFlowFactoryInstance.a;
 				chatFlowFactoryBindings.f = q_2.l0(chatStateProviderType, (Collection) chatFlowFactoryBindings.f);
 				b_2 chatFlowFactoryBean = chatFlowFactoryInstance.a;
@@ -437,7 +437,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(chatFlowFactoryKey, chatFlowFactoryInstance);
 				ServiceDefinition creditWriterDefinition = new ServiceDefinition(24);
 				xs.b_2 creditWriterInstance = b2_2.m(new b_2(appRoot, w_2.a(CreditWriter.class), null, creditWriterDefinition, factory), module);
-				e_2 chatEventType = w_2.a(ChatEventSource.class);
+				KClass chatEventType = w_2.a(ChatEventSource.class);
 				b_2 creditWriterBindings = creditWriterInstance.a;
 				creditWriterBindings.f = q_2.l0(chatEventType, (Collection) creditWriterBindings.f);
 				b_2 creditWriterBean = creditWriterInstance.a;
@@ -446,7 +446,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(creditWriterKey, creditWriterInstance);
 				ServiceDefinition creditLimiterDefinition = new ServiceDefinition(25);
 				xs.b_2 creditLimiterInstance = b2_2.m(new b_2(appRoot, w_2.a(CreditLimiter.class), null, creditLimiterDefinition, factory), module);
-				e_2 chatActionType = w_2.a(ChatAction.class);
+				KClass chatActionType = w_2.a(ChatAction.class);
 				b_2 creditLimiterBindings = creditLimiterInstance.a;
 				creditLimiterBindings.f = q_2.l0(chatActionType, (Collection) creditLimiterBindings.f);
 				b_2 creditLimiterBean = creditLimiterInstance.a;
@@ -458,7 +458,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(favCombinerInstance);
 				}
-				e_2 taskSourceType = w_2.a(TaskSourceProvider.class);
+				KClass taskSourceType = w_2.a(TaskSourceProvider.class);
 				b_2 favCombinerBindings = favCombinerInstance.a;
 				favCombinerBindings.f = q_2.l0(taskSourceType, (Collection) favCombinerBindings.f);
 				b_2 favCombinerBean = favCombinerInstance.a;
@@ -467,7 +467,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(favCombinerKey, favCombinerInstance);
 				ServiceDefinition appsEditorDefinition = new ServiceDefinition(26);
 				xs.b_2 appsEditorInstance = b2_2.m(new b_2(appRoot, w_2.a(HomeAppsEditor.class), null, appsEditorDefinition, factory), module);
-				e_2 taskFlowSourceType = w_2.a(TaskFlowSource.class);
+				KClass taskFlowSourceType = w_2.a(TaskFlowSource.class);
 				b_2 appsEditorBindings = appsEditorInstance.a;
 				appsEditorBindings.f = q_2.l0(taskFlowSourceType, (Collection) appsEditorBindings.f);
 				b_2 appsEditorBean = appsEditorInstance.a;
@@ -476,7 +476,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(appsEditorKey, appsEditorInstance);
 				ServiceDefinition appsStoreDefinition = new ServiceDefinition(14);
 				xs.b_2 appsStoreInstance = b2_2.m(new b_2(appRoot, w_2.a(HomeAppsStore.class), null, appsStoreDefinition, factory), module);
-				e_2 taskFlowStepType = w_2.a(TaskFlowStep.class);
+				KClass taskFlowStepType = w_2.a(TaskFlowStep.class);
 				b_2 appsStoreBindings = appsStoreInstance.a;
 				appsStoreBindings.f = q_2.l0(taskFlowStepType, (Collection) appsStoreBindings.f);
 				b_2 appsStoreBean = appsStoreInstance.a;
@@ -485,7 +485,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(appsStoreKey, appsStoreInstance);
 				ServiceDefinition taskRepositoryDefinition = new ServiceDefinition(15);
 				xs.b_2 taskRepositoryInstance = b2_2.m(new b_2(appRoot, w_2.a(TaskRepository.class), null, taskRepositoryDefinition, factory), module);
-				e_2 taskDataType = w_2.a(TaskDataSource.class);
+				KClass taskDataType = w_2.a(TaskDataSource.class);
 				b_2 taskRepositoryBindings = taskRepositoryInstance.a;
 				taskRepositoryBindings.f = q_2.l0(taskDataType, (Collection) taskRepositoryBindings.f);
 				b_2 taskRepositoryBean = taskRepositoryInstance.a;
@@ -494,7 +494,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(taskRepositoryKey, taskRepositoryInstance);
 				ServiceDefinition mergeCombinerDefinition = new ServiceDefinition(16);
 				xs.b_2 mergeCombinerInstance = b2_2.m(new b_2(appRoot, w_2.a(TaskMergeCombiner.class), null, mergeCombinerDefinition, factory), module);
-				e_2 taskListSourceType = w_2.a(TaskListSource.class);
+				KClass taskListSourceType = w_2.a(TaskListSource.class);
 				b_2 mergeCombinerBindings = mergeCombinerInstance.a;
 				mergeCombinerBindings.f = q_2.l0(taskListSourceType, (Collection) mergeCombinerBindings.f);
 				b_2 mergeCombinerBean = mergeCombinerInstance.a;
@@ -503,7 +503,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				appMappings.put(mergeCombinerKey, mergeCombinerInstance);
 				ServiceDefinition categoryMapperDefinition = new ServiceDefinition(17);
 				xs.b_2 categoryMapperInstance = b2_2.m(new b_2(appRoot, w_2.a(CategoryMapperImpl.class), null, categoryMapperDefinition, factory), module);
-				e_2 categoryMapperType = w_2.a(CategoryMapper.class);
+				KClass categoryMapperType = w_2.a(CategoryMapper.class);
 				b_2 categoryMapperBindings = categoryMapperInstance.a;
 				categoryMapperBindings.f = q_2.l0(categoryMapperType, (Collection) categoryMapperBindings.f);
 				b_2 categoryMapperBean = categoryMapperInstance.a;
@@ -515,7 +515,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(appSearcherInstance);
 				}
-				e_2 taskStepFlowType = w_2.a(TaskStepFlow.class);
+				KClass taskStepFlowType = w_2.a(TaskStepFlow.class);
 				b_2 appSearcherBindings = appSearcherInstance.a;
 				appSearcherBindings.f = q_2.l0(taskStepFlowType, (Collection) appSearcherBindings.f);
 				b_2 appSearcherBean = appSearcherInstance.a;
@@ -527,7 +527,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(storeLoaderInstance);
 				}
-				e_2 taskFlowProviderType = w_2.a(TaskFlowProvider.class);
+				KClass taskFlowProviderType = w_2.a(TaskFlowProvider.class);
 				b_2 storeLoaderBindings = storeLoaderInstance.a;
 				storeLoaderBindings.f = q_2.l0(taskFlowProviderType, (Collection) storeLoaderBindings.f);
 				b_2 storeLoaderBean = storeLoaderInstance.a;
@@ -539,7 +539,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(taskLookupInstance);
 				}
-				e_2 taskFlowType = w_2.a(TaskFlow.class);
+				KClass taskFlowType = w_2.a(TaskFlow.class);
 				b_2 taskLookupBindings = taskLookupInstance.a;
 				taskLookupBindings.f = q_2.l0(taskFlowType, (Collection) taskLookupBindings.f);
 				b_2 taskLookupBean = taskLookupInstance.a;
@@ -551,7 +551,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(networkMonitorInstance);
 				}
-				e_2 networkEventType = w_2.a(NetworkEvent.class);
+				KClass networkEventType = w_2.a(NetworkEvent.class);
 				b_2 networkMonitorBindings = networkMonitorInstance.a;
 				networkMonitorBindings.f = q_2.l0(networkEventType, (Collection) networkMonitorBindings.f);
 				b_2 networkMonitorBean = networkMonitorInstance.a;
@@ -563,7 +563,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(chatStateFlowInstance);
 				}
-				e_2 chatFlowSourceType = w_2.a(ChatFlowSource.class);
+				KClass chatFlowSourceType = w_2.a(ChatFlowSource.class);
 				b_2 chatStateFlowBindings = chatStateFlowInstance.a;
 				chatStateFlowBindings.f = q_2.l0(chatFlowSourceType, (Collection) chatStateFlowBindings.f);
 				b_2 chatStateFlowBean = chatStateFlowInstance.a;
@@ -577,7 +577,7 @@ public final class ModuleSetup extends j_2 implements gq.d_2
 				if (appEager) {
 					module.c(discountLoaderInstance);
 				}
-				e_2 chatScopeType = w_2.a(ChatScope.class);
+				KClass chatScopeType = w_2.a(ChatScope.class);
 				b_2 discountLoaderBindings = discountLoaderInstance.a;
 				discountLoaderBindings.f = q_2.l0(chatScopeType, (Collection) discountLoaderBindings.f);
 				b_2 discountLoaderBean = discountLoaderInstance.a;

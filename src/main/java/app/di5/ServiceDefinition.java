@@ -21,7 +21,7 @@ import app.di4.DataHelper;
 import app.flow2.CachedFlowProvider;
 import flow2.SuspendFlowProvider;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.DefaultModelProvider;
 import app.model.DefaultModelSelector;
@@ -59,7 +59,7 @@ import scope.Scope;
 import functions.ContentRenderer;
 import functions.ValueFactory;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.billing.PremiumFlow;
 import app.billing.SubscriptionFlow;
@@ -199,11 +199,11 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
             case 13:
                 return new ContentLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$single", p1, "it", p2, PreferenceStore.class), null));
             case 14:
-                return new HomeAppsStore((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                return new HomeAppsStore((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
             case 15:
                 // Needs five bindings in the scope. Java evaluates the arguments left to right, so
                 // a lookup that throws stops every lookup after it and no TaskRepository is built.
-                return new TaskRepository((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null), (ChatDispatcherHolder)p1.resolve(null, TypeReferences.of(ChatDispatcherHolder.class), null), (SubscriptionFlow)p1.resolve(null, TypeReferences.of(SubscriptionFlow.class), null));
+                return new TaskRepository((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null), (ChatDispatcherHolder)p1.resolve(null, TypeReferences.of(ChatDispatcherHolder.class), null), (SubscriptionFlow)p1.resolve(null, TypeReferences.of(SubscriptionFlow.class), null));
             case 16:
                 return new TaskMergeCombiner((ChatDispatcherHolder)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, ChatDispatcherHolder.class), null), (TaskSourceProvider)p1.resolve(null, TypeReferences.of(TaskSourceProvider.class), null), (SubscriptionFlow)p1.resolve(null, TypeReferences.of(SubscriptionFlow.class), null));
             case 17:
@@ -215,11 +215,11 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
                 Intrinsics.checkNotNull("it", p2);
                 return new EmptyHandler();
             case 19:
-                return new SuggestionsLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                return new SuggestionsLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
             case 20:
-                return new HomeTasksAssetLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                return new HomeTasksAssetLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
             case 21:
-                return new AssetTaskRepository((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                return new AssetTaskRepository((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
             case 22:
                 return new FavTasksSource((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null));
             case 23:
@@ -231,7 +231,7 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
             case 26:
                 return new HomeAppsEditor((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null), (TaskSourceProvider)p1.resolve(null, TypeReferences.of(TaskSourceProvider.class), null));
             case 27:
-                return new DiscountLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$single", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                return new DiscountLoader((PreferenceStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$single", p1, "it", p2, PreferenceStore.class), null), (Context)p1.resolve(null, TypeReferences.of(Context.class), null), (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
             case 28:
                 {
                     // Context is looked up before PreferenceStore although ModelRepository takes
@@ -239,7 +239,7 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
                     // the constructor order.
                     Context context = (Context)p1.resolve(null, DataHelper.createSingleDefinition("$this$single", p1, "it", p2, Context.class), null);
                     PreferenceStore preferenceStore = (PreferenceStore)p1.resolve(null, TypeReferences.of(PreferenceStore.class), null);
-                    return new ModelRepository(preferenceStore, context, (JsonCodec)p1.resolve(null, TypeReferences.of(JsonCodec.class), null));
+                    return new ModelRepository(preferenceStore, context, (Json)p1.resolve(null, TypeReferences.of(Json.class), null));
                 }
             default:
                 return new TaskLoaderCombiner((TaskLoader)p1.resolve(null, DataHelper.createSingleDefinition("$this$single", p1, "it", p2, TaskLoader.class), null), (FavTasksProvider)p1.resolve(null, TypeReferences.of(FavTasksProvider.class), null));
@@ -251,7 +251,7 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
      * Every other kind, kind 2 among them, resolves the ChatCoroutineScope qualified by
      * AppDispatchers.dispatcherTag from the scope, so nothing new is created.
      */
-    public final ChatCoroutineScope createPaymentsService(Scope p1, DefinitionParameters p2) {
+    public final CoroutineScope createPaymentsService(Scope p1, DefinitionParameters p2) {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNull("$this$single", p1);
@@ -260,7 +260,7 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
             default:
                 Intrinsics.checkNotNull("$this$paymentsModule", p1);
                 Intrinsics.checkNotNull("it", p2);
-                return (ChatCoroutineScope)p1.resolve(null, TypeReferences.of(ChatCoroutineScope.class), AppDispatchers.dispatcherTag);
+                return (CoroutineScope)p1.resolve(null, TypeReferences.of(CoroutineScope.class), AppDispatchers.dispatcherTag);
             }
     }
 }

@@ -74,8 +74,8 @@ import fetch.AssetPathFetcher;
 import fetch.ContentUriFetcher;
 import fetch.Fetcher;
 import fetch.UriFetcherFactory;
-import flow.MutableValue;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlows;
 import fragments.FragmentHost;
 import fragments.IllegalResultException;
@@ -570,17 +570,17 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
     }
 
     public final UiState currentState() {
-        return (UiState) ((ValueFlow) (MutableValue) this.delegate).getValue();
+        return (UiState) ((StateFlow) (MutableStateFlow) this.delegate).getValue();
     }
 
     public final void setState(UiState newState) {
         ArgumentChecks.checkParameterNotNull("newState", newState);
-        MutableValue mutable = (MutableValue) this.delegate;
-        ValueFlow flow;
+        MutableStateFlow mutable = (MutableStateFlow) this.delegate;
+        StateFlow flow;
         Object expected;
         UiState next;
         do {
-            flow = (ValueFlow) mutable;
+            flow = (StateFlow) mutable;
             Object value;
             expected = value = flow.getValue();
             next = (UiState) value;

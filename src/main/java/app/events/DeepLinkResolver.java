@@ -2,7 +2,7 @@ package app.events;
 
 import android.content.Context;
 
-import logging.Logger;
+import fl.Logger;
 
 public final class DeepLinkResolver {
     public static final Logger logger;

@@ -2,7 +2,7 @@ package app.events;
 
 import java.io.IOException;
 
-import logging.Logger;
+import fl.Logger;
 
 public final class EventQueue implements Queue {
     public static final Logger logger;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import logging.Logger;
+import fl.Logger;
 
 public final class RemoteConfig {
     public static final Logger logger;
@@ -19,8 +19,8 @@ public final class RemoteConfig {
      */
     public static RemoteConfig fromJson(final JSONObject json) {
         try {
-            final com.google.gson.n_2 gson = new com.google.gson.n_2();
-            return (RemoteConfig) gson.b(json.toString());
+            final com.google.gson.Gson gson = new com.google.gson.Gson();
+            return gson.fromJson(json.toString(), RemoteConfig.class);
         } catch (Throwable e) {
             logger.error(Utils.stackTrace(e));
         }

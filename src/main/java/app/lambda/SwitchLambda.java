@@ -14,11 +14,11 @@ import app.attach.DeferredAction;
 import app.chat.DispatchLambda3;
 import app.singular.NullCheck;
 import attributes.HeaderValues;
-import collections.ClassRef;
+import kotlin.reflect.KClass;
 import collections.LambdaBase;
 import composables.ComposableLambda;
-import coroutines.DeferredValue;
-import coroutines.StartMode;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineStart;
 import dispatch.HandlerHolder;
 import editing.CommitTextEdit;
 import editing.ComposingRegionEdit;
@@ -97,7 +97,7 @@ import styles.FontStyleUtils;
 import text.StringUtils;
 import typography.FontSynthesis;
 import up.FontLoadResult;
-import up.Failure;
+import kotlin.Result.Failure;
 import up.Unit;
 import um.Intrinsics;
 
@@ -221,7 +221,7 @@ public final class SwitchLambda extends LambdaBase
                     }
                 }
             } else {
-                Object value = ((DeferredValue) this.secondary).getValue();
+                Object value = ((Lazy) this.secondary).getValue();
                 bridge.cancelled = true;
                 SessionFuture future3 = bridge.future;
                 if (future3 != null && future3.delegate.set(value)) {
@@ -653,7 +653,7 @@ public final class SwitchLambda extends LambdaBase
                     }
                     FontCacheStore store = loader.store;
                     FontLoadState loadState = new FontLoadState(remaining, value, params, store, continuation, cache);
-                    ListOps.launch(loader.scope, null, StartMode.UNDISPATCHED, new FontLoadJob(loadState, null), 1);
+                    ListOps.launch(loader.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadJob(loadState, null), 1);
                     handleResult = new AsyncFontResult(loadState);
                     break;
                 }
@@ -767,7 +767,7 @@ public final class SwitchLambda extends LambdaBase
                 } else {
                     // A subclass not listed above is labeled by its simple name, or "{anonymous
                     // EditCommand}" when that name is null.
-                    String simpleName = ClassRef.of(it.getClass()).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(it.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
             } else {

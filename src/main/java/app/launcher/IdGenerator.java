@@ -1,7 +1,7 @@
 package app.launcher;
 
-import collections.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a new random UUID string on each call, and every other kind returns null.

@@ -11,7 +11,7 @@ import ui.compose.l2_2;
 import fb.f0_2;
 import k7.q_2;
 import k7.s_2;
-import lang.Unit;
+import kotlin.Unit;
 import navstate.NavControllerRegistry;
 import app.poll.o1_2;
 import app.lambda.u1_2;

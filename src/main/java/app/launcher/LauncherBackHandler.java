@@ -1,7 +1,7 @@
 package app.launcher;
 
 import backpress.OnBackPressedCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import lang.Unit;
+import kotlin.Unit;
 import result.ActivityResultLauncher;
 
 /**

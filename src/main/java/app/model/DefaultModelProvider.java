@@ -27,7 +27,7 @@ public final class DefaultModelProvider implements ModelProvider {
      */
     public static final SwitchFlow access$createDefaultModel(DefaultModelProvider defaultModelProvider) {
         StoreBackend storeBackend = (StoreBackend) HomeAppsKt.toWrapper(defaultModelProvider.dataStore).backend;
-        return new SwitchFlow(new ThemeOptionFlow(storeBackend.observe("default_model"), mr.b_2.d, 1), 2, defaultModelProvider);
+        return new SwitchFlow(new ThemeOptionFlow(storeBackend.observe("default_model"), kotlinx.serialization.json.Json.Default, 1), 2, defaultModelProvider);
     }
 
     @Override // kotlin.jvm.functions.Function0

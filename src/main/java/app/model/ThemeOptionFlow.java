@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ThemeOptionFlow implements Flow {
     public final int index;
     public final Flow source;
-    public final mr.b_2 dispatcher;
+    public final kotlinx.serialization.json.Json dispatcher;
 
-    public ThemeOptionFlow(Flow appFlow, mr.a_2 serialFormat, int i) {
+    public ThemeOptionFlow(Flow appFlow, kotlinx.serialization.json.Json.Default serialFormat, int i) {
         this.index = i;
         this.source = appFlow;
         this.dispatcher = serialFormat;

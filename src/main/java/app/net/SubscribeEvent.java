@@ -10,7 +10,7 @@ import app.collections.PersistentHashMapBuilder;
 
 import builders.MapBuilder;
 
-import core.Pair;
+import kotlin.Pair;
 
 import extensions.CollectionUtils;
 

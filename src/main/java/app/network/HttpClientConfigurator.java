@@ -18,22 +18,22 @@ import zn.g_2;
 public final class HttpClientConfigurator extends j_2 implements gq.d_2 {
     // 0 registers the JSON converter, any other value configures the HttpClient.
     public final int kind;
-    public final mr.b_2 json;
+    public final kotlinx.serialization.json.Json json;
 
-    public HttpClientConfigurator(mr.b_2 json, int kind) {
+    public HttpClientConfigurator(kotlinx.serialization.json.Json json, int kind) {
+        super(1);
         this.kind = kind;
         this.json = json;
-        super(1);
     }
 
     @Override
     public final Object d(Object p) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
-        mr.b_2 json = this.json;
+        kotlinx.serialization.json.Json json = this.json;
         switch (i) {
             case 0:
-                sn.c_2 $this$install = (sn.c_2) p;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig $this$install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) p;
                 um.d_2.k("$this$install", $this$install);
                 int marker = do_.c_2.a;
                 f_2 contentType = zn.c_2.a;
@@ -44,15 +44,15 @@ public final class HttpClientConfigurator extends j_2 implements gq.d_2 {
                 sn.a_2 registration = new sn.a_2(converter, contentType, matcher);
                 // Appended on every call with no duplicate check, so running this twice registers
                 // two converters.
-                $this$install.b.add(registration);
+                registration.a($this$install);
                 break;
             default:
-                ln.g_2 $this$HttpClient = (ln.g_2) p;
+                io.ktor.client.HttpClientConfig $this$HttpClient = (io.ktor.client.HttpClientConfig) p;
                 um.d_2.k("$this$HttpClient", $this$HttpClient);
                 // The nested configurator receives the same `json`, so the client and its
                 // converter share one codec.
-                $this$HttpClient.a(sn.g_2.c, new HttpClientConfigurator(json, 0));
-                $this$HttpClient.a(l_2.e, ServiceModules.PLUGIN_SETUP);
+                $this$HttpClient.install(sn.g_2.c, new HttpClientConfigurator(json, 0));
+                $this$HttpClient.install(l_2.e, ServiceModules.PLUGIN_SETUP);
                 break;
         }
         return unit;

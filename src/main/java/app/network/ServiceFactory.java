@@ -8,10 +8,8 @@ import gq.f_2;
 
 import collections.j_2;
 
-import app.cropper.w_2;
 
-import ln.e_2;
-import ln.g_2;
+import io.ktor.client.HttpClient;
 import ln.i_2;
 
 import session.SessionCache;
@@ -19,9 +17,7 @@ import session.SessionQualifiers;
 
 import sse.SseClient;
 
-import app.launcher2.c0_2;
-import app.launcher2.f0_2;
-import app.launcher2.j1_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.launcher2.p0_2;
 
 /**
@@ -35,8 +31,8 @@ public final class ServiceFactory extends j_2 implements f_2 {
     public final int kind;
 
     public ServiceFactory(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     @Override
@@ -59,24 +55,11 @@ public final class ServiceFactory extends j_2 implements f_2 {
                 dt.b_2 $this$single3 = (dt.b_2) p1;
                 // The codec is resolved from the container, so the client uses the same instance
                 // as SSE_CLIENT_FACTORY.
-                mr.b_2 jsonCodec = (mr.b_2) $this$single3.a(null, q.a_2.f("$this$single", $this$single3, "it", (at.a_2) p2, mr.b_2.class), null);
+                kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) $this$single3.a(null, q.a_2.f("$this$single", $this$single3, "it", (at.a_2) p2, kotlinx.serialization.json.Json.class), null);
                 zs.a_2 module = NetworkModule.module;
                 HttpClientConfigurator configurator = new HttpClientConfigurator(jsonCodec, 1);
                 um.d_2.k("engineFactory", i_2.a);
-                g_2 clientConfig = new g_2();
-                // The client config must be filled before its engine block is read. The
-                // configurator may set that block.
-                configurator.d(clientConfig);
-                ln.b_2 engineBlock = clientConfig.d;
-                um.d_2.k("block", engineBlock);
-                pn.g_2 engineConfig = new pn.g_2();
-                engineBlock.d(engineConfig);
-                pn.c_2 engine = new pn.c_2(engineConfig);
-                e_2 client = new e_2(engine, clientConfig);
-                c0_2 jobKey = c0_2.P;
-                yp.i_2 job = client.R.t(jobKey);
-                um.d_2.h(job);
-                ((j1_2) job).c0(new w_2(7, engine));
+                HttpClient client = io.ktor.client.HttpClientKt.HttpClient(i_2.a, configurator);
                 return client;
             default:
                 dt.b_2 $this$single4 = (dt.b_2) p1;
@@ -86,10 +69,10 @@ public final class ServiceFactory extends j_2 implements f_2 {
                 // All five dependencies must be registered. Only f0_2 is looked up with the
                 // SESSION qualifier.
                 m_2 config = (m_2) $this$single4.a(null, hq.w_2.a(m_2.class), null);
-                e_2 httpClient = (e_2) $this$single4.a(null, hq.w_2.a(e_2.class), null);
+                HttpClient httpClient = (HttpClient) $this$single4.a(null, hq.w_2.a(HttpClient.class), null);
                 SessionCache sessionCache = (SessionCache) $this$single4.a(null, hq.w_2.a(SessionCache.class), null);
-                mr.b_2 json = (mr.b_2) $this$single4.a(null, hq.w_2.a(mr.b_2.class), null);
-                f0_2 scope = (f0_2) $this$single4.a(null, hq.w_2.a(f0_2.class), SessionQualifiers.SESSION);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single4.a(null, hq.w_2.a(kotlinx.serialization.json.Json.class), null);
+                CoroutineScope scope = (CoroutineScope) $this$single4.a(null, hq.w_2.a(CoroutineScope.class), SessionQualifiers.SESSION);
                 return new SseClient(config, httpClient, sessionCache, json, scope);
         }
     }

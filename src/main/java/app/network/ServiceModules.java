@@ -5,7 +5,6 @@ import collections.w_2;
 
 import java.util.Collection;
 
-import ln.e_2;
 
 import mr.g_2;
 
@@ -16,13 +15,14 @@ import sse.SseConfig;
 
 import app.codec.h8_2;
 
-import tn.h;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import up.x_2;
 
 import vp.q_2;
 
-import app.launcher2.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One configuration block per `kind`. The three shared instances below cover every kind used.
@@ -34,20 +34,20 @@ public final class ServiceModules extends j_2 implements gq.d_2 {
     public final int kind;
 
     public ServiceModules(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override
     public final Object d(Object p) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
-                h $this$install = (h) p;
+                LoggingConfig $this$install = (LoggingConfig) p;
                 um.d_2.k("$this$install", $this$install);
                 // Applied to the plugin installed with PLUGIN_SETUP from HttpClientConfigurator.
-                $this$install.d = 1;
-                $this$install.c = new ac.b_2();
+                $this$install.setLevel(LogLevel.ALL);
+                $this$install.setLogger(new ac.b_2());
                 break;
             case 1:
                 g_2 builder = (g_2) p;
@@ -65,7 +65,7 @@ public final class ServiceModules extends j_2 implements gq.d_2 {
                 ServiceFactory serviceFactory = ServiceFactory.SCOPE_FACTORY;
                 bt.a_2 tokenRootScope = ct.a_2.c;
                 vs.c_2 scope = vs.c_2.Singleton;
-                vs.b_2 beanDefinition = new vs.b_2(tokenRootScope, w_2.a(f0_2.class), token, serviceFactory, scope);
+                vs.b_2 beanDefinition = new vs.b_2(tokenRootScope, w_2.a(CoroutineScope.class), token, serviceFactory, scope);
                 xs.c_2 instanceFactory = q.a_2.p(beanDefinition, module);
                 // One `eager` flag is read once and applied to each of the four singletons.
                 boolean eager = module.a;
@@ -74,12 +74,12 @@ public final class ServiceModules extends j_2 implements gq.d_2 {
                 }
                 // The codec, HTTP client and SSE client are registered unqualified, and
                 // SSE_CLIENT_FACTORY resolves them without a qualifier.
-                vs.b_2 beanDefinition2 = new vs.b_2(tokenRootScope, w_2.a(mr.b_2.class), null, ServiceFactory.SERIALIZER_FACTORY, scope);
+                vs.b_2 beanDefinition2 = new vs.b_2(tokenRootScope, w_2.a(kotlinx.serialization.json.Json.class), null, ServiceFactory.SERIALIZER_FACTORY, scope);
                 xs.c_2 instanceFactory2 = q.a_2.p(beanDefinition2, module);
                 if (eager) {
                     module.c(instanceFactory2);
                 }
-                vs.b_2 beanDefinition3 = new vs.b_2(tokenRootScope, w_2.a(e_2.class), null, ServiceFactory.HTTP_CLIENT_FACTORY, scope);
+                vs.b_2 beanDefinition3 = new vs.b_2(tokenRootScope, w_2.a(io.ktor.client.HttpClient.class), null, ServiceFactory.HTTP_CLIENT_FACTORY, scope);
                 xs.c_2 instanceFactory3 = q.a_2.p(beanDefinition3, module);
                 if (eager) {
                     module.c(instanceFactory3);
@@ -90,7 +90,7 @@ public final class ServiceModules extends j_2 implements gq.d_2 {
                     module.c(instanceFactory4);
                 }
                 // Also bind the SSE client under its interface type.
-                hq.e_2 boundType = w_2.a(SseConfig.class);
+                kotlin.reflect.KClass boundType = w_2.a(SseConfig.class);
                 vs.b_2 beanDefinition5 = instanceFactory4.a;
                 // Adds SseConfig to this definition's `f` collection alongside its own type.
                 beanDefinition5.f = q_2.l0(boundType, (Collection) beanDefinition5.f);

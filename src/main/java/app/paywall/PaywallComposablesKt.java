@@ -27,7 +27,6 @@ import animation.FloatAnimations;
 import animation.TweenSpec;
 
 import async.ComposeSupport;
-import async.TaskScope;
 
 import blend.BlendFilters;
 import blend.BlendModeValue;
@@ -54,14 +53,13 @@ import common.ComposeUtilsKt;
 
 import composite.CompositeContract;
 
-import context.ScopeContext;
 
 import contracthost.ContractHost;
 import contracthost.HostRecomposer;
 
 import contracts.ResultContract;
 
-import coroutines.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoration.LineDrawer;
 
@@ -457,7 +455,7 @@ public abstract class PaywallComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifiers.EMPTY;
             }
-            UiScope scope = ScopeRemember.rememberScope(ScopeRemember.DEFAULT_CONTEXT, composerImpl);
+            CoroutineScope scope = ScopeRemember.rememberScope(ScopeRemember.DEFAULT_CONTEXT, composerImpl);
             boolean inInspection = (Boolean) composerImpl.consume(InspectionLocal.local);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl);
@@ -1240,7 +1238,7 @@ public abstract class PaywallComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifiers.EMPTY;
             }
-            UiScope scope = ScopeRemember.rememberScope(ScopeRemember.DEFAULT_CONTEXT, composerImpl);
+            CoroutineScope scope = ScopeRemember.rememberScope(ScopeRemember.DEFAULT_CONTEXT, composerImpl);
             composerImpl.startReplaceableGroup(2111826811);
             // task's bits reading 4 means it changed. | rather than || makes changed(scope) run on
             // every pass, keeping slot reads fixed. The callback captures both task and scope.
@@ -1624,13 +1622,13 @@ public abstract class PaywallComposablesKt {
             // The coroutine scope is created only when the slot is empty and is then reused from
             // its ScopeHolder on every pass.
             if (rememberedScope == emptyMarker) {
-                ScopeContext scopeContext = Effects.createCoroutineScope(composerImpl);
+                CoroutineScope scopeContext = Effects.createCoroutineScope(composerImpl);
                 ScopeHolder scopeHolder = new ScopeHolder(scopeContext);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composerImpl.end(false);
-            TaskScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-203430341);
             // The three callbacks close over sheetState1, scope and onDismissRequest, so each is

@@ -7,6 +7,12 @@ import ir.i_2;
 @i_2
 public final class Credit {
     public static final CreditCompanion Companion = new CreditCompanion();
+
+    /** The Kotlin callers' Credit.serializer(): the companion's serializer, typed. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Credit> serializer() {
+        return (kotlinx.serialization.KSerializer<Credit>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final float count;
     public final long last;
 

@@ -9,6 +9,12 @@ import app.di4.DataHelper;
 @i_2
 public final class DiscountTimer {
     public static final DiscountTimerCompanion Companion = new DiscountTimerCompanion();
+
+    /** The Kotlin callers' DiscountTimer.serializer(): the companion's serializer, typed. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DiscountTimer> serializer() {
+        return (kotlinx.serialization.KSerializer<DiscountTimer>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final int dayInterval;
     public final int discountInterval;
     public final boolean visibility;

@@ -9,7 +9,7 @@ import i4.Koin;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import um.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the root scope, built once per registry under the shared "_root_" qualifier.
@@ -20,7 +20,7 @@ public final class ScopeRegistry {
     public final Scope rootScope;
 
     public ScopeRegistry(Koin _koin) {
-       Intrinsics.k("_koin", _koin);
+       Intrinsics.checkNotNullParameter(_koin, "_koin");
        this.scopeIds = new HashSet<>();
        ConcurrentHashMap map = new ConcurrentHashMap<>();
        this.rootScope = new Scope(ROOT_SCOPE, _koin);

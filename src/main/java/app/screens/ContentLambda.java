@@ -34,7 +34,7 @@ public final class ContentLambda extends LambdaBase implements ContentRenderer {
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Both outer branches do the same work; the inner switch on kind is what picks the
         // renderer.
         switch (this.kind) {

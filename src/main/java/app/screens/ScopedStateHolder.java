@@ -2,9 +2,9 @@ package app.screens;
 
 import flowops.MappedFlow;
 
-import flows.AppFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.SharingPolicy;
-import flows.SuspendSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lifecycle.ScreenModel;
 
@@ -22,12 +22,12 @@ import util.ScopeUtils;
 
 public final class ScopedStateHolder extends ScreenModel {
     public final FlowTransformer transformer;
-    public final SuspendSource state;
+    public final StateFlow state;
     
     public ScopedStateHolder(final ThemeProvider themeProvider, final FlowTransformer transformer) {
         this.transformer = transformer;
         // The provider must be a ThemeStore, or this cast throws.
-        final AppFlow themes = (AppFlow) ((ThemeStore) themeProvider).observe();
+        final Flow themes = (Flow) ((ThemeStore) themeProvider).observe();
         // Shared in this model's own scope with eager sharing, so readers see SYSTEM_DEFAULT until
         // the store first emits.
         this.state = FlowEmitter.share(new MappedFlow(themes, 3), ScopeUtils.scopeOf(this), SharingPolicy.eager(), new ThemeState(ThemeMode.SYSTEM_DEFAULT));

@@ -22,7 +22,7 @@ import insets.InsetsPadding;
 import insets.ViewLayoutCache;
 
 import app.launcher2.AppLauncherUtils;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ScaffoldLayout;
 
@@ -78,7 +78,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
                 // composer is not skipping. Otherwise the whole group is skipped.
                 if ((changed & 0xB) != 0x2 || !((UiComposerImpl) composer).isSkipping()) {
                     final ScreenViewModel viewModel = (ScreenViewModel) this.target;
-                    StringResources.render(viewModel.state.settings.id(), new DeferredTask(viewModel, (Activity) this.host, (ChatMapper) this.handler, (ChatCoroutineScope) this.scope, 4), composer, 0);
+                    StringResources.render(viewModel.state.settings.id(), new DeferredTask(viewModel, (Activity) this.host, (ChatMapper) this.handler, (CoroutineScope) this.scope, 4), composer, 0);
                     return;
                 }
                 ((UiComposerImpl) composer).skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
                     final ChatStatus status = (ChatStatus) this.target;
                     final ScreenState screenState = (ScreenState) this.host;
                     final UiModel uiModel = (UiModel) this.scope;
-                    ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.j(InsetsPadding.apply(modifier, layoutCache.insets)), AppLauncherUtils.composable(composer, -679654625, new UiLambda(status, screenState, uiModel, 2)), null, null, null, 0, 0L, 0L, null, AppLauncherUtils.composable(composer, -1212718988, new ScreenContentLambda(screenState, (ChatMapper) this.handler, uiModel, 1)), composer, 805306416, 508);
+                    ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.j(InsetsPadding.apply(modifier, layoutCache.insets)), wq.h0_2.l(composer, -679654625, new UiLambda(status, screenState, uiModel, 2)), null, null, null, 0, 0L, 0L, null, wq.h0_2.l(composer, -1212718988, new ScreenContentLambda(screenState, (ChatMapper) this.handler, uiModel, 1)), composer, 805306416, 508);
                     HomeComposables.render(false, new TrialCheckLambda(status, screenState, uiModel, 1), composer, 0, 1);
                     return;
                 }
@@ -109,7 +109,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
         // The zip parsing throws the checked IOException, and the catch lets it pass through
         // invoke without being declared.
         try {
-            final UnitValue unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.renderContent((UiComposer) o, ((Number) o2).intValue());

@@ -1,12 +1,12 @@
 package app.session;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both depend only on value, so two tokens holding the same string are
  * interchangeable as map keys.
  */
-public final class Token {
+public class Token implements bt.a_2 {
 
     public final String value;
 

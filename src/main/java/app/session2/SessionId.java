@@ -12,7 +12,7 @@ public final class SessionId implements SessionListener {
      */
     public SessionId(String str) {
         this.id = str;
-        Intrinsics.j("toString(...)", UUID.randomUUID().toString());
+        Intrinsics.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
     }
 
     @Override

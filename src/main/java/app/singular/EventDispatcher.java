@@ -18,7 +18,7 @@ import lambda.Reflection;
 
 import payment.PaymentScreenKt;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import singular.AppServicesBridge;
 

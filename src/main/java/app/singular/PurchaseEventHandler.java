@@ -2,8 +2,8 @@ package app.singular;
 
 import app.net.SubscribeEvent;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.ChatMapper;
 
@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import collections.LambdaBase;
 
-import logging.Logger;
+import fl.Logger;
 
 import app.events.Utils;
 

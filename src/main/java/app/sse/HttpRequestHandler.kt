@@ -7,7 +7,7 @@ import chatapi.writeBody
 import app.chat.model.Chat
 import app.chat.model.Message2
 import chatmodel.TextContent
-import codec.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.launcher2.ChatCoroutineScope
 import dto.ChatReply
 import encodings.Encodings
@@ -111,7 +111,7 @@ class HttpRequestHandler(
                     results.unwrap(ChatFailure(error))
                 }
                 val body = readText(response, Encodings.Default)
-                val text = json.decode(ChatReply.serializer(), body).text
+                val text = json.decodeFromString(ChatReply.serializer(), body).text
                 ChatSuccess(results.unwrap(ChatSuccess(text)))
             }
         } catch (e: ScopeAbort) {

@@ -4,6 +4,7 @@ import app.chat.models.ResponsePayload
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.isSuccess
+import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.json.Json
 import network.readError

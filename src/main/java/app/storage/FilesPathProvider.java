@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bs.m_2;
 import bs.n_2;
-import bs.y_2;
+import okio.Path;
 
 import cs.c_2;
 
@@ -26,9 +26,9 @@ public final class FilesPathProvider extends n_2 {
    }
 
    @Override
-   public final y_2 p(y_2 path, String query, String fragment) {
+   public final Path p(Path path, String query, String fragment) {
       d_2.k("path", path);
-      String pathConstant = y_2.P;
+      String pathConstant = Path.DIRECTORY_SEPARATOR;
       File filesDir = this.context.getFilesDir();
       d_2.j("getFilesDir(...)", filesDir);
       // Only path is combined with the files directory; query and fragment do not change the

@@ -1,10 +1,10 @@
 package app.tasks;
 
 import up.Unit;
-import coroutine.context.Continuation;
-import zp.CoroutineSingletons;
-import zq.Flow;
-import zq.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each collection of this flow routes source through a new FirstMatchingFlow bound to category.

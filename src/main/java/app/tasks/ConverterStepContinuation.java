@@ -2,7 +2,7 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import navigation.NavigationSource;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ConverterStepContinuation extends ContinuationImpl {
     public Object result;

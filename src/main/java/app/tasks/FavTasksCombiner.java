@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 import app.chat6.ChainedFlow;
-import mr.b_2;
+import kotlinx.serialization.json.Json;
 import storage.PreferenceStore;
 import storage.StoreHolder;
 
@@ -10,9 +10,9 @@ public final class FavTasksCombiner implements TaskSourceProvider {
     public final StoreHolder database;
     public final PreferenceStore cache;
     public final Context context;
-    public final b_2 json;
+    public final Json json;
 
-    public FavTasksCombiner(StoreHolder storeHolder, PreferenceStore preferenceStore, Context context, b_2 json) {
+    public FavTasksCombiner(StoreHolder storeHolder, PreferenceStore preferenceStore, Context context, Json json) {
         this.database = storeHolder;
         this.cache = preferenceStore;
         this.context = context;

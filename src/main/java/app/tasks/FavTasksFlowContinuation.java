@@ -2,9 +2,9 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import android.content.Context;
-import mr.a_2;
-import mr.b_2;
-import coroutine.context.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only result and label are set here; context, key, dispatcher and tag are left for
@@ -13,8 +13,8 @@ import coroutine.context.Continuation;
 public final class FavTasksFlowContinuation extends ContinuationImpl {
     public Context context;
     public String key;
-    public b_2 dispatcher;
-    public a_2 tag;
+    public Json dispatcher;
+    public Json.Default tag;
     public Object result;
     public int label;
     public final SuggestionsLoader owner;

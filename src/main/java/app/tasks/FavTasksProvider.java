@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TaskLoaderCombiner casts this to FavTasksSource, so other implementations fail there.

@@ -3,7 +3,7 @@ package app.tasks;
 import collections.HomeAppsKt;
 import app.model.ThemeOptionFlow;
 import chat.sync.StoreBackend;
-import mr.b_2;
+import kotlinx.serialization.json.Json;
 import navigation.SwitchFlow;
 import storage.StoreHolder;
 
@@ -18,6 +18,6 @@ public final class FavTasksSource implements FavTasksProvider {
     public final Object invoke() {
         // Builds a new flow on every call over the store keyed "fav_tasks"; the holder's value
         // must be a StoreBackend.
-        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) HomeAppsKt.toWrapper(this.holder).value).storeFor("fav_tasks"), b_2.d, 2), 6);
+        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) HomeAppsKt.toWrapper(this.holder).value).storeFor("fav_tasks"), Json.Default, 2), 6);
     }
 }

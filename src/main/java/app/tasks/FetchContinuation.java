@@ -1,7 +1,7 @@
 package app.tasks;
 
 import aq.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

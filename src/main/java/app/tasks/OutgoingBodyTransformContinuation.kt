@@ -1,3 +1,6 @@
+// ObservableContent and observable are internal to Ktor; kinds 3 and 4 copy its BodyProgress plugin.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tasks
 
 import android.util.Log

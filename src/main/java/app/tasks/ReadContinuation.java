@@ -2,7 +2,7 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import java.io.Serializable;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only result and label are set here; lookup, key, first and second are left for findTask.

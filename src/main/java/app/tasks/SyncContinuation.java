@@ -2,7 +2,7 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import app.blue.entities.Task;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only result and label are set here; editor and request are left for addOrMoveApp to use.

@@ -2,7 +2,7 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import app.model.ResultDecoder;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SyncStepContinuation extends ContinuationImpl {
     public Object result;

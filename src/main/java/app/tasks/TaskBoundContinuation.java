@@ -2,7 +2,7 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import results.ResultSource;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TaskBoundContinuation extends ContinuationImpl {
     public Object result;

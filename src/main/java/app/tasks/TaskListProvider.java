@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds no members of its own beyond those inherited from Function0.

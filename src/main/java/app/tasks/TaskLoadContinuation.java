@@ -2,8 +2,8 @@ package app.tasks;
 
 import aq.ContinuationImpl;
 import app.blue.entities.Task;
-import mr.a_2;
-import coroutine.context.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only result and label are set here; updater, request, tag and force are left for updateFavorite.
@@ -11,7 +11,7 @@ import coroutine.context.Continuation;
 public final class TaskLoadContinuation extends ContinuationImpl {
     public FavoriteUpdater updater;
     public Task request;
-    public a_2 tag;
+    public Json.Default tag;
     public boolean force;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.chat6.ChainedFlow;
 import app.codec.FlowEmitter;
-import zq.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TaskLoaderCombiner implements TaskListProvider {
     public final TaskLoader loader;

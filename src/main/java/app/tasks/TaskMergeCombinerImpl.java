@@ -4,7 +4,7 @@ import app.billing.SubscriptionFlow;
 import app.billing.SubscriptionStateProvider;
 import app.codec.FlowEmitter;
 import app.content.ChatDispatcherHolder;
-import zq.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TaskMergeCombinerImpl implements TaskMergeSource {
     public final ChatDispatcherHolder prefs;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 import app.billing.SubscriptionFlow;
 import app.content.ChatDispatcherHolder;
-import mr.b_2;
+import kotlinx.serialization.json.Json;
 import storage.PreferenceStore;
 
 /**
@@ -12,7 +12,7 @@ import storage.PreferenceStore;
 public final class TaskRepository implements TaskDataSource {
     public final PreferenceStore db;
     public final Context context;
-    public final b_2 dispatcher;
+    public final Json dispatcher;
     public final ChatDispatcherHolder prefs;
     public final SubscriptionFlow network;
 
@@ -20,7 +20,7 @@ public final class TaskRepository implements TaskDataSource {
      * Fields are assigned in parameter order: json goes to dispatcher, chatDispatcherHolder to
      * prefs, subscriptionFlow to network.
      */
-    public TaskRepository(PreferenceStore preferenceStore, Context context, b_2 json, ChatDispatcherHolder chatDispatcherHolder, SubscriptionFlow subscriptionFlow) {
+    public TaskRepository(PreferenceStore preferenceStore, Context context, Json json, ChatDispatcherHolder chatDispatcherHolder, SubscriptionFlow subscriptionFlow) {
         this.db = preferenceStore;
         this.context = context;
         this.dispatcher = json;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds no members of its own beyond those inherited from Function1.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TaskMergeCombinerImpl casts this to TaskSourceWrapper; other implementations throw

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TaskMergeCombiner casts this to FavTasksCombiner; other implementations throw

@@ -2,15 +2,15 @@ package app.tasks;
 
 import android.content.Context;
 import app.chat6.ChainedFlow;
-import mr.b_2;
+import kotlinx.serialization.json.Json;
 import storage.PreferenceStore;
 
 public final class TaskSourceWrapper implements TaskSourceLoader {
     public final PreferenceStore cache;
     public final Context context;
-    public final b_2 dispatcher;
+    public final Json dispatcher;
 
-    public TaskSourceWrapper(PreferenceStore preferenceStore, Context context, b_2 json) {
+    public TaskSourceWrapper(PreferenceStore preferenceStore, Context context, Json json) {
         this.cache = preferenceStore;
         this.context = context;
         this.dispatcher = json;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that takes one received value and writes it into the view model's theme state. It
  * always completes in one pass and returns Unit.
  */
-public final class ThemeStateUpdater extends SuspendLambda implements Function2 {
+public final class ThemeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final ThemeViewModel viewModel;
 

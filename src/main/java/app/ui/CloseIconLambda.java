@@ -2,7 +2,7 @@ package app.ui;
 
 import ai.lume.blue.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.common.ComposeUtilsKt;
 

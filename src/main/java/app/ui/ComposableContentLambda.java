@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.singular.NullCheck;
 
@@ -14,7 +14,7 @@ import content.ContentParams;
 
 import functions.ChatMapper;
 import functions.ContentRenderer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import collections.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Trace;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.CacheDrawScope;
 

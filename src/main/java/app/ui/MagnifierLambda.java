@@ -6,7 +6,7 @@ import androidx.compose.foundation.MagnifierElement;
 
 import app.chat.ui.CallbackFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.MutableState;
 

@@ -9,7 +9,7 @@ import app.attach.UriSelectionHandler;
 
 import app.singular.CommonHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.ProductDetails;
 import billing.model.PricingScheme;
@@ -28,7 +28,7 @@ import composer.State;
 import errors.IllegalResultException;
 
 import functions.ChatMapper;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import immutable.ImmutableItems;
 

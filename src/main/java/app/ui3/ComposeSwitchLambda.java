@@ -21,7 +21,7 @@ import app.shared.ChatRouteKt;
 import app.ui.main.CategoryViewModel;
 import chat.screen.ConversationState;
 import collections.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import display.DisplayHelper;
 import forms.InputState;
 import functions.ChatMapper;

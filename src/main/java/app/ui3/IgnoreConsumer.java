@@ -6,7 +6,7 @@ import functions.ChatMapper;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextLayoutInfo;
 

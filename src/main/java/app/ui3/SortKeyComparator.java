@@ -6,7 +6,7 @@ import comparisons.ExceptionUtils;
 
 import charsets.CharsetRanking;
 
-import core.Tuple;
+import kotlin.Pair;
 
 import entries.KeyedEntry;
 
@@ -97,7 +97,7 @@ public final class SortKeyComparator implements Comparator {
             case 10:
                 // The arguments are swapped, so this sorts descending with the largest float
                 // first. The same holds for kinds 12 and 13.
-                return ExceptionUtils.compareValues((Float) ((Tuple) right).first, (Float) ((Tuple) left).first);
+                return ExceptionUtils.compareValues((Float) ((Pair) right).getFirst(), (Float) ((Pair) left).getFirst());
             case 11:
                 return ExceptionUtils.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 12:

@@ -21,7 +21,7 @@ import modifiers.ParagraphSpec;
 
 import style.AlignSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StyleSpec;
 

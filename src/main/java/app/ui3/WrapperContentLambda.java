@@ -101,7 +101,7 @@ public final class WrapperContentLambda extends Lambda implements Function2 {
         Alignment alignment = this.alignment;
         // The same alignment both positions the box content and, inside BoxContentLambda, selects
         // the text alignment. Changing one therefore changes both.
-        BoxWithConstraintsKt.BoxWithConstraints(this.modifier, alignment, false, AppLauncherUtils.composableLambda(composer, 61225952, new BoxContentLambda(
+        BoxWithConstraintsKt.BoxWithConstraints(this.modifier, alignment, false, wq.h0_2.l(composer, 61225952, new BoxContentLambda(
                 this.contentColor, this.textStyle, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, alignment, this.lineSpacingRatio, this.density, this.minFontSize, this.maxFontSize, this.stepGranularity, this.text, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.validity, this.presetSizes)),
                 composer, 3072, 4);
     }

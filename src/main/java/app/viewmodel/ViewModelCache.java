@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import fetch.MutableSuspendFetcher;
-import fetch.SuspendFetcher;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
@@ -27,9 +27,9 @@ import lists.ListUtils;
  * Parameter holder that starts from a factory's values and answers one key from the store.
  */
 public final class ViewModelCache extends DefinitionParameters {
-    public final SuspendFetcher store;
+    public final CreationExtras store;
 
-    public ViewModelCache(ValueFactory factory, MutableSuspendFetcher store) {
+    public ViewModelCache(ValueFactory factory, MutableCreationExtras store) {
         // The parent receives a fresh mutable copy of the factory's values, so later changes never
         // touch the factory's list.
         super(initialValues(factory), 2);

@@ -31,7 +31,7 @@ public final class NetworkException extends IllegalStateException {
             d0_2.n0(seenMask, 3, NetworkExceptionSerializer.descriptor);
             throw null;
         }
-        super();
+        // super() runs first, implicitly: Java 17 takes no statement before it.
         this.code = code;
         this.error = error;
         // When details was absent, the field is null whatever value was passed in.
@@ -51,8 +51,8 @@ public final class NetworkException extends IllegalStateException {
      * error and message always hold the same string, and getMessage returns error.
      */
     public NetworkException(int code, String message, List details) {
-        um.d_2.k("message", message);
         super(message);
+        um.d_2.k("message", message);
         this.code = code;
         this.error = message;
         this.details = details;

@@ -105,7 +105,7 @@ public final class NetworkExceptionSerializer implements GeneratedSerializer {
         d_2.k("encoder", encoder);
         d_2.k("value", networkException);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = kr.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         h6_2 output = (h6_2) composite;
         output.w(0, networkException.code, serialDescriptor);
         output.z(serialDescriptor, 1, networkException.error);

@@ -92,7 +92,7 @@ public final class HistorySerializer implements GeneratedSerializer {
         Checks.checkNotNull("encoder", encoder);
         Checks.checkNotNull("value", history);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = kr.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         ChatSerializer serializer = ChatSerializer.INSTANCE;
         ((ElementEncoder) output).encodeSerializableElement(serialDescriptor, 0, serializer, history.chat);
         output.endStructure(serialDescriptor);

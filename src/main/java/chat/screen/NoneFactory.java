@@ -20,6 +20,6 @@ public final class NoneFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectInstanceSerializer(None.INSTANCE, new Annotation[0]);
+        return new ObjectInstanceSerializer("ai.vyro.blue.screens.chat.models.ChatScreenNavArgs.Args.None", None.INSTANCE, new Annotation[0]);
     }
 }

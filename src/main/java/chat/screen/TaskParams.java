@@ -13,7 +13,7 @@ import app.blue.entities.Template;
 import app.blue.entities.Task;
 import app.blue.entities.DiscriminatorAnnotation;
 import jvm.ClassRefs;
-import reflection.TypeRef;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 import serial.SealedSerializer;
 import serial.SerializableType;
@@ -34,11 +34,11 @@ public final class TaskParams implements ChatMode {
      * Per-field serializers in declaration order. Task is encoded polymorphically over the four
      * listed subtypes, and the null slot leaves system to default boolean handling.
      */
-    public static final ValueSerializer[] childSerializers = {new SealedSerializer("ai.vyro.blue.entities.Task",
+    public static final ValueSerializer[] serializers = {new SealedSerializer("ai.vyro.blue.entities.Task",
             ClassRefs.of(Task.class),
-            new TypeRef[]{ClassRefs.of(Attachment.class), ClassRefs.of(Context2.class), ClassRefs.of(Overview.class),
+            new KClass[]{ClassRefs.of(Attachment.class), ClassRefs.of(Context2.class), ClassRefs.of(Overview.class),
                     ClassRefs.of(Template.class)},
-            new ValueSerializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE,
+            new kotlinx.serialization.KSerializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE,
                     TemplateSerializer.INSTANCE},
             new Annotation[]{new DiscriminatorAnnotation(5)}), null};
 

@@ -93,7 +93,7 @@ public final class TaskSerializer implements GeneratedSerializer {
         Checks.checkNotNull("encoder", encoder);
         Checks.checkNotNull("value", taskParams);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = kr.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         KSerializer taskSerializer = TaskParams.serializers[0];
         ElementEncoder elementEncoder = (ElementEncoder) output;
         // Task is always written because it is required.

@@ -1,6 +1,6 @@
 package chat.sync;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class SendContinuation extends ContinuationBase {

@@ -1,8 +1,8 @@
 package chat.sync;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import messages.MessageSender;
 import messages.NamedMessage;

@@ -11,8 +11,8 @@ internal class ResumeSuspendLambda(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
     (Any?, Any?) -> Any? {
-    override fun create(receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val frame = ResumeSuspendLambda(block, value, completion)
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val frame = ResumeSuspendLambda(block, value, completion as Continuation<Any?>)
         frame.receiver = receiver
         return frame
     }
@@ -21,7 +21,7 @@ internal class ResumeSuspendLambda(
      * Each call builds a fresh frame, so label and receiver state are never shared between calls.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ChatCoroutineScope, p2 as Continuation<Any?>) as ResumeSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as ChatCoroutineScope, p2 as Continuation<Any?>) as ResumeSuspendLambda).invokeSuspend(Result.success(Unit))
 
     @JvmField
     var label = 0
@@ -31,7 +31,7 @@ internal class ResumeSuspendLambda(
 
 
     // Runs the block and wraps its outcome: Unit on success, a BlockFailure when it throws.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (label) {
             0 -> {

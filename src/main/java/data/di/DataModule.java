@@ -1,12 +1,12 @@
 package data.di;
 
-import base.Unit;
+import kotlin.Unit;
 import chatdata.ChatDao;
 import chatdata.ChatRepository;
 import chatdata.MessageDao;
 import app.chat.data.MessageRepository;
 import checks.Checks;
-import collections.ClassRef;
+import kotlin.reflect.KClass;
 import collections.LambdaBase;
 import collections.Reflection;
 import database.Database;
@@ -57,7 +57,7 @@ public final class DataModule extends LambdaBase implements ChatMapper {
                     if (eager) {
                         $this$module.declare(registeredDefinition);
                     }
-                    ClassRef chatDaoClass = Reflection.classOf(ChatDao.class);
+                    KClass chatDaoClass = Reflection.classOf(ChatDao.class);
                     BeanDefinition beanDefinition = registeredDefinition.definition;
                     // ChatDao is added as a secondary type and its key is mapped to the same
                     // registration, so a lookup by ChatDao reaches the one ChatRepository
@@ -74,7 +74,7 @@ public final class DataModule extends LambdaBase implements ChatMapper {
                     if (eager) {
                         $this$module.declare(registeredDefinition2);
                     }
-                    ClassRef messageDaoClass = Reflection.classOf(MessageDao.class);
+                    KClass messageDaoClass = Reflection.classOf(MessageDao.class);
                     BeanDefinition beanDefinition2 = registeredDefinition2.definition;
                     // Same secondary-type and mapping steps as for ChatDao, this time for
                     // MessageDao and MessageRepository.

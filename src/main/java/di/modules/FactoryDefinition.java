@@ -42,8 +42,8 @@ public final class FactoryDefinition extends Lambda implements Function2 {
      * parameters.
      */
     public FactoryDefinition(int index) {
-        this.switching_field = index;
         super(2);
+        this.switching_field = index;
     }
 
     public final Object create(b_2 scope, ParametersHolder definitionParameters) {

@@ -23,7 +23,7 @@ import app.billing.PurchaseSerializer;
 import app.billing.SubscriptionStateProvider;
 import entitlements.SubscriptionStateSource;
 
-import collections.e_2;
+import kotlin.reflect.KClass;
 import collections.w_2;
 
 import j6.u_2;
@@ -56,9 +56,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
      * branch, which invokes it directly.
      */
     public ModuleDefinition(Function2 block, int index) {
-        this.switching_field = index;
-        this.$block = block;
         super(1);
+        this.$block = block;
+        this.switching_field = index;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 bt.a_2 scopeQualifier = ct.a_2.c;
                 Kind kind = Kind.Factory;
                 xs.b_2 entitlementsSourceFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(EntitlementsSource.class), null, entitlementsSourceDefinition, kind), module);
-                e_2 entitlementsMapperType = w_2.a(EntitlementsMapper.class);
+                KClass entitlementsMapperType = w_2.a(EntitlementsMapper.class);
                 vs.b_2 entitlementsSourceBean = entitlementsSourceFactory.a;
                 // The extra type is added to the bean's f collection and also stored in module.d
                 // under a key built from that type and the bean's c and a. Both steps are needed
@@ -88,7 +88,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 module.d.put(entitlementsMapperKey, entitlementsSourceFactory);
                 FactoryDefinition purchaseListMapperDefinition = new FactoryDefinition(1);
                 xs.b_2 purchaseListMapperFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(PurchaseListMapper.class), null, purchaseListMapperDefinition, kind), module);
-                e_2 purchaseListFlowType = w_2.a(PurchaseListFlow.class);
+                KClass purchaseListFlowType = w_2.a(PurchaseListFlow.class);
                 vs.b_2 purchaseListMapperBean = purchaseListMapperFactory.a;
                 purchaseListMapperBean.f = q_2.l0(purchaseListFlowType, (Collection) purchaseListMapperBean.f);
                 String purchaseListFlowKey = h8_2.l(purchaseListFlowType, purchaseListMapperBean.c, purchaseListMapperBean.a);
@@ -97,7 +97,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 module.d.put(purchaseListFlowKey, purchaseListMapperFactory);
                 FactoryDefinition purchaseRepositoryDefinition = new FactoryDefinition(2);
                 xs.b_2 purchaseRepositoryFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(PurchaseRepositoryImpl.class), null, purchaseRepositoryDefinition, kind), module);
-                e_2 purchaseRepositoryType = w_2.a(PurchaseRepository.class);
+                KClass purchaseRepositoryType = w_2.a(PurchaseRepository.class);
                 vs.b_2 purchaseRepositoryBean = purchaseRepositoryFactory.a;
                 purchaseRepositoryBean.f = q_2.l0(purchaseRepositoryType, (Collection) purchaseRepositoryBean.f);
                 String purchaseRepositoryKey = h8_2.l(purchaseRepositoryType, purchaseRepositoryBean.c, purchaseRepositoryBean.a);
@@ -106,7 +106,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 module.d.put(purchaseRepositoryKey, purchaseRepositoryFactory);
                 FactoryDefinition entitlementsProviderDefinition = new FactoryDefinition(3);
                 xs.b_2 entitlementsProviderFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(BillingEntitlementsProvider.class), null, entitlementsProviderDefinition, kind), module);
-                e_2 entitlementsFlowType = w_2.a(EntitlementsFlow.class);
+                KClass entitlementsFlowType = w_2.a(EntitlementsFlow.class);
                 vs.b_2 entitlementsProviderBean = entitlementsProviderFactory.a;
                 entitlementsProviderBean.f = q_2.l0(entitlementsFlowType, (Collection) entitlementsProviderBean.f);
                 String entitlementsFlowKey = h8_2.l(entitlementsFlowType, entitlementsProviderBean.c, entitlementsProviderBean.a);
@@ -120,7 +120,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 vs.b_2 purchaseSerializerBean = new vs.b_2(scopeQualifier, w_2.a(PurchaseSerializer.class), null, purchaseSerializerDefinition, kind);
                 xs.b_2 purchaseSerializerFactory = new xs.a_2(purchaseSerializerBean);
                 module.b(purchaseSerializerFactory);
-                e_2 purchaseListFlowSourceType = w_2.a(PurchaseListFlowSource.class);
+                KClass purchaseListFlowSourceType = w_2.a(PurchaseListFlowSource.class);
                 vs.b_2 purchaseSerializerFactoryBean = purchaseSerializerFactory.a;
                 purchaseSerializerFactoryBean.f = q_2.l0(purchaseListFlowSourceType, (Collection) purchaseSerializerFactoryBean.f);
                 String purchaseListFlowSourceKey = h8_2.l(purchaseListFlowSourceType, purchaseSerializerFactoryBean.c, purchaseSerializerFactoryBean.a);
@@ -130,7 +130,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 module.d.put(purchaseListFlowSourceKey, purchaseSerializerFactory);
                 FactoryDefinition subscriptionStateDefinition = new FactoryDefinition(5);
                 xs.b_2 subscriptionStateFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(SubscriptionStateProvider.class), null, subscriptionStateDefinition, kind), module);
-                e_2 subscriptionStateType = w_2.a(SubscriptionStateSource.class);
+                KClass subscriptionStateType = w_2.a(SubscriptionStateSource.class);
                 vs.b_2 subscriptionStateBean = subscriptionStateFactory.a;
                 subscriptionStateBean.f = q_2.l0(subscriptionStateType, (Collection) subscriptionStateBean.f);
                 String subscriptionStateKey = h8_2.l(subscriptionStateType, subscriptionStateBean.c, subscriptionStateBean.a);
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // registered above.
                 FactoryDefinition billingRepositoryDefinition = new FactoryDefinition(6);
                 xs.b_2 billingRepositoryFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(BillingRepositoryImpl.class), null, billingRepositoryDefinition, kind), module);
-                e_2 billingRepositoryType = w_2.a(BillingRepository.class);
+                KClass billingRepositoryType = w_2.a(BillingRepository.class);
                 vs.b_2 billingRepositoryBean = billingRepositoryFactory.a;
                 billingRepositoryBean.f = q_2.l0(billingRepositoryType, (Collection) billingRepositoryBean.f);
                 String billingRepositoryKey = h8_2.l(billingRepositoryType, billingRepositoryBean.c, billingRepositoryBean.a);
@@ -150,7 +150,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // index 1, not FactoryDefinition. Its dependencies are whatever block resolves.
                 CallbackFactoryDefinition premiumStateDefinition = new CallbackFactoryDefinition(this.$block, 1);
                 xs.b_2 premiumStateFactory = b2_2.m(new vs.b_2(scopeQualifier, w_2.a(PremiumStateProvider.class), null, premiumStateDefinition, kind), module);
-                e_2 premiumFlowType = w_2.a(PremiumFlow.class);
+                KClass premiumFlowType = w_2.a(PremiumFlow.class);
                 vs.b_2 premiumStateBean = premiumStateFactory.a;
                 premiumStateBean.f = q_2.l0(premiumFlowType, (Collection) premiumStateBean.f);
                 String premiumFlowKey = h8_2.l(premiumFlowType, premiumStateBean.c, premiumStateBean.a);

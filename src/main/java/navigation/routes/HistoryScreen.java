@@ -17,9 +17,9 @@ import scope.ScreenScope;
 
 import common.ParameterChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton screen with no arguments and no-op enter and exit hooks. restoreState

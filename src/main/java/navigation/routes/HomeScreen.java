@@ -16,9 +16,9 @@ import scope.ScreenScope;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen: its route and its name are both "home_screen", and it takes no

@@ -19,9 +19,9 @@ import app.analytics.events.HomeComposablesKt;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen with no arguments. restoreState ignores the bundle and returns Unit.

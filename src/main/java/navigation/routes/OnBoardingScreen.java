@@ -17,9 +17,9 @@ import app.analytics.events.HomeComposablesKt;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen: no arguments, no-op hooks, and the bundle passed to restoreState is

@@ -19,9 +19,9 @@ import scope.ScreenScope;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen: no arguments, no-op enter and exit hooks, and its name equals its

@@ -17,9 +17,9 @@ import scope.ScreenScope;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen with no arguments. restoreState ignores the bundle, so null is

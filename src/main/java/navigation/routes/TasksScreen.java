@@ -17,9 +17,9 @@ import scope.ScreenScope;
 
 import common.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless singleton screen: no arguments, no-op hooks, and restoreState returns Unit whatever

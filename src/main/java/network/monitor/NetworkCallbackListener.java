@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.gms.internal.ads.AdConnectivityState;
 import com.google.android.gms.internal.ads.AdNetworkInfo;
@@ -39,7 +39,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
      * Sets kind 0, where target is cast to ChatMapper, so the given scope must also be a
      * ChatMapper.
      */
-    public NetworkCallbackListener(ChannelScope channelScope) {
+    public NetworkCallbackListener(ProducerScope channelScope) {
         super();
         this.kind = 0;
         this.target = channelScope;

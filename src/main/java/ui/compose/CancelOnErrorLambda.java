@@ -18,7 +18,7 @@ public final class CancelOnErrorLambda extends hq.j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object obj) {
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         int i = this.kind;
         TaskState taskState = this.state;
         gq.a_2 valueFactory = this.valueFactory;

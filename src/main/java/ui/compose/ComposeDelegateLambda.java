@@ -54,7 +54,7 @@ public final class ComposeDelegateLambda extends hq.j_2 implements gq.f_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((h5.m_2) composer, ((Number) changed).intValue());

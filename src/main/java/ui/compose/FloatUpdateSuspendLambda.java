@@ -19,7 +19,7 @@ public final class FloatUpdateSuspendLambda extends aq.i_2 implements gq.g_2 {
      * returns unit.
      */
     public final Object createWithFloat(float f, yp.f_2 continuation) {
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         switch (this.kind) {
             case 0: {
                 g.a_2.s(this.callback);
@@ -44,7 +44,7 @@ public final class FloatUpdateSuspendLambda extends aq.i_2 implements gq.g_2 {
      */
     @Override
     public final Object i(Object receiver, Object progress, Object continuation) {
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         switch (this.kind) {
             case 0:
                 createWithFloat(((Number) progress).floatValue(), (yp.f_2) continuation);

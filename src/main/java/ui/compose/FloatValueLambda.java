@@ -16,7 +16,7 @@ public final class FloatValueLambda extends hq.j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object obj) {
-        up.x_2 unit = up.x_2.a;
+        kotlin.Unit unit = up.x_2.a;
         switch (this.kind) {
             case 0:
                 ((Number) obj).floatValue();

@@ -1,9 +1,9 @@
 package ui.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
-import coroutine.context.Continuation;
-import coroutines.LaunchScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentRenderer;
 import app.codec.IoUtils;
 import suspending.ContinuationImpl;
@@ -24,7 +24,7 @@ public final class ClearFlagJob extends ContinuationImpl implements ContentRende
     @Override // functions.ContentRenderer
     public final Object invoke(Object obj, Object obj2) {
         // The job runs at once, and Unit is returned whatever the body yields.
-        ClearFlagJob clearFlagJob = (ClearFlagJob) create((LaunchScope) obj, (Continuation) obj2);
+        ClearFlagJob clearFlagJob = (ClearFlagJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearFlagJob.invokeSuspend(unit);
         return unit;

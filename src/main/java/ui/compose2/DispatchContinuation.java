@@ -1,7 +1,7 @@
 package ui.compose2;
 
-import coroutine.context.Continuation;
-import coroutines.LaunchScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationBase;
 
 public final class DispatchContinuation extends ContinuationBase {
@@ -9,7 +9,7 @@ public final class DispatchContinuation extends ContinuationBase {
     /**
      * L$0 and L$1 keep the node and the launch scope across suspension.
      */
-    public LaunchScope L$1;
+    public CoroutineScope L$1;
     public Object result;
     public int label;
     public final DraggableNode this$0;

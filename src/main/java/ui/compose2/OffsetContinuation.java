@@ -1,6 +1,6 @@
 package ui.compose2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class OffsetContinuation extends ContinuationBase {

@@ -1,7 +1,7 @@
 package ui.compose2;
 
 import collections.ValueRef;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.ScrollNode;
 import suspending.ContinuationBase;
 

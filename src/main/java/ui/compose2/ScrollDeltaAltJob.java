@@ -1,8 +1,8 @@
 package ui.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import suspending.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package ui.compose2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.ScrollNode;
 import suspending.ContinuationBase;
 

@@ -25,13 +25,13 @@ import app.lambda.AndroidLocals;
 
 import collections.LambdaBase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUpdater;
 
 import composable.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconCatalog;
 

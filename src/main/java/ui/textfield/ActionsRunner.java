@@ -72,7 +72,7 @@ public final class ActionsRunner extends hq.j_2 implements gq.a_2 {
 
     @Override
     public final Object c() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.action) {
             case 0:
             case 1:

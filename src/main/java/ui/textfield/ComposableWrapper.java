@@ -38,7 +38,7 @@ public final class ComposableWrapper extends hq.j_2 implements gq.f_2 {
 
     @Override
     public final Object j(Object composer, Object flags) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         this.render((h5.m_2)composer, ((Number)flags).intValue());
         return unit;
     }

@@ -27,7 +27,7 @@ public final class PasteHandler extends hq.j_2 implements gq.d_2 {
          TextFieldController state = this.controller;
          b7.g0_2 session = state.inputSession;
          StateCallback callback = state.valueChangeCallback;
-         x_2 applied = null;
+         kotlin.Unit applied = null;
          if (session != null) {
             List ops = th.b0_2.w(new b7.j_2[] {new b7.m_2(), new b7.a_2(text, 1)});
             b7.z_2 value = state.editProcessor.a(ops);

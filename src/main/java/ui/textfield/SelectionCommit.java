@@ -25,7 +25,7 @@ public final class SelectionCommit extends hq.j_2 implements gq.d_2 {
          TextFieldController state = this.controller;
          b7.g0_2 session = state.inputSession;
          StateCallback callback = state.valueChangeCallback;
-         x_2 applied = null;
+         kotlin.Unit applied = null;
          if (session != null) {
             // With a live session, both edit ops run through the shared edit processor, and the
             // result goes to the session and then to the callback.

@@ -1,15 +1,15 @@
 package app.analytics.events;
 
-import app.codec.Triple;
+import kotlin.Triple;
 
 public final class DetectionResultHolder {
   /**
    * Slots must hold these types in this order or a ClassCastException is thrown; nulls pass.
    */
   public DetectionResultHolder(Triple builder) {
-    parent = (InferenceRequestConfig) builder.first;
-    count = (Integer) builder.second;
-    details = (ResultDetails) builder.third;
+    parent = (InferenceRequestConfig) builder.getFirst();
+    count = (Integer) builder.getSecond();
+    details = (ResultDetails) builder.getThird();
   }
 
   public final InferenceRequestConfig parent;

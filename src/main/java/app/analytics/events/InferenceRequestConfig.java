@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import app.codec.AppUtils;
-import app.codec.Triple;
+import kotlin.Triple;
 import java.util.Arrays;
 
 /** Value type compared and hashed by its three fields and two always-null slots. */
@@ -15,9 +15,9 @@ public final class InferenceRequestConfig {
    * ClassCastException; null slots are kept.
    */
   public InferenceRequestConfig(Triple values) {
-    secondaryModelId = (ModelIdentifier) values.first;
-    downloadModels = (Boolean) values.second;
-    modelHint = (ModelHint) values.third;
+    secondaryModelId = (ModelIdentifier) values.getFirst();
+    downloadModels = (Boolean) values.getSecond();
+    modelHint = (ModelHint) values.getThird();
   }
 
   @Override

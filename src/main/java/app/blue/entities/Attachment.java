@@ -31,7 +31,7 @@ public final class Attachment implements Task{
      * Indexed by element position. Only 6 (a list of Example) and 9 (a list of String) hold
      * serializers, and AttachmentSerializer reads only those two entries.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(ExampleSerializer.INSTANCE, 0), null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(ExampleSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public Attachment(String title, String description, Image image, String category, Model model, String detail, List examples, String message, String mime, List type){
         // Only these five are checked. title, description, image, category and model pass through

@@ -128,7 +128,7 @@ public final class AttachmentSerializer implements GeneratedSerializer{
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", attachment);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = kr.Bridges.compositeEncoder(encoder.beginStructure(desc));
         StructureEncoder structure = (StructureEncoder)composite;
         structure.encodeStringElement(desc, 0, attachment.title);
         // Nullable encoding lets a null description be written. Every element is always emitted.

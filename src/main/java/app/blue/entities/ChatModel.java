@@ -24,6 +24,12 @@ public final class ChatModel{
     public final boolean isDefault;
     public static final ChatModelCompanion Companion = new ChatModelCompanion();
 
+    /** The Kotlin callers' ChatModel.serializer(): the companion's serializer, typed. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatModel> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatModel>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Used by ChatModelSerializer: bit n of flags is set when element n was decoded.
      */

@@ -121,7 +121,7 @@ public final class ChatModelSerializer implements GeneratedSerializer{
         Checks.checkParameter("value", chatModel);
         PluginGeneratedSerialDescriptor desc = descriptor;
         // Elements 0 to 6 are always written. Only 7 and 8 may be left out.
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = kr.Bridges.compositeEncoder(encoder.beginStructure(desc));
         ((StructureEncoder)composite).encodeIntElement(0, chatModel.id, desc);
         ((StructureEncoder)composite).encodeStringElement(desc, 1, chatModel.name);
         ((StructureEncoder)composite).encodeSerializableElement(desc, 2, ModelSerializer.INSTANCE, chatModel.model);

@@ -1,6 +1,6 @@
 package app.blue.entities;
 
-import mr.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import um.Intrinsics;
 
 /**

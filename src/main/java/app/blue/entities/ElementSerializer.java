@@ -9,13 +9,13 @@ public final class ElementSerializer extends lr.n0_2 {
 
     // Chooses the concrete image type from the kind of JSON element
     @Override
-    public final ir.b_2 h(mr.l_2 element) {
+    public final kotlinx.serialization.KSerializer h(mr.l_2 element) {
         // mr.d_2 elements decode as ImageMultiple, and every other element kind decodes as
         // SingleImage.
         return element instanceof mr.d_2 ? ImageMultiple.Companion.serializer() : SingleImage.Companion.serializer();
     }
 
-    public ElementSerializer(hq.e_2 kClass) {
+    public ElementSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);
     }
 }

@@ -83,7 +83,7 @@ public final class ExampleSerializer implements GeneratedSerializer{
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", example);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = kr.Bridges.compositeEncoder(encoder.beginStructure(desc));
         // All three strings are written unconditionally, in index order.
         StructureEncoder structure = (StructureEncoder)composite;
         structure.encodeStringElement(desc, 0, example.description);

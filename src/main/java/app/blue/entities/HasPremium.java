@@ -1,6 +1,6 @@
 package app.blue.entities;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public interface HasPremium {

@@ -3,18 +3,24 @@ package app.blue.entities;
 import cn.ExceptionUtils;
 import collections.Reflection;
 import app.chat.model.Model;
-import ir.KSerializer;
-import ir.SealedClassSerializer;
-import ir.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
-import app.common.KClass;
-import app.codec.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 import um.Intrinsics;
 
 @Serializable
 public final class HomeApp {
     public static final TaskCompanion2 Companion = new TaskCompanion2();
+
+    /** The Kotlin callers' HomeApp.serializer(): the companion's serializer, typed. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HomeApp> serializer() {
+        return (kotlinx.serialization.KSerializer<HomeApp>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Index 0 is the sealed serializer for "task". Its subclasses and serializers are paired by
      * position and carry the "task" discriminator. Index 1 is null because removable needs no

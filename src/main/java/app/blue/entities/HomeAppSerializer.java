@@ -12,14 +12,14 @@ public final class HomeAppSerializer implements lr.e0_2 {
 
     @Override
     public final ir.b_2[] a() {
-        return new ir.b_2[]{HomeApp.serializers[0], lr.g_2.a};
+        return new ir.b_2[]{ir.RealSerializer.of(HomeApp.serializers[0]), lr.g_2.a};
     }
 
     @Override
     public final Object b(kr.c_2 decoder) {
         lr.g1_2 desc = descriptor;
         kr.a_2 composite2 = decoder.a(desc);
-        ir.b_2[] serializers = HomeApp.serializers;
+        kotlinx.serialization.KSerializer[] serializers = HomeApp.serializers;
         composite2.o();
         Task task = null;
         int loop = 1;
@@ -64,7 +64,7 @@ public final class HomeAppSerializer implements lr.e0_2 {
         HomeApp homeApp = (HomeApp) obj;
         lr.g1_2 desc = descriptor;
         kr.b_2 composite = encoder.a(desc);
-        ir.b_2 taskSerializer = HomeApp.serializers[0];
+        kotlinx.serialization.KSerializer taskSerializer = HomeApp.serializers[0];
         th.h6_2 output = (th.h6_2) composite;
         output.y(desc, 0, taskSerializer, homeApp.task);
         // removable defaults to true, so it is only written when false or when defaults are encoded

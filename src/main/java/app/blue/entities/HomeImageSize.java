@@ -1,7 +1,7 @@
 package app.blue.entities;
 
 import errors.ExceptionUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Written as "width" then "height"; decoding fails unless both are present.

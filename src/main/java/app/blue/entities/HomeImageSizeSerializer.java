@@ -1,15 +1,15 @@
 package app.blue.entities;
 
-import ir.KSerializer;
-import ir.UnknownFieldException;
-import jr.SerialDescriptor;
-import kr.CompositeDecoder;
-import kr.CompositeEncoder;
-import kr.Decoder;
-import kr.Encoder;
-import lr.FloatSerializer;
-import lr.GeneratedSerializer;
-import lr.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import um.Intrinsics;
 
 public final class HomeImageSizeSerializer implements GeneratedSerializer {

@@ -1,9 +1,9 @@
 package app.blue.entities;
 
 import collections.Reflection;
-import app.common.KClass;
+import kotlin.reflect.KClass;
 import errors.ExceptionUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.SealedSerializer;
 import serialization.Serializer;
 import java.lang.annotation.Annotation;
@@ -24,7 +24,7 @@ public final class HomeTask {
      * and 2 are list serializers; the second wraps the sealed Task serializer, with subclasses
      * paired to serializers by position.
      */
-    public static final Serializer[] childSerializers = {null, new ListSerializer(HomeImageSizeSerializer.INSTANCE, 0), new ListSerializer(new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new Serializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(1)}), 0)};
+    public static final Serializer[] childSerializers = {null, new ListSerializer(HomeImageSizeSerializer.INSTANCE, 0), new ListSerializer(new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new kotlinx.serialization.KSerializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(1)}), 0)};
 
     // Used by the generated serializer; all three fields are required.
     public HomeTask(int seenFields, float f, List list, List list2) {

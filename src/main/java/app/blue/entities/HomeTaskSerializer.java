@@ -4,11 +4,11 @@ import app.codec.StructuredEncoder;
 import serialization.DecodeException;
 import serialization.Serializer;
 import java.util.List;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.ClassDescriptorBuilder;
 import internal.EmptySerializers;
 import internal.FloatSerializer;
@@ -99,7 +99,7 @@ public final class HomeTaskSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", homeTask);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
         // Elements are written in descriptor order: 0, 1, 2.
         structuredEncoder.encodeFloatElement(serialDescriptor, 0, homeTask.width);

@@ -7,6 +7,6 @@ public final class ImageCompanion2 {
 
     public final Serializer<Image> serializer() {
         // The same ElementSerializer that SystemAppSerializer uses for its image element.
-        return ElementSerializer.INSTANCE;
+        return (Serializer) ElementSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.blue.entities;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 import java.util.List;
 import internal.ListSerializer;

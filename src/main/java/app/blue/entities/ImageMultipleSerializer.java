@@ -2,9 +2,9 @@ package app.blue.entities;
 
 import serialization.Serializer;
 import java.util.List;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
 import internal.ListSerializer;

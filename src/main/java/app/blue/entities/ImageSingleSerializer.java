@@ -1,9 +1,9 @@
 package app.blue.entities;
 
 import serialization.Serializer;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
 import internal.ObjectDescriptorBuilder;
@@ -27,7 +27,7 @@ public final class ImageSingleSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{ImageSerializer.INSTANCE};
+        return new Serializer[]{ir.RealSerializer.of(ImageSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ImageSingleSerializer implements GeneratedSerializer {
         // When encodeInline returns null, the image is not written.
         Encoder encodeInline = encoder.encodeInline(descriptor);
         if (encodeInline != null) {
-            Serializer serializer = ImageSerializer.INSTANCE;
+            Serializer serializer = ir.RealSerializer.of(ImageSerializer.INSTANCE);
             encodeInline.encodeSerializableValue(serializer, image);
         }
     }

@@ -1,10 +1,10 @@
 package app.blue.entities;
 
 import collections.Reflection;
-import ir.KSerializer;
-import ir.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
-import app.common.KClass;
+import kotlin.reflect.KClass;
 
 public final class KeyboardTaskCompanion {
     public static final KeyboardTaskCompanion INSTANCE = new KeyboardTaskCompanion();

@@ -2,7 +2,7 @@ package app.blue.entities;
 
 import cn.ExceptionUtils;
 import app.chat.model.Model;
-import ir.Serializable;
+import kotlinx.serialization.Serializable;
 import um.Intrinsics;
 
 @Serializable

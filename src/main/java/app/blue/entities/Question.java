@@ -1,7 +1,7 @@
 package app.blue.entities;
 
 import errors.ExceptionUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
 
 @Serializable

@@ -3,11 +3,11 @@ package app.blue.entities;
 import app.codec.StructuredEncoder;
 import serialization.DecodeException;
 import serialization.Serializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.ClassDescriptorBuilder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -81,7 +81,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", question);
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptorBuilder);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(classDescriptorBuilder));
         StructuredEncoder structuredEncoderImpl = (StructuredEncoder) beginStructure;
         // Written in index order, matching the descriptor.
         structuredEncoderImpl.encodeStringElement(classDescriptorBuilder, 0, question.question);

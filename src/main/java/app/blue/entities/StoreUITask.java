@@ -1,9 +1,9 @@
 package app.blue.entities;
 
 import collections.Reflection;
-import app.common.KClass;
+import kotlin.reflect.KClass;
 import errors.ExceptionUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.SealedSerializer;
 import serialization.Serializer;
 import java.lang.annotation.Annotation;
@@ -20,7 +20,7 @@ public final class StoreUITask {
      * Slot 0 is the sealed Task serializer, with subclasses paired to serializers by position.
      * Slot 1 is null because StoreUITaskSerializer uses the boolean serializer for premium.
      */
-    public static final Serializer[] childSerializers = new Serializer[]{new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new Serializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(3)}), null};
+    public static final Serializer[] childSerializers = new Serializer[]{new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new kotlinx.serialization.KSerializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(3)}), null};
 
     // Used by the generated serializer; both fields are required.
     public StoreUITask(int seenFields, Task task, boolean premium) {

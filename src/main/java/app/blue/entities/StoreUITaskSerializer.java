@@ -3,11 +3,11 @@ package app.blue.entities;
 import app.codec.StructuredEncoder;
 import serialization.DecodeException;
 import serialization.Serializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.ClassDescriptorBuilder;
 import internal.EmptySerializers;
@@ -86,7 +86,7 @@ public final class StoreUITaskSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", storeUITask);
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptorBuilder);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(classDescriptorBuilder));
         // The same sealed serializer that decoding uses, so whichever subclass is written can be
         // read back.
         Serializer companion2 = StoreUITask.childSerializers[0];

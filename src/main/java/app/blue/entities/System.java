@@ -1,7 +1,7 @@
 package app.blue.entities;
 
 import cn.ExceptionUtils;
-import ir.Serializable;
+import kotlinx.serialization.Serializable;
 import um.Intrinsics;
 
 @Serializable

@@ -3,11 +3,11 @@ package app.blue.entities;
 import app.codec.StructuredEncoder;
 import serialization.DecodeException;
 import serialization.Serializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.ClassDescriptorBuilder;
 import internal.EmptySerializers;
 import internal.GeneratedSerializer;
@@ -94,7 +94,7 @@ public final class SystemAppSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", systemApp);
         ClassDescriptorBuilder classDescriptorBuilder = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptorBuilder);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(classDescriptorBuilder));
         StructuredEncoder structuredEncoderImpl = (StructuredEncoder) beginStructure;
         // Here encodeIntElement takes index, value, then descriptor, an argument order unlike the
         // other element calls.

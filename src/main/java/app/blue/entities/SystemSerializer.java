@@ -1,15 +1,15 @@
 package app.blue.entities;
 
-import ir.KSerializer;
-import ir.UnknownFieldException;
-import jr.SerialDescriptor;
-import kr.CompositeDecoder;
-import kr.CompositeEncoder;
-import kr.Decoder;
-import kr.Encoder;
-import lr.BooleanSerializer;
-import lr.GeneratedSerializer;
-import lr.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import um.Intrinsics;
 
 public final class SystemSerializer implements GeneratedSerializer {
@@ -76,7 +76,7 @@ public final class SystemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = SystemSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        encoders.ElementEncoder output = kr.Bridges.compositeEncoder(encoder.beginStructure(desc));
         output.encodeSerializableElement(desc, 0, SystemAppSerializer.INSTANCE, value.app);
         boolean premium = value.premium;
         // "premium" is optional and only written when it differs from its default

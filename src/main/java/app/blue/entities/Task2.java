@@ -1,10 +1,10 @@
 package app.blue.entities;
 
 import collections.Reflection;
-import app.common.KClass;
+import kotlin.reflect.KClass;
 import errors.ExceptionUtils;
 import serialization.SealedSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 import java.lang.annotation.Annotation;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class Task2 implements HasPremium {
      * Slot 0 serializes the polymorphic task, with the subclass and serializer arrays paired by
      * position. Slot 1 is null because premium is a plain boolean.
      */
-    public static final Serializer[] childSerializers = {new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new Serializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(2)}), null};
+    public static final Serializer[] childSerializers = {new SealedSerializer("ai.vyro.blue.entities.Task", Reflection.kotlinClass(Task.class), new KClass[]{Reflection.kotlinClass(Attachment.class), Reflection.kotlinClass(Context2.class), Reflection.kotlinClass(Overview.class), Reflection.kotlinClass(Template.class)}, new kotlinx.serialization.KSerializer[]{AttachmentSerializer.INSTANCE, ContextSerializer.INSTANCE, OverviewSerializer.INSTANCE, TemplateSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation(2)}), null};
 
     public final Task task;
     public final boolean premium;

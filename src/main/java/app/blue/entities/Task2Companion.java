@@ -7,6 +7,6 @@ public final class Task2Companion {
      * Hands out the shared KeyboardTaskItemSerializer instance instead of building a serializer.
      */
     public final Serializer<Task2> serializer() {
-        return KeyboardTaskItemSerializer.INSTANCE;
+        return (Serializer) ir.RealSerializer.of(KeyboardTaskItemSerializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.blue.entities;
 
-import ir.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskCompanion2 {
     /**

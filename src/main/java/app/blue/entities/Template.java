@@ -2,8 +2,8 @@ package app.blue.entities;
 
 import cn.ExceptionUtils;
 import app.chat.model.Model;
-import ir.KSerializer;
-import ir.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import um.Intrinsics;
 

@@ -3,17 +3,17 @@ package app.blue.entities;
 import cn.CollectionUtils;
 import app.chat.model.Model;
 import app.chat.model.ModelSerializer;
-import ir.KSerializer;
-import ir.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import jr.SerialDescriptor;
-import kr.CompositeDecoder;
-import kr.CompositeEncoder;
-import kr.Decoder;
-import kr.Encoder;
-import lr.GeneratedSerializer;
-import lr.PluginGeneratedSerialDescriptor;
-import lr.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import um.Intrinsics;
 
 public final class TemplateSerializer implements GeneratedSerializer {
@@ -121,7 +121,7 @@ public final class TemplateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = TemplateSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        encoders.ElementEncoder output = kr.Bridges.compositeEncoder(encoder.beginStructure(desc));
         // Required elements are always written, in index order.
         output.encodeStringElement(desc, 0, value.title);
         output.encodeSerializableElement(desc, 1, ElementSerializer.INSTANCE, value.image);

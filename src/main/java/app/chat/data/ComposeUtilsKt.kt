@@ -84,7 +84,7 @@ import app.sdk.network.ApiRequest
 import app.sdk.util.SdkUtils
 import app.search.StoreState
 import app.semantics.ComposeBlockWrapper
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.text.FormatUtils
 import app.time.TimestampFactory
 import app.ui3.ComposeSwitchLambda
@@ -245,9 +245,9 @@ suspend fun parseResultSuspend(response: HttpResponse, json: JsonCodec): Seriali
     // Falls back to an error built from the status code and raw body when parsing fails
     return runCatching {
         val body = ResponseBodies.readText(response, Charsets.UTF_8)
-        json.decode(ApiErrorResponse.Companion.serializer(), body)
+        json.decodeFromString(ApiErrorResponse.Companion.serializer(), body)
     }.getOrElse {
-        val code = response.status().code
+        val code = response.status.value
         val body = ResponseBodies.readText(response, Charsets.UTF_8)
         ApiErrorResponse(code, body, null)
     }

@@ -19,7 +19,7 @@ public final class Chat {
      * Index order follows the fields id, title, globals, tags, createdOn, updatedOn. Only globals
      * (2) and tags (3) get an entry here.
      */
-    public static final ir.b_2[] childSerializers = {null, null, new lr.g0_2(r1_2.a, r1_2.a, 1), new lr.d_2(r1_2.a, 0), null, null};
+    public static final ir.b_2[] $childSerializers = {null, null, new lr.g0_2(r1_2.a, r1_2.a, 1), new lr.d_2(r1_2.a, 0), null, null};
     public final String id;
     public final String title;
     public final Map globals;

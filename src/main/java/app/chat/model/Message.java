@@ -26,7 +26,7 @@ public final class Message<C extends Content> {
      * Entries follow descriptor order. Only role (index 1) and tags (index 6) list a serializer
      * here.
      */
-    public static final ir.b_2[] $childSerializers = {null, Role.Companion.serializer(), null, null, null, null, new lr.d_2(r1_2.a, 0), null, null};
+    public static final ir.b_2[] childSerializers = {null, Role.Companion.serializer(), null, null, null, null, new lr.d_2(r1_2.a, 0), null, null};
     public static final g1_2 descriptor;
 
     static {

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-@ir.i_2(with = MimeTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = MimeTypeSerializer.class)
 public enum MimeType {
     IMAGE,
     VIDEO,
@@ -8,7 +8,7 @@ public enum MimeType {
     DOCUMENT,
     UNKNOWN;
 
-    public static final MimeTypeCompanion Companion = new MimeTypeCompanion();
-    public static final up.f_2 lazySerializer = cn.f_2.F(up.g_2.PUBLICATION, SerializerInitializers.MIME_TYPE);
+    public static final MimeCompanion Companion = new MimeCompanion();
+    public static final up.f_2 lazySerializer = cn.f_2.F(up.g_2.PUBLICATION, MimeSerializerInitializer.INSTANCE);
 
 }

@@ -3,7 +3,7 @@ package app.chat.model;
 import up.f_2;
 import up.g_2;
 
-@ir.i_2
+@kotlinx.serialization.Serializable
 public enum Role {
     ASSISTANT,
     USER,

@@ -108,7 +108,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         um.d_2.k("encoder", encoder);
         um.d_2.k("value", message);
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(pluginDescriptor));
         // Requires the composite encoder to be a PayloadEncoder. Any other type throws
         // ClassCastException.
         PayloadEncoder payloadEncoder = (PayloadEncoder) beginStructure;

@@ -117,7 +117,7 @@ public final class RequestPayloadSerializer implements GeneratedSerializer {
         um.d_2.k("encoder", encoder);
         um.d_2.k("value", requestPayload);
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(pluginDescriptor));
         // Requires the composite encoder to be a PayloadEncoder. Any other type throws
         // ClassCastException.
         PayloadEncoder payloadEncoder = (PayloadEncoder) beginStructure;

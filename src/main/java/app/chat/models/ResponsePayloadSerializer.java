@@ -97,7 +97,7 @@ public final class ResponsePayloadSerializer implements GeneratedSerializer {
         um.d_2.k("encoder", encoder);
         um.d_2.k("value", responsePayload);
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(pluginDescriptor));
         // Requires the composite encoder to be a PayloadEncoder. Any other type throws
         // ClassCastException.
         PayloadEncoder payloadEncoder = (PayloadEncoder) beginStructure;

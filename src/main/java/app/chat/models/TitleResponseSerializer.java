@@ -107,7 +107,7 @@ public final class TitleResponseSerializer implements GeneratedSerializer {
         um.d_2.k("encoder", encoder);
         um.d_2.k("value", titleResponse);
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder beginStructure = kr.Bridges.compositeEncoder(encoder.beginStructure(pluginDescriptor));
         // Wrapping before encoding makes the id's wire form the one UuidSerializer writes.
         Uuid uuid = new Uuid(titleResponse.id);
         // Requires the composite encoder to be a PayloadEncoder. Any other type throws

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument function type.

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function type that ChatStateFlowSource implements to build a flow.

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function type, held by ChatStateFlowSource.

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function type that ChatFlowFactory implements to build a flow for each chat.

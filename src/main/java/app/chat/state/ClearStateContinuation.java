@@ -1,10 +1,10 @@
 package app.chat.state;
 
 import common.Intrinsics;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A suspend block with no work that completes with Unit.

@@ -1,10 +1,10 @@
 package app.chat.state;
 
 import android.content.Context;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.ContinuationImpl;
-import serialization.JsonCodec;
-import serialization.SerialFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerialFormat;
 
 /**
  * Holds the state of a suspended DiscountLoader.readDiscountTimer call; codec, context, format and
@@ -16,7 +16,7 @@ public final class ContextContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public JsonCodec codec;
+    public Json codec;
 
     public Context context;
 

@@ -11,7 +11,7 @@ class CreditDelayTask(
     @JvmField val entry: app.blue.entities.CreditConfig,
     @JvmField val amount: Float,
     completion: yp.f_2?,
-) : aq.i_2(1, completion), gq.d_2<Any?, Any?> {
+) : aq.i_2(1, completion), gq.d_2 {
     @JvmField var state = 0
 
     override fun d(completion: Any?): Any? =

@@ -10,10 +10,10 @@ class CreditSyncTask(
     @JvmField val settings: app.blue.entities.CreditConfig,
     @JvmField val service: ChatStateProvider,
     completion: yp.f_2?,
-) : aq.i_2(2, completion), gq.f_2<Any?, Any?, Any?> {
+) : aq.i_2(2, completion), gq.f_2 {
 
     @JvmField var key: String? = null
-    @JvmField var serializer: mr.a_2? = null
+    @JvmField var serializer: kotlinx.serialization.json.Json.Default? = null
     @JvmField var credit = 0f
     @JvmField var state = 0
     @JvmField var value: Any? = null
@@ -36,7 +36,7 @@ class CreditSyncTask(
         val amount: Float
         val collector: zq.h
         if (label == 0 || label == 1) {
-            val json: mr.b_2
+            val json: kotlinx.serialization.json.Json
             val creditKey: String
             if (label == 1) {
                 json = serializer!!
@@ -49,7 +49,7 @@ class CreditSyncTask(
                 // Each feature id has its own record.
                 creditKey = "credit_" + config.feature.id
                 val storage = hq.i_2.t(repository.context)
-                val defaultJson = mr.b_2.d
+                val defaultJson = kotlinx.serialization.json.Json.Default
                 value = collector
                 key = creditKey
                 serializer = defaultJson
@@ -70,7 +70,7 @@ class CreditSyncTask(
                 }
                 outcome = try {
                     val stored = outcome.a as String
-                    lf.b_2(json.a(app.premium.Credit.Companion.serializer(), stored))
+                    lf.b_2(json.decodeFromString(app.premium.Credit.Companion.serializer(), stored))
                 } catch (e: Throwable) {
                     lf.a_2(e)
                 }
@@ -105,8 +105,8 @@ class CreditSyncTask(
             // The timestamp is reset to now and the fractional amount is kept, so partial regrowth
             // carries over to the next read.
             val updated = app.premium.Credit(amount, System.currentTimeMillis())
-            val defaultJson = mr.b_2.d
-            val encoded = defaultJson.b(app.premium.Credit.Companion.serializer(), updated)
+            val defaultJson = kotlinx.serialization.json.Json.Default
+            val encoded = defaultJson.encodeToString(app.premium.Credit.Companion.serializer(), updated)
             value = collector
             // Only collector and amount are needed after the write.
             key = null
@@ -129,7 +129,7 @@ class CreditSyncTask(
         value = null
         state = 3
         // The collector sees the value only after it has been stored.
-        if (collector.p(amount, this) === suspended) {
+        if (zq.FlowCalls.emit(collector, amount, this) === suspended) {
             return suspended
         }
         return x_2.a

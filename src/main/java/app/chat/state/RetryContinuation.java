@@ -1,7 +1,7 @@
 package app.chat.state;
 
 import app.blue.entities.ChatModel;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.ContinuationImpl;
 
 /**

@@ -33,7 +33,7 @@ import premium.PremiumAppException;
 
 import scheduler.BackgroundScheduler;
 
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherPool;
 
 import widget.ContextWidget;
@@ -51,7 +51,7 @@ public final class DialogPresenter implements ScopedDialogAction {
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object first, Object second, Object third) {
         AdState adState;
-        ChatCoroutineScope loadScope = (ChatCoroutineScope) first;
+        CoroutineScope loadScope = (CoroutineScope) first;
         Activity activity = (Activity) second;
         ValueFactory onAdPresented = (ValueFactory) third;
         NullChecks.checkParameter("scope", loadScope);
@@ -139,7 +139,7 @@ public final class DialogPresenter implements ScopedDialogAction {
             InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) ad;
             interstitialAdWrapper.getClass();
             BackgroundScheduler scheduler = DispatcherPool.background;
-            Launcher.launch(loadScope, UiDispatcherHolder.dispatcher, null, new ShowAdBlock(null, interstitialAdWrapper, activity), 2).onCompletion(new DispatchLambda(loadScope, 0, onDismissed));
+            Launcher.launch(loadScope, UiDispatcherHolder.dispatcher, null, new ShowAdBlock(null, interstitialAdWrapper, activity), 2).invokeOnCompletion(new DispatchLambda(loadScope, 0, onDismissed));
         }
         return UnitValue.INSTANCE;
     }

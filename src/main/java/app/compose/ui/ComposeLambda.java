@@ -35,7 +35,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import functions.ChatMapper;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueFactory;
 
 import graphics.Painter;
@@ -49,7 +49,7 @@ import items.TextItem;
 
 import keys.SyncKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.MeasureResult;
@@ -345,7 +345,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer3.startGroup(-492369756);
                 Object sizeStateValue = composer3.rememberedValue();
                 if (sizeStateValue == EMPTY) {
-                    sizeStateValue = AppUtil.mutableState(new PackedSize(0L), SnapshotPolicy.Structural);
+                    sizeStateValue = nq.n_2.Z(new PackedSize(0L), SnapshotPolicy.Structural);
                     composer3.updateRememberedValue(sizeStateValue);
                 }
                 composer3.endGroup(false);
@@ -737,7 +737,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
                 HistoryComposables.DeleteAction(
                         enableDismissFromEndToStart,
-                        confirmComposer, 0, 0);
+                        (h5.m_2) confirmComposer, 0, 0);
 
                 return unit;
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that publishes a new ScrollOverLambda into state, built from the captured values.
  */
-public final class ScrollStateLambda extends SuspendLambda implements Function2 {
+public final class ScrollStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final h7.b_2 density;
    public final y4_2 listState;
    public final Function0 threshold;

@@ -10,10 +10,10 @@ import app.codec.Launcher;
 import app.content.ChatDispatcherHolder;
 import app.model.ModelSink;
 import app.purchase.PlansLoading;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStates;
 import flow.Sharing;
-import flow.SuspendSource;
+import kotlinx.coroutines.flow.StateFlow;
 import plans.PaywallUiState;
 
 public final class ChatViewModel extends BaseViewModel {
@@ -23,9 +23,9 @@ public final class ChatViewModel extends BaseViewModel {
     public final ModelSink resources;
     public final ChatDispatcherHolder preferences;
 
-    public final MutableState uiState;
+    public final MutableStateFlow uiState;
 
-    public final SuspendSource conversationState;
+    public final StateFlow conversationState;
 
     public ChatViewModel(PurchaseListFlow newPlanPurchaseManager, Analytics analyticsHelper, ChatFlowSource internetChecker, ModelSink navigationStateTracker, ChatDispatcherHolder userSubscriptionManager) {
         this.repository = newPlanPurchaseManager;
@@ -40,10 +40,10 @@ public final class ChatViewModel extends BaseViewModel {
 
         // conversationState shares uiState in this view model's scope and uses the same loading
         // state as its initial value.
-        this.conversationState = FlowEmitter.share(this.uiState, AppUtil.scopeOf(this), Sharing.policy(), new PaywallUiState(PlansLoading.INSTANCE, null));
+        this.conversationState = FlowEmitter.share(this.uiState, AppUtil.getViewModelScope(this), Sharing.policy(), new PaywallUiState(PlansLoading.INSTANCE, null));
 
         // Launched after both state fields are assigned, so the loader started here never sees
         // them unset.
-        Launcher.launch(AppUtil.scopeOf(this), null, null, new LoadPlansContinuation(this, null), 3);
+        Launcher.launch(AppUtil.getViewModelScope(this), null, null, new LoadPlansContinuation(this, null), 3);
     }
 }

@@ -2,12 +2,12 @@ package app.payment.ui;
 
 import app.chat.state.RunStatus;
 import app.purchase.UserState;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import flow.MutableState;
-import flow.SuspendSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ContentRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import plans.PaywallUiState;
 import plans.PlanDetails;
 import runtime.Checks;
@@ -45,22 +45,22 @@ public final class ConversationCollector extends SuspendBlock implements Content
         // Compare-and-set retry loop. Each pass rebuilds from fresh reads and repeats if uiState
         // changed in between.
         while (true) {
-            MutableState uiState = chatViewModel.uiState;
+            MutableStateFlow uiState = chatViewModel.uiState;
             Object value = uiState.getValue();
-            SuspendSource SuspendSource = chatViewModel.conversationState;
+            StateFlow SuspendSource = chatViewModel.conversationState;
             PaywallUiState feedState;
             PaywallUiState conversationState = (PaywallUiState) value;
             // With a loaded UserState, the shared state is kept and details are rebuilt from the
             // current details with the new RunStatus. Null details stay null.
-            if (((PaywallUiState) SuspendSource.upstream.getValue()).purchase instanceof UserState) {
-                PaywallUiState updatedState = (PaywallUiState) SuspendSource.upstream.getValue();
+            if (((PaywallUiState) SuspendSource.getValue()).purchase instanceof UserState) {
+                PaywallUiState updatedState = (PaywallUiState) SuspendSource.getValue();
                 PlanDetails details = conversationState.details;
                 feedState = PaywallUiState.copy(updatedState, null, details != null ? PlanDetails.copy(details,
                         null, false,
                         conversation2, 7) : null, 1);
             } else {
                 // Without a loaded user, uiState is replaced by the shared state as is.
-                feedState = (PaywallUiState) SuspendSource.upstream.getValue();
+                feedState = (PaywallUiState) SuspendSource.getValue();
             }
             if (uiState.compareAndSet(value, feedState)) {
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.payment.ui;
 
 import actions.Callback;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Checks;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onRefresh once. create carries the callback into each new
@@ -27,7 +27,7 @@ public final class RefreshLambda extends SuspendBlock implements ContentRenderer
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((RefreshLambda) create((ChatCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

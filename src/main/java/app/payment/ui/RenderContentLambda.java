@@ -6,7 +6,7 @@ import composition.Composer;
 import functions.ChatMapper;
 import functions.ContentRenderer;
 import collections.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import plans.PaywallUiState;
 
 /**

@@ -3,11 +3,11 @@ package app.payment.ui;
 import app.purchase.PaymentStateUser;
 import app.purchase.UserState;
 import collection.ChatQuery;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import plans.PaywallUiState;
 import plans.PlanDetails;
 import plans.PlanSelection;
@@ -15,7 +15,7 @@ import plans.ProductId;
 import plans.TrialSelection;
 import pricing.PlanItems;
 import runtime.Checks;
-import app.launcher2.ChatCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CollectionUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class StateUpdater extends SuspendBlock implements ContentRenderer 
 
     @Override
     public Object invoke(Object coroutineScope, Object obj) {
-        return ((StateUpdater) create((ChatCoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdater) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     //更新选定产品
@@ -47,12 +47,12 @@ public final class StateUpdater extends SuspendBlock implements ContentRenderer 
         Checks.throwOnFailure($this$invokeSuspend);
         ChatViewModel this_loadPlans = this.viewModel;
         // The branch is chosen from the shared state once, before either retry loop.
-        PaymentStateUser loaded = ((PaywallUiState) this_loadPlans.conversationState.upstream.getValue()).purchase;
+        PaymentStateUser loaded = ((PaywallUiState) this_loadPlans.conversationState.getValue()).purchase;
         if (loaded instanceof UserState) {
             // Compare-and-set retry loop. The selection and details are rebuilt from the latest
             // uiState value each pass.
             while (true) {
-                MutableState uiState = this_loadPlans.uiState;
+                MutableStateFlow uiState = this_loadPlans.uiState;
                 Object value = uiState.getValue();
                 PaywallUiState conversationState = (PaywallUiState) value;
                 PaymentStateUser result = conversationState.purchase;
@@ -82,9 +82,9 @@ public final class StateUpdater extends SuspendBlock implements ContentRenderer 
         } else {
             // Without a loaded user, uiState is reset to the shared state's current value.
             while (true) {
-                MutableState uiState2 = this_loadPlans.uiState;
+                MutableStateFlow uiState2 = this_loadPlans.uiState;
                 Object value2 = uiState2.getValue();
-                if (uiState2.compareAndSet(value2, (PaywallUiState) this_loadPlans.conversationState.upstream.getValue())) {
+                if (uiState2.compareAndSet(value2, (PaywallUiState) this_loadPlans.conversationState.getValue())) {
                     break;
                 }
             }

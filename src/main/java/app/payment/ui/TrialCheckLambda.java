@@ -6,7 +6,7 @@ import app.chat.state.RunningState;
 import app.compose2.ChatStatus;
 import functions.ValueFactory;
 import collections.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import plans.PaywallUiState;
 import plans.PlanDetails;
 

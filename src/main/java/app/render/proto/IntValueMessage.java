@@ -36,7 +36,7 @@ public final class IntValueMessage extends com.google.protobuf.f0_2 {
 
       case 2:
         Object[] o = new Object[]{"value_"};
-        return new com.google.protobuf.m1_2(DEFAULT_INSTANCE, "", o);
+        return new com.google.protobuf.m1_2(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", o);
 
       case 3:
         return new IntValueMessage();

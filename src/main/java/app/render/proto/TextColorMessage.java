@@ -40,7 +40,7 @@ public final class TextColorMessage extends com.google.protobuf.f0_2 {
 
       case 2:
         Object[] objects = new Object[]{"text_", "hexColor_"};
-        return new com.google.protobuf.m1_2(DEFAULT_INSTANCE, "", objects);
+        return new com.google.protobuf.m1_2(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
 
       case 3:
         return new TextColorMessage();

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import gq.Function3;
+import kotlin.jvm.functions.Function3;
 import h5.Composer;
 import h5.ComposerImpl;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.y_2;
 import up.Unit;
 
@@ -74,7 +74,7 @@ public final class AboutSectionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((y_2) object, (Composer) object2, ((Number) object3).intValue());

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import gq.Function1;
-import gq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import h5.Applier;
 import h5.Composer;
 import h5.ComposerImpl;
 import h5.r1_2;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m6.j0_2;
 import o6.k_2;
 import screen.SettingsSections;
@@ -37,7 +37,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
 
     @Override  // gq.Function3
     public final Object invoke(Object object0, Object object1, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
         Function1 mapper = this.mapper;

@@ -3,11 +3,11 @@ package app.settings.ui;
 import ui.compose.m1_2;
 import ui.compose.o1_2;
 import ui.compose.z1_2;
-import gq.Function2;
+import kotlin.jvm.functions.Function2;
 import h5.Composer;
 import h5.ComposerImpl;
 import h5.m3_2;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.common.a0_2;
 import screen.SettingsSections;
 import app.codec.va_2;
@@ -92,7 +92,7 @@ public final class BackNavigationLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every variant routes to Content and returns Unit. The second argument must be a Number
         // or the cast fails.
         switch (this.variant) {

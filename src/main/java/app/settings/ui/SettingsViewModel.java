@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.chat.b0_2;
+import app.chat.SwitchFlow;
 import app.content.ChatDispatcherHolder;
 import app.model.DefaultModelProvider;
 import app.model.ModelProvider;
@@ -12,8 +12,8 @@ import app.model.preference.LoadingState;
 import app.codec.a8_2;
 import app.codec.h8_2;
 import y1.ViewModel;
-import zq.Flow;
-import zq.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import zq.a1_2;
 
 /**
@@ -37,6 +37,6 @@ public final class SettingsViewModel extends ViewModel {
         // This order must match the collector's parameters: models, then model preference, then
         // theme preference. Swapping entries breaks the casts inside invokeSuspend.
         Flow[] flows = {models, modelPreference, themePreference};
-        this.uiState = h8_2.o(new b0_2(flows, 6, collector), a8_2.e(this), a1_2.a(), LoadingState.INSTANCE);
+        this.uiState = h8_2.o(new SwitchFlow(flows, 6, collector), a8_2.e(this), a1_2.a(), LoadingState.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import gq.Function1;
-import collections.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.blue.entities.ChatModel;
 import model.Drawable;
 import app.blue.entities.Image;

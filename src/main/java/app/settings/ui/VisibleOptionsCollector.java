@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import aq.SuspendLambda;
-import gq.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import app.blue.entities.ChatModel;
 import app.model.preference.LoadingState;
@@ -9,7 +9,7 @@ import app.model.preference.PreferenceData;
 import app.model.preference.ThemeModelData;
 import theme.ThemeMode;
 import up.Unit;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds the model list, the selected model and the theme mode into one settings state.

@@ -20,7 +20,7 @@ public final class IdentityStringFunction extends Lambda implements Function1 {
         switch (this.arity) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.k("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             }
             default:

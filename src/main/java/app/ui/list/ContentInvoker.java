@@ -26,7 +26,7 @@ public final class ContentInvoker extends j_2 implements f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int changed = this.changed;
         rq.b_2 content = this.content;
         int classId = this.classId;

@@ -52,7 +52,7 @@ public final class ItemActionLambda extends j_2 implements gq.a_2 {
 
     @Override
     public final Object c() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.classId) {
             case 0:
                 openTask();

@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.settings2.SettingsLambda;
 import u4.i_2;
 import u4.y_2;
-import up.h;
+import kotlin.Pair;
 import up.x_2;
 
 /**
@@ -50,9 +50,9 @@ public final class LazyColumnContent extends j_2 implements gq.d_2 {
                 um.d_2.k("$this$LazyColumn", lazyListScope);
                 // Each element must be an h with a String in O and a List in P, or the casts
                 // throw. A group with no items still emits its title and trailing item.
-                for (h pair : (List<h>) list) {
-                    String title = (String) pair.O;
-                    List items = (List) pair.P;
+                for (Pair pair : (List<Pair>) list) {
+                    String title = (String) pair.getFirst();
+                    List items = (List) pair.getSecond();
                     SettingsLambda header = new SettingsLambda(title, 4, navigator);
                     y_2.b(lazyListScope, null, new p5.c_2(634443629, header, true), 3);
                     NullResultLambda nullResultLambda = NullResultLambda.instance;
@@ -69,7 +69,7 @@ public final class LazyColumnContent extends j_2 implements gq.d_2 {
 
     @Override
     public final Object d(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.classId) {
             case 0:
                 buildList((y_2) obj);

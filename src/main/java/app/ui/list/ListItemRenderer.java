@@ -120,7 +120,7 @@ public final class ListItemRenderer extends j_2 implements h {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.classId) {
             case 0:
                 renderItem((u4.b_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());

@@ -7,9 +7,9 @@ import app.chat.SwitchFlow;
 import codec.AppUtil;
 import app.codec.FlowEmitter;
 
-import flow.AppFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.AppFlowFactory;
-import flow.SuspendSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import model.ChatFilterResult;
 
@@ -27,7 +27,7 @@ import viewmodel.ViewModelBase;
  */
 public final class CategoryViewModel extends ViewModelBase {
     public final String category;
-    public final SuspendSource state;
+    public final StateFlow state;
 
     public CategoryViewModel(CategoryMapper categoryMapper, SavedStateHandle savedStateHandle) {
         ExpandedStoreScreenRoute route = ExpandedStoreScreenRoute.INSTANCE;
@@ -38,7 +38,7 @@ public final class CategoryViewModel extends ViewModelBase {
             throw new RuntimeException("'category' argument is mandatory, but was not present!");
         }
         this.category = arg;
-        AppFlow source = (AppFlow) ((CategoryMapperImpl) categoryMapper).observe(this.category);
+        Flow source = (Flow) ((CategoryMapperImpl) categoryMapper).observe(this.category);
         SwitchFlow switchFlow = new SwitchFlow(source, 1, this);
         // This value is emitted until the mapped flow produces its first result: the category
         // paired with the Reducer singleton.

@@ -140,7 +140,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 Modifier modifier3 = SemanticsModifierKt.semantics(modifier, false, ScaffoldSemantics.PROPERTIES);
                 // A new variant-2 wrapper is built each time, but composableLambda is given a
                 // fixed key, so the composer can match it across recompositions.
-                PaymentScreenKt.Scaffold(modifier3, AppLauncherUtils.composableLambda(composer, -533674951, new MainScreenContent(state, 2)), composer, 48, 0);
+                PaymentScreenKt.Scaffold(modifier3, wq.h0_2.l(composer, -533674951, new MainScreenContent(state, 2)), composer, 48, 0);
                 return;
             default:
                 if ((flags & 11) == 2) {

@@ -4,7 +4,7 @@ import app.blue.entities.HomeUITask;
 import app.lambda.FocusableView;
 import app.launcher.LauncherBackHandler;
 import collections.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueFactory;
 
 /**

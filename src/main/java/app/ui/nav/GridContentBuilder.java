@@ -12,9 +12,9 @@ import checks.Intrinsics;
 import collections.LambdaBase;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
 import composable.ComposableLambda;
-import core.Unit;
-import coroutine.flow.EventChannel;
-import coroutine.flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ChatMapper;
 import geometry.ChatTimestamp;
 import input.PointerEvent;
@@ -122,7 +122,7 @@ public final class GridContentBuilder extends LambdaBase implements ChatMapper {
                 if (!ComposeUtilsKt.isHoverState(it)) {
                     long offset = ComposeUtilsKt.resolveCursorOffset(it, false);
                     it.consume();
-                    ((EventChannel) this.callback).trySend(new PixelValue(this.flag ? ChatTimestamp.offsetBy(-1.0F, offset) : offset));
+                    yq.Channels.trySend((SendChannel) this.callback, new PixelValue(this.flag ? ChatTimestamp.offsetBy(-1.0F, offset) : offset));
                 }
                 break;
             case 4:

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import checks.Intrinsics;
 import collections.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ChatMapper;
 import navhost.NavigateBuilder;
 import navhost.PopUpToBuilder;

@@ -3,7 +3,7 @@ package app.ui.nav;
 import app.blue.entities.HomeApp;
 import app.blue.entities.HomeUITask;
 import collections.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueFactory;
 import immutable.CollectionUtils;
 import lists.ListUtils;

@@ -15,7 +15,6 @@ import android.text.Spannable;
 
 import ui.textfield.InputContent;
 
-import br.ContextScope;
 
 import app.chat.DispatchLambda2;
 
@@ -41,10 +40,10 @@ import ui.compose.TypographyKt;
 
 import fb.NavigationController;
 
-import gq.Function0;
-import gq.Function1;
-import gq.Function3;
-import gq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import h5.Applier;
 import h5.Composer;
@@ -58,7 +57,7 @@ import h5.State;
 import h5.StaticProvidableCompositionLocal;
 import h5.StructuralEqualityPolicy;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.bridge.NavigateAction;
 
@@ -158,7 +157,7 @@ import w8.IllegalResultException;
 import w8.RememberHelpers;
 
 import app.launcher2.AppLauncherUtils;
-import app.launcher2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.ListEntry;
 import x.ListEntryItem;
@@ -244,7 +243,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // wrapped scope is cancelled when this call leaves the composition, not on
                     // each recomposition.
                     if (remembered == empty) {
-                        ContextScope contextScope = EffectsKt.h(impl);
+                        CoroutineScope contextScope = EffectsKt.h(impl);
                         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                         impl.updateRememberedValue(holder);
                         remembered = holder;
@@ -255,14 +254,14 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     if (stateValue == empty) {
                         // Starts as null and is shared by the effect and the pointer handler
                         // above.
-                        stateValue = AppUtil.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                        stateValue = nq.n_2.Z(null, StructuralEqualityPolicy.INSTANCE);
                         impl.updateRememberedValue(stateValue);
                     }
                     impl.end(false);
                     MutableState mutableState = (MutableState) stateValue;
                     // Kept as updated state so that the pointer handler, which restarts only for a
                     // new interactionSource, still calls the latest callback.
-                    MutableState updatedCallback = AppUtil.rememberUpdatedState((Function1) value1, impl);
+                    MutableState updatedCallback = nq.n_2.i0((Function1) value1, impl);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) value0;
                     impl.startReplaceableGroup(922652220);
                     // The non-short-circuit | makes both changed() calls run on every pass. Each
@@ -296,7 +295,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-492369756);
                     Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = AppUtil.derivedStateOf(centerSource);
+                        remembered = nq.n_2.K(centerSource);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
@@ -768,7 +767,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = caseIndex;
         int one = 1;
         int zero = 0;
@@ -799,9 +798,9 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         // Icon and label share NavigationItemContent, and the trailing 0 or 1
                         // chooses which one is drawn. Their distinct keys keep the two lambdas in
                         // separate slots.
-                        ComposableLambdaImpl icon = AppLauncherUtils.composableLambda(composer, -1099613680,
+                        ComposableLambdaImpl icon = wq.h0_2.l(composer, -1099613680,
                                 new NavigationItemContent(item, selected, 0));
-                        ComposableLambdaImpl label = AppLauncherUtils.composableLambda(composer, -944002323,
+                        ComposableLambdaImpl label = wq.h0_2.l(composer, -944002323,
                                 new NavigationItemContent(item, selected, 1));
                         Composer itemComposer = composer;
                         NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, false, label, false, null, null,

@@ -18,7 +18,7 @@ public final class ConfigNameFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatResult chatResult = (ChatResult) obj;
-        Intrinsics.k("it", chatResult);
+        Intrinsics.checkNotNullParameter(chatResult, "it");
         return (CharSequence) ConfigNames.nameOf(chatResult);
     }
 

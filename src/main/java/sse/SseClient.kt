@@ -1,0 +1,81 @@
+package sse
+
+import app.chat.model.Chat
+import app.sse.SessionState
+import app.sse.SseSessionLauncher
+import chat.exceptions.NetworkException
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import result.ChatResult
+import result.ChatResultError
+import result.ChatResultSuccess
+import result.Failure
+import result.Outcome
+import result.Success
+import session.SessionCache
+
+/**
+ * Streams chat replies over server-sent events (SseSessionLauncher). A first attempt refused with
+ * code 1002 is dropped and sent once more under a fresh token.
+ */
+class SseClient(
+    private val fileSystem: bs.m_2,
+    private val client: HttpClient,
+    private val cache: SessionCache,
+    private val json: Json,
+    private val scope: CoroutineScope,
+) : SseConfig {
+    override fun stream(chat: Chat, messages: List<*>): ReceiveChannel<ChatResult> {
+        val results = Channel<ChatResult>(Channel.UNLIMITED)
+        scope.launch {
+            try {
+                val session = SessionState(chat.id, cache, client, json, scope)
+                val firstAttempt = Channel<ChatResult>(Channel.UNLIMITED)
+                val forwarding = launch {
+                    for (result in firstAttempt) {
+                        // The refusal that asks for a retry is not the reply; the retry's results are.
+                        if (result is ChatResultError && (result.exception as? NetworkException)?.code == 1002) continue
+                        results.send(result)
+                    }
+                }
+                try {
+                    SseSessionLauncher(session, false, firstAttempt, chat, ArrayList<Any>(messages.filterNotNull())).launch(this)
+                } finally {
+                    firstAttempt.close()
+                }
+                forwarding.join()
+                if (session.shouldRetry) {
+                    SseSessionLauncher(session, true, results, chat, ArrayList<Any>(messages.filterNotNull())).launch(this)
+                }
+            } finally {
+                results.close()
+            }
+        }
+        return results
+    }
+
+    override fun streamCompletion(chat: Chat, messages: List<*>): ReceiveChannel<Outcome<String, Throwable>> {
+        val replies = stream(chat, messages)
+        val outcomes = Channel<Outcome<String, Throwable>>(Channel.UNLIMITED)
+        scope.launch {
+            try {
+                replies.consumeEach { result ->
+                    outcomes.send(
+                        when (result) {
+                            is ChatResultSuccess -> Success(result.value as String)
+                            is ChatResultError -> Failure(result.exception as? Throwable ?: IllegalStateException(result.exception.toString()))
+                        }
+                    )
+                }
+            } finally {
+                outcomes.close()
+            }
+        }
+        return outcomes
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor extends z5.h0_2 {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long firstColor() {
+        return value;
+    }
+}

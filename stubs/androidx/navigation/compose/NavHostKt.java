@@ -1,0 +1,37 @@
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, startRoute, modifier, builder) shows the composable of the back stack's top entry.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /**
+     * NavHost: {@code builder} (a Function1 on fb.d0_2) adds the destinations; the host then
+     * composes the top entry's content (entry, composer, changed) in a Box, in a group keyed by the
+     * entry's id, and recomposes when the back stack changes.
+     */
+    public static void NavHost(fb.p_2 navController, String startRoute, androidx.compose.ui.Modifier modifier,
+            String route, Object builder, Object composer, int changed) {
+        fb.d0_2 graph = new fb.d0_2(startRoute, route);
+        androidx.compose.ui.node.Fn.call1(builder, graph);
+        navController.setGraph(graph);
+        fb.l_2 entry = navController.observeCurrentEntry();
+        Object content = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            if (entry != null) {
+                h5.r_2 impl = (h5.r_2) c;
+                impl.startMovableGroup(-1_100, entry.T);
+                if (entry.P instanceof gb.h) {
+                    ((gb.h) entry.P).X.invoke(null, entry, c, 0);
+                } else if (entry.P instanceof gb.l_2) {
+                    ((gb.l_2) entry.P).Y.invoke(entry, c, 0);
+                } else {
+                    androidx.compose.ui.node.Fn.call3(entry.P.content, entry, c, 0);
+                }
+                impl.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(composer,
+                new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, true), modifier, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name app.lambda.z0_2 (R8 rename): a = LocalConfiguration, b = LocalContext.
+package app.lambda;
+
+public final class z0_2 {
+    /** LocalConfiguration: the configuration of the composition root's context. */
+    public static final h5.m3_2 a = new h5.m3_2(() -> new android.content.res.Configuration(
+            androidx.compose.ui.node.LayoutNode.context().getResources().getConfiguration()));
+
+    /** LocalContext (the same local as p6.z0_2.b). */
+    public static final h5.m3_2 b = p6.z0_2.b;
+
+    private z0_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt (R8-merged) under the name checks.ParamChecks: the real checks under the names its callers use.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParamChecks {
+
+    private ParamChecks() {
+    }
+
+    public static void requireNonNull(Object first, Object second) {
+        checkParameterPair(first, second);
+    }
+
+    // A parameter check whose callers pass (name, value) or (value, name): the name is a literal and
+    // never null, so a null on either side is the null parameter.
+    private static void checkParameterPair(Object first, Object second) {
+        if (first == null) {
+            Intrinsics.checkNotNullParameter(null, String.valueOf(second));
+        } else if (second == null) {
+            Intrinsics.checkNotNullParameter(null, String.valueOf(first));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Merged holder (R8) under the name cn.CollectionUtils; each member stands in for a library function:
+//   createModule(declaration) = org.koin.dsl.ModuleDSLKt.module (Koin).
+// Others add their own static members before the last closing brace.
+package cn;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // module { declaration }
+    public static zs.DependencyModule createModule(Object declaration) {
+        return zs.a_2.module(declaration);
+    }
+
+    /** The nullable form of a serializer. */
+    public static ir.b_2 nullable(kotlinx.serialization.KSerializer serializer) {
+        return cn.f_2.u(serializer);
+    }
+}

@@ -1,0 +1,35 @@
+// Merged holder (R8) under the name cn.d0_2; each member stands in for a library function:
+//   n0(seen, required, descriptor) = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException,
+//   c(block) = kotlinx.serialization.json.JsonKt.Json(Json.Default, block) (serialization).
+// Others add their own static members before the last closing brace.
+package cn;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** Throws MissingFieldException naming the required elements missing from the seen mask. */
+    public static void n0(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, jr.DescriptorBridge.unwrap(descriptor));
+    }
+
+    /** A Json from the default one with the settings the block sets on the builder. */
+    public static Json c(gq.d_2 block) {
+        return JsonKt.Json(Json.Default, builder -> {
+            mr.g_2 settings = new mr.g_2(builder);
+            block.d(settings);
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // b = kotlinx.coroutines.SupervisorKt.SupervisorJob(null) (coroutines, h4).
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}

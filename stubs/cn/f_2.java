@@ -1,0 +1,37 @@
+// Merged holder (R8) under the name cn.f_2; each member stands in for a library function:
+//   u(serializer) = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (serialization).
+//   K(declaration) = org.koin.dsl.ModuleDSLKt.module (Koin).
+// Others add their own static members before the last closing brace.
+package cn;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The nullable form of a serializer. */
+    public static ir.b_2 u(KSerializer serializer) {
+        return ir.RealSerializer.of(BuiltinSerializersKt.getNullable(ir.RealSerializer.unwrap(serializer)));
+    }
+
+    // org.koin.dsl.ModuleDSLKt.module: module { declaration }
+    public static zs.a_2 K(Object declaration) {
+        return zs.a_2.module(declaration);
+    }
+    // io.ktor.utils.io.close(ByteWriteChannel): flush and close the channel (network).
+    public static void l(io.ktor.utils.io.ByteWriteChannel channel) {
+        io.ktor.utils.io.ByteWriteChannelOperationsKt.close(channel, null);
+    }
+
+    // N = kotlin.coroutines.CoroutineContext.plus(first, second) (coroutines, h4).
+    public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // F(mode, initializer) = kotlin.LazyKt.lazy(mode, initializer) (Kotlin runtime; added by the Kotlin-runtime helper)
+    public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

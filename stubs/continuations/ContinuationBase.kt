@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationBase: the real class.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package continuations
+
+import kotlin.coroutines.Continuation
+
+abstract class ContinuationBase(completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), yp.AnyContinuation

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutine.ContinuationImpl: the real machinery
+// through aq.LambdaFrame (extended raw, so that subclasses may implement raw kotlin FunctionN types).
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends aq.LambdaFrame {
+
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutine.internal.SuspendLambda: the real machinery
+// through aq.LambdaFrame (extended raw, so that subclasses may implement raw kotlin FunctionN types).
+package coroutine.internal;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends aq.LambdaFrame {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.definition.Kind under the name di.DefinitionKind (R8 rename); di.b_2 maps it to the real Kind by name.
+package di;
+
+public enum DefinitionKind {
+    Singleton,
+    Factory,
+    Scoped
+}

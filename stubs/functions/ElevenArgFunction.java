@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function11 under the name functions.ElevenArgFunction (R8 rename):
+// its implementors declare the last parameter as a Number, so invoke(11 objects) passes it on as one.
+package functions;
+
+public interface ElevenArgFunction extends ChatBuilder {
+
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Number p11);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (Number) p11);
+    }
+}

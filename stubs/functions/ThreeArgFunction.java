@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ThreeArgFunction (R8 rename).
+package functions;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3, gq.g_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination under the name gb.l_2 (R8 rename): Y = its content (NavBackStackEntry, composer, changed).
+package gb;
+
+public class l_2 extends fb.z_2 {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> Y;
+
+    public l_2(String route, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+        super("dialog", route, content);
+        this.Y = content;
+    }
+}

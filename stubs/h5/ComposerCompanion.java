@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name h5.ComposerCompanion: the marker of a slot with nothing remembered.
+package h5;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object O = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

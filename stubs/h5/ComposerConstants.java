@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name h5.ComposerConstants: the marker of a slot with nothing remembered.
+package h5;
+
+public final class ComposerConstants {
+    private ComposerConstants() {
+    }
+
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

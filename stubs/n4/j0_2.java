@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.ExitTransition under the name n4.j0_2 (R8 rename): b = None. The View renderer removes leaving content at once.
+package n4;
+
+public class j0_2 {
+    public static final j0_2 b = new j0_2("None");
+
+    public final String description;
+
+    public j0_2(String description) {
+        this.description = description;
+    }
+
+    public j0_2 plus(j0_2 other) {
+        return new j0_2(description + " + " + other.description);
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition(" + description + ")";
+    }
+}

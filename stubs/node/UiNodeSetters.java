@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.UiNodeSetters (rename).
+package node;
+
+public final class UiNodeSetters {
+    public static final o6.j_2 constructor = o6.k_2.b;
+    public static final o6.i_2 setMeasurePolicy = o6.k_2.e;
+    public static final o6.i_2 setLocalMap = o6.k_2.d;
+    public static final o6.i_2 setCompositeKeyHash = o6.k_2.f;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name runtime.SnapshotPolicies (the policy object is h5.o3_2.a).
+package runtime;
+
+public final class SnapshotPolicies {
+    private SnapshotPolicies() {
+    }
+
+    public static final h5.o3_2 STRUCTURAL = h5.o3_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.StateValue; h5.y2_2 (and runtime.DerivedState for State) implements it.
+package runtime;
+
+public interface StateValue extends androidx.compose.runtime.State {
+}

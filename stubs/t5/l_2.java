@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name t5.l_2 (R8 rename).
+package t5;
+
+public class l_2 implements o_2 {
+    public static final l_2 b = new l_2();
+
+    protected l_2() {
+    }
+
+    @Override
+    public o_2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
+    @Override
+    public void collectElements(java.util.List<androidx.compose.ui.Modifier.Element> out) {
+        // the empty modifier has no elements
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

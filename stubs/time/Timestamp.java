@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.datetime.Instant under the name time.Timestamp (R8 rename; same as gr.b_2).
+package time;
+
+import java.time.Instant;
+
+/** A second name of the instant type; gr.b_2 carries the members. */
+public class Timestamp extends gr.b_2 {
+    public Timestamp(Instant instant) {
+        super(instant);
+    }
+}

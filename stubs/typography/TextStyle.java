@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name typography.TextStyle (rename); v6.b0_2 carries the logic.
+package typography;
+
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
+}

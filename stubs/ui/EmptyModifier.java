@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.EmptyModifier (rename).
+package ui;
+
+public final class EmptyModifier extends t5.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined Compose runtime call sequences under the name updater.Updaters: set = Updater.set.
+package updater;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Updater.set(composer, value, setter): setter(node, value) when value differs from the last one. */
+    public static void set(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
+    }
+}

@@ -1,0 +1,23 @@
+// Merged holder (R8) under the name util.CollectionUtils; each member stands in for a library function:
+//   authorize(builder, token) = io.ktor.client.request.UtilsKt.bearerAuth (network),
+//   isSuccess(status) = io.ktor.http.HttpStatusCodeKt.isSuccess (network).
+// Others add their own static members before the last closing brace.
+package util;
+
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpStatusCodeKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static void authorize(HttpMessageBuilder builder, String token) {
+        UtilsKt.bearerAuth(builder, token);
+    }
+
+    public static boolean isSuccess(HttpStatusCode status) {
+        return HttpStatusCodeKt.isSuccess(status);
+    }
+}
