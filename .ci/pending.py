@@ -11,6 +11,7 @@ ROOT = os.getcwd()
 SRC = "src/main/java"
 cp = open(os.environ.get("PENDING_CP", "target/cp.txt")).read().strip()
 kcp = open(os.environ.get("PENDING_KCP", "target/kc-cp.txt")).read().strip()
+compose_plugin = [j for j in kcp.split(":") if "kotlin-compose-compiler-plugin" in j][0]
 out = os.environ.get("PENDING_OUT", "target/pending-build")
 
 def files(root, exts):
@@ -57,45 +58,52 @@ def errors(text, kind):
         bad.setdefault(path, msg)
     return bad
 
+def kotlin(kt, java, stubs):
+    argf = out + "/k.args"
+    shutil.rmtree(out + "/k", ignore_errors=True); os.makedirs(out + "/k")
+    open(argf, "w").write("\n".join(kt + [f for f in stubs if f.endswith(".kt")] + java + [f for f in stubs if f.endswith(".java")] + rsrc))
+    return run(["java", "-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose_plugin, "-cp", cp, "-d", out + "/k", "@" + argf])
+
+def javac(java, stubs):
+    argf = out + "/j.args"
+    shutil.rmtree(out + "/j", ignore_errors=True); os.makedirs(out + "/j")
+    open(argf, "w").write("\n".join(java + [f for f in stubs if f.endswith(".java")] + rsrc))
+    return run(["javac", "-J-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8", "--release", "17",
+                "-cp", cp + ":" + out + "/k", "-d", out + "/j", "@" + argf])
+
+# Kotlin runs until its files are clean; then Java rounds run on that Kotlin output; once Java is
+# clean, Kotlin is checked once more against the Java files that are left.
 rounds = 0
+kotlin_due = True
 while True:
     rounds += 1
     stubs = files("stubs", (".java", ".kt"))
     kt = [f for f in first if f.endswith(".kt") and f not in pending]
     java = [f for f in first if f.endswith(".java") and f not in pending]
-    shutil.rmtree(out, ignore_errors=True)
-    os.makedirs(out + "/k"); os.makedirs(out + "/j")
-    kstubs = [f for f in stubs if f.endswith(".kt")]
-    changed = False
-    if kt or kstubs:
-        argf = out + "/k.args"
-        open(argf, "w").write("\n".join(kt + kstubs + java + [f for f in stubs if f.endswith(".java")] + rsrc))
-        rc, text = run(["java", "-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                        "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", cp, "-d", out + "/k", "@" + argf])
-        bad = errors(text, "kt")
-        stubbad = {p: m for p, m in bad.items() if not p.startswith(SRC)}
-        if stubbad:
-            print("errors outside src/main/java (kotlin):"); [print(" ", p, m) for p, m in stubbad.items()]; sys.exit(1)
-        if rc != 0 and not bad:
-            print(text[-3000:]); sys.exit(1)
-        for p, m in bad.items():
-            pending[p] = m; changed = True
-        if changed:
-            print(f"round {rounds}: kotlin {len(bad)} more pending"); continue
-    argf = out + "/j.args"
-    open(argf, "w").write("\n".join(java + [f for f in stubs if f.endswith(".java")] + rsrc))
-    rc, text = run(["javac", "-J-Xmx" + os.environ.get("PENDING_MEM", "6g"), "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8", "--release", "17",
-                    "-cp", cp + ":" + out + "/k", "-d", out + "/j", "@" + argf])
-    bad = errors(text, "java")
+    if kotlin_due:
+        rc, text = kotlin(kt, java, stubs)
+        kind = "kotlin"
+    else:
+        rc, text = javac(java, stubs)
+        kind = "java"
+    bad = errors(text, "kt" if kind == "kotlin" else "java")
     stubbad = {p: m for p, m in bad.items() if not p.startswith(SRC)}
     if stubbad:
-        print("errors outside src/main/java (java):"); [print(" ", p, m) for p, m in list(stubbad.items())[:50]]; sys.exit(1)
+        print(f"errors outside src/main/java ({kind}):"); [print(" ", p, m) for p, m in list(stubbad.items())[:50]]; sys.exit(1)
     if rc != 0 and not bad:
         print(text[-3000:]); sys.exit(1)
     for p, m in bad.items():
-        pending[p] = m; changed = True
-    print(f"round {rounds}: java {len(bad)} more pending, {len(pending)} in all")
-    if not changed:
+        pending[p] = m
+    print(f"round {rounds}: {kind} {len(bad)} more pending, {len(pending)} in all", flush=True)
+    if bad:
+        continue
+    if kind == "kotlin":
+        kotlin_due = False
+        clean_kotlin_for = set(pending)
+    elif set(pending) != clean_kotlin_for:
+        kotlin_due = True
+    else:
         break
 
 with open(os.environ.get("PENDING_FILE", "pending-sources.txt"), "w") as f:

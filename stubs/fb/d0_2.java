@@ -17,8 +17,7 @@ public class d0_2 {
     @SuppressWarnings("unchecked")
     public void composable(String route, Object content) {
         destinations.put(route, new gb.h(route,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) ->
-                        androidx.compose.ui.node.Fn.call3(content, entry, c, ch)));
+                (gq.h) (scope, entry, c, ch) -> androidx.compose.ui.node.Fn.call3(content, entry, c, ch)));
     }
 
     public void addDestination(z_2 destination) {

@@ -35,4 +35,13 @@ public final class Logger {
     public void errorWithCause(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    /** format is a String.format pattern. */
+    public void warn(String format, Object... args) {
+        Log.w(tag, String.format(format, args));
+    }
 }

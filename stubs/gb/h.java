@@ -2,9 +2,9 @@
 package gb;
 
 public class h extends fb.z_2 {
-    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> X;
+    public final gq.h X;
 
-    public h(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+    public h(String route, gq.h content) {
         super("composable", route, content);
         this.X = content;
     }

@@ -2,9 +2,9 @@
 package gb;
 
 public class l_2 extends fb.z_2 {
-    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> Y;
+    public final gq.g_2 Y;
 
-    public l_2(String route, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+    public l_2(String route, gq.g_2 content) {
         super("dialog", route, content);
         this.Y = content;
     }

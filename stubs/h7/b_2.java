@@ -3,7 +3,7 @@ package h7;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public interface b_2 extends androidx.compose.ui.unit.Density, units.ScreenDensity, units.Density, unit.ScreenDensity,
+public interface b_2 extends androidx.compose.ui.unit.Density, app.compose.unit.Density, units.ScreenDensity, units.Density, unit.ScreenDensity,
         unit.ContextDensity, unit.DensityValue {
     /** Dp.toPx(). */
     default float B(float dp) {

@@ -2,4 +2,6 @@
 package interstitial;
 
 public abstract class LoadedInterstitial {
+    /** InterstitialAd.show: shows the ad full-screen over the activity. */
+    public abstract void show(android.app.Activity activity);
 }

@@ -61,4 +61,20 @@ public final class a_2 {
     public static encoding.FieldSpec s(com.google.android.gms.internal.ads.fn0 tag, lg.h1_2 builder) {
         return builder.withProperty(tag.r()).build();
     }
+
+    // d/e/i = R8 outlines of data-class hashCode and toString steps (Kotlin runtime; added by the Kotlin-runtime helper):
+    // d(value, accumulated, multiplier) = (accumulated + Integer.hashCode(value)) * multiplier.
+    public static int d(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    // e(value, accumulated, multiplier) = (accumulated + Boolean.hashCode(value)) * multiplier.
+    public static int e(boolean value, int accumulated, int multiplier) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // i(prefix, value, closing) = prefix + value + closing, the tail of a data-class toString.
+    public static String i(String prefix, String value, char closing) {
+        return prefix + value + closing;
+    }
 }

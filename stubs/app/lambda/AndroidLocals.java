@@ -9,6 +9,7 @@ public final class AndroidLocals {
     public static final h5.m3_2 CONTEXT = p6.z0_2.b;
     public static final h5.m3_2 context = p6.z0_2.b;
     public static final h5.m3_2 localContext = p6.z0_2.b;
+    public static final h5.m3_2 LOCAL_CONTEXT = p6.z0_2.b;
     /** LocalView: the root view the composition renders into (ComposeView provides itself). */
     public static final h5.m3_2 f = new h5.m3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");

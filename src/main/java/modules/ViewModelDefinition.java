@@ -46,10 +46,10 @@ import app.tasks.TaskFlowStep;
 import app.tasks.TaskQueryFlow;
 import app.tasks.TaskStepFlow;
 
-import app.streams.Listener;
-import app.streams.Reader;
-import app.streams.Sender;
-import app.streams.Writer;
+import usecase.Listener;
+import usecase.Reader;
+import app.core.Sender;
+import usecase.Writer;
 
 import app.chat3.ChatAnalytics;
 import app.chat3.ChatEventSink;

@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.reflect.KClass;
 
-import app.common.b_2;
-
 import um.d_2;
 
 /**
@@ -14,7 +12,7 @@ import um.d_2;
  * parameters. modelClass is not consulted.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
-   public final b_2 parent;
+   public final KClass parent;
    public final dt.b_2 scope;
    public final bt.a_2 parameters;
    public final gq.a_2 factory;

@@ -21,9 +21,9 @@ public final class NavHostKt {
                 h5.r_2 impl = (h5.r_2) c;
                 impl.startMovableGroup(-1_100, entry.T);
                 if (entry.P instanceof gb.h) {
-                    ((gb.h) entry.P).X.invoke(null, entry, c, 0);
+                    ((gb.h) entry.P).X.r(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, c, 0);
                 } else if (entry.P instanceof gb.l_2) {
-                    ((gb.l_2) entry.P).Y.invoke(entry, c, 0);
+                    ((gb.l_2) entry.P).Y.i(entry, c, 0);
                 } else {
                     androidx.compose.ui.node.Fn.call3(entry.P.content, entry, c, 0);
                 }

@@ -28,7 +28,7 @@ public final class InterstitialAdWrapper implements LoadedAd, SessionListener {
 
     @Override
     public final String getAdType() {
-        return this.adType.value;
+        return this.adType.id;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class FilePickHandler extends FunctionReferenceBase implements Chat
         Double fileSize;
         // The size text is parsed as a double, so a non-numeric value throws
         // NumberFormatException. With no file info or no size, fileSize is null.
-        if (fileInfo != null && (sizeText = fileInfo.b) != null) {
+        if (fileInfo != null && (sizeText = fileInfo.size) != null) {
             fileSize = Double.parseDouble(sizeText);
         } else {
             fileSize = null;

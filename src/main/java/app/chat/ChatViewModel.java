@@ -44,7 +44,7 @@ import helpers.Builders;
 import helpers.Flows;
 import helpers.ViewModelScopes;
 import lists.ListUtils;
-import messages.Message;
+import app.chat.model.Message2;
 import app.chat.model.Role;
 import app.model.ModelProvider;
 import app.model.ModelSink;
@@ -55,8 +55,8 @@ import services.UsageRepository;
 import app.tasks.TaskFlowSource;
 import app.tasks.TaskMergeCombinerImpl;
 import app.tasks.TaskMergeSource;
-import storage.Reader;
-import storage.Writer;
+import usecase.Reader;
+import usecase.Writer;
 import viewmodel.BaseViewModel;
 
 /**
@@ -174,7 +174,7 @@ public final class ChatViewModel extends BaseViewModel {
             }
             ConversationState currentConversation = (ConversationState) current;
             // Only show the interstitial after a finished, non-local assistant reply outside history
-            if ((currentConversation.getArgs() instanceof History) || currentConversation.getMessages().isEmpty() || ((Message) ListUtils.last(currentConversation.getMessages())).role != Role.ASSISTANT || ((Message) ListUtils.last(currentConversation.getMessages())).local) {
+            if ((currentConversation.getArgs() instanceof History) || currentConversation.getMessages().isEmpty() || ((Message2) ListUtils.last(currentConversation.getMessages())).role != Role.ASSISTANT || ((Message2) ListUtils.last(currentConversation.getMessages())).local) {
                 ((ShowInterstitial) action).onDismiss.invoke();
                 return;
             }

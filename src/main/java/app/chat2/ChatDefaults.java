@@ -78,11 +78,11 @@ public abstract class ChatDefaults {
      * Assistant and user messages differ only in role. Both are tagged with MODEL_ID.
      */
     public static final Message2 assistantMessage(String text) {
-        return new Message2<>(MODEL_ID, Role.ASSISTANT, new TextContent(text), null, null, false, null, null, null, 504);
+        return new Message2(MODEL_ID, Role.ASSISTANT, new TextContent(text), null, null, false, null, null, null, 504);
     }
 
     public static final Message2 userMessage(String text) {
-        return new Message2<>(MODEL_ID, Role.USER, new TextContent(text), null, null, false, null, null, null, 504);
+        return new Message2(MODEL_ID, Role.USER, new TextContent(text), null, null, false, null, null, null, 504);
     }
 
     static {

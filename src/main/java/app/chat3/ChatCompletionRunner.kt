@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.backend.Parser
+import usecase.Parser
 import app.chat.StateUpdater
 import app.chat.model.Role
 import app.chat.state.ChatAction

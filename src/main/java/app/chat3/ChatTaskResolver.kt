@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.backend.Backend
+import usecase.Backend
 import app.blue.entities.Context2
 import app.blue.entities.Task
 import app.chat4.ChatRepositoryBase

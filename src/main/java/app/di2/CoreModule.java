@@ -4,19 +4,19 @@ import com.google.android.gms.internal.measurement.b2_2;
 
 import app.scope.ScopeRegistry;
 
-import g2.Backend;
-import g2.Cache;
-import g2.Handler2;
-import g2.Listener;
-import g2.Loader;
-import g2.Monitor;
-import g2.Parser;
-import g2.Reader;
-import g2.Receiver;
+import usecase.Backend;
+import usecase.Cache;
+import usecase.Handler2;
+import usecase.Listener;
+import usecase.Loader;
+import usecase.Monitor;
+import usecase.Parser;
+import usecase.Reader;
+import app.core.Receiver;
 import g2.Router;
-import g2.Sender;
-import g2.Tracker;
-import g2.Writer;
+import app.core.Sender;
+import usecase.Tracker;
+import usecase.Writer;
 
 import gq.ChatMapper;
 

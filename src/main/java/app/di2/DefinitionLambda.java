@@ -9,8 +9,8 @@ import e2.Settings;
 
 import f2.Storage;
 
-import g2.Loader;
-import g2.Tracker;
+import usecase.Loader;
+import usecase.Tracker;
 
 import gq.ContentRenderer;
 

@@ -171,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                     final ConfigFetcher fetcher = new ConfigFetcher();
 
                     final ApiClient api = new ApiClient();
-                    fetcher.context = api;
+                    fetcher.client = api;
 
                     final ApiClient callback = new ApiClient(thiz, other);
 

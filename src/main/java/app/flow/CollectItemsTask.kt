@@ -1,10 +1,10 @@
 package app.flow
 
-import app.history.HistoryAction
+import app.history.DeleteHistory
 
-internal suspend fun StoreScope.CollectItemsTask(action: HistoryAction.DeleteHistory) {
+internal suspend fun StoreScope.CollectItemsTask(action: DeleteHistory) {
     // Sends each chat separately, in list order; an empty list sends nothing.
-    action.chats.forEach { historyChat ->
+    action.chat.forEach { historyChat ->
       sender.send(historyChat)
     }
 }

@@ -1,9 +1,9 @@
 package app.flow
 
 import kotlinx.coroutines.withContext
-import app.history.HistoryAction
+import app.history.Search
 
-internal suspend fun StoreScope.StateUpdateTask(action: HistoryAction.Search) {
+internal suspend fun StoreScope.StateUpdateTask(action: Search) {
     val query = action.text
     // Retries until no concurrent writer changed the state between the read and the write, so no
     // update is lost.

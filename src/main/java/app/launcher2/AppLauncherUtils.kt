@@ -1,4 +1,5 @@
 @file:JvmName("AppLauncherUtils")
+@file:JvmMultifileClass
 
 package app.launcher2
 

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import app.theme.AppTheme;
+import app.theme.ThemeMode;
 
 import um.d_2;
 
 public final class OnBoardingState {
 
-    public final AppTheme theme;
+    public final ThemeMode theme;
 
-    public OnBoardingState(AppTheme theme) {
+    public OnBoardingState(ThemeMode theme) {
         d_2.k("theme", theme);
         this.theme = theme;
     }

@@ -7,7 +7,7 @@ import checks.Checks;
 /**
  * Purchase action tied to an activity; two are equal when their activities are equal.
  */
-public final class BuyProduct implements PurchaseAction {
+public class BuyProduct implements PurchaseAction {
     public final Activity activity;
 
     public boolean equals(Object obj) {

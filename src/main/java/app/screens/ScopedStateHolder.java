@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import lifecycle.ScreenModel;
 
 import app.model.ThemeProvider;
-import settings.ThemeStore;
+import app.model.ThemeOptionProvider;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
-import themestate.ThemeState;
+import app.onboarding.OnBoardingState;
 
 import app.flow2.FlowTransformer;
 
@@ -27,9 +27,9 @@ public final class ScopedStateHolder extends ScreenModel {
     public ScopedStateHolder(final ThemeProvider themeProvider, final FlowTransformer transformer) {
         this.transformer = transformer;
         // The provider must be a ThemeStore, or this cast throws.
-        final Flow themes = (Flow) ((ThemeStore) themeProvider).observe();
+        final Flow themes = (Flow) ((ThemeOptionProvider) themeProvider).invoke();
         // Shared in this model's own scope with eager sharing, so readers see SYSTEM_DEFAULT until
         // the store first emits.
-        this.state = FlowEmitter.share(new MappedFlow(themes, 3), ScopeUtils.scopeOf(this), SharingPolicy.eager(), new ThemeState(ThemeMode.SYSTEM_DEFAULT));
+        this.state = FlowEmitter.share(new MappedFlow(themes, 3), ScopeUtils.scopeOf(this), SharingPolicy.eager(), new OnBoardingState(ThemeMode.SYSTEM_DEFAULT));
     }
 }

@@ -10,15 +10,15 @@ public class AppsGroupingTask(
     private val maxCount: Int?,
 ) {
     public suspend operator fun invoke(stream: FlowCollector<Any?>) {
-        val models = repository.storage.loadModels()
+        val models = repository.prefs.loadModels()
         // Indexed by model for lookup; if two models share the same key, the later one wins.
         val ids = models.associateBy { it.model }
 
-        val backend = repository.cache.bindFormat()
+        val backend = repository.db.bindFormat()
         val response = backend.load<List<Task>>("store_v4", Json)
         val all = response.getOrElse {
             repository.context.assets.open("store_v4.json").use {
-                repository.json.decodeFromString<List<Task>>(
+                repository.dispatcher.decodeFromString<List<Task>>(
                     it.readBytes()
                         .decodeToString(),
                 )
@@ -27,6 +27,6 @@ public class AppsGroupingTask(
 
         // Suspends until the combined flow completes; maxCount is passed through unchanged, null
         // included.
-        stream.emitAll(AppsTask(repository.source.observe(), all, ids, maxCount))
+        stream.emitAll(AppsTask(repository.network.observe(), all, ids, maxCount))
     }
 }

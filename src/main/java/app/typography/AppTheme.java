@@ -26,7 +26,7 @@ import text.TextStyle;
 
 import errors.IllegalResultException;
 
-import settings.ThemeMode;
+import app.theme.ThemeMode;
 
 import ui.compose.AppColorScheme;
 import ui.compose.AppColorsLocal;

@@ -14,6 +14,11 @@ public final class PricingScheme {
     public final String offerId;
     public final Long micros;
     public final Integer recurrenceMode;
+    // The same values under the names the paywall and the purchase handler read.
+    public final Long priceMicros;
+    public final String formattedPrice;
+    public final String currency;
+    public final Double amount;
 
     public PricingScheme(String displayPrice, String planId, String offerToken, String offerId, Long micros, String currencyCode, String billingPeriod, Integer billingCycleCount, Integer recurrenceMode) {
         this.displayPrice = displayPrice;
@@ -25,6 +30,10 @@ public final class PricingScheme {
         this.billingPeriod = billingPeriod;
         this.billingCycleCount = billingCycleCount;
         this.recurrenceMode = recurrenceMode;
+        this.priceMicros = micros;
+        this.formattedPrice = displayPrice;
+        this.currency = currencyCode;
+        this.amount = micros != null ? micros / 1000000.0d : null;
     }
 
     /**

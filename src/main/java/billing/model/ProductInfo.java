@@ -18,17 +18,34 @@ import w8.v_2;
 /**
  * Wraps one product's details and flattens its offers into a single list of PricingScheme values.
  */
-public final class ProductInfo {
+public final class ProductInfo implements billing.Product {
     public final l_2 productDetails;
 
     public ProductInfo(l_2 productDetails) {
         this.productDetails = productDetails;
     }
 
+    @Override
     public final String getProductId() {
         String productId = this.productDetails.c;
         um.d_2.j("getProductId(...)", productId);
         return productId;
+    }
+
+    /** The pricing schemes under the name the home discount offer reads. */
+    @Override
+    public final List<PricingScheme> getPrices() {
+        return toPricingSchemes();
+    }
+
+    /** The pricing schemes under the name the paywall reads. */
+    public final ArrayList<PricingScheme> getPricingSchemes() {
+        return toPricingSchemes();
+    }
+
+    /** Every pricing phase of every offer, in order: the same list as the pricing schemes. */
+    public final ArrayList getPricingPhases() {
+        return toPricingSchemes();
     }
 
     /**

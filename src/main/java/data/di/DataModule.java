@@ -2,7 +2,7 @@ package data.di;
 
 import kotlin.Unit;
 import chatdata.ChatDao;
-import chatdata.ChatRepository;
+import app.chat.data.ChatRepository;
 import chatdata.MessageDao;
 import app.chat.data.MessageRepository;
 import checks.Checks;

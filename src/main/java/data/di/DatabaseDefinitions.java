@@ -2,7 +2,7 @@ package data.di;
 
 import android.content.Context;
 
-import chatdata.ChatRepository;
+import app.chat.data.ChatRepository;
 import app.chat.data.ForeignKeyCallback;
 import app.chat.data.MessageRepository;
 import collections.LambdaBase;

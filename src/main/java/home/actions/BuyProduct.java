@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import visitor.Visitor;
 
-public final class BuyProduct implements HomeAction {
+public class BuyProduct implements HomeAction {
     public final app.purchase.BuyProduct buy;
     public final Visitor analytics;
 
@@ -33,7 +33,7 @@ public final class BuyProduct implements HomeAction {
     @Override
     public final int hashCode() {
         // Hash is 31 * hash(buy.product) + hash(analytics).
-        int hashCode = this.buy.product.hashCode() * 31;
+        int hashCode = this.buy.activity.hashCode() * 31;
         return this.analytics.hashCode() + hashCode;
     }
 

@@ -7,7 +7,7 @@ import app.chat.ui2.x_2;
 
 import um.d_2;
 
-import up.f_2;
+import kotlin.Lazy;
 
 /**
  * One callback with three behaviours chosen by mode. Mode 0 forwards scheduling to an optional
@@ -39,7 +39,7 @@ public final class DrawableCallback implements Drawable.Callback {
             painter.U.setValue(count);
             nf.a_2 sizedPainter = (nf.a_2)this.target;
             Drawable drawable = sizedPainter.T;
-            f_2 handlerLazy = nf.c_2.a;
+            Lazy handlerLazy = nf.c_2.a;
             long packedSize;
             // A negative intrinsic width or height means the drawable has none, so the fallback
             // y5.f_2.c is stored instead.

@@ -29,6 +29,7 @@ public final class ViewSpec {
     public int borderArgb;
     public float alpha = 1f;
     public Runnable onClick;
+    public Runnable onLongClick;
     public boolean clickEnabled = true;
     public float zIndex;
     public boolean verticalScroll;
@@ -126,6 +127,16 @@ public final class ViewSpec {
         } else if (!(view instanceof android.widget.EditText) && !(view instanceof android.widget.CompoundButton)) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (onLongClick != null) {
+            final Runnable longClick = onLongClick;
+            view.setOnLongClickListener(v -> {
+                longClick.run();
+                return true;
+            });
+        } else {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import up.f_2;
+import kotlin.Lazy;
 import up.g_2;
 
 @kotlinx.serialization.Serializable
@@ -13,5 +13,5 @@ public enum Role {
      * The serializer is built by RoleSerializerInitializer on the first getValue(), not when the
      * class loads.
      */
-    public static final f_2 _serializer$delegate = cn.f_2.F(g_2.PUBLICATION, RoleSerializerInitializer.INSTANCE);
+    public static final Lazy _serializer$delegate = cn.f_2.F(g_2.PUBLICATION, RoleSerializerInitializer.INSTANCE);
 }

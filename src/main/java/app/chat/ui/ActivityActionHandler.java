@@ -51,7 +51,7 @@ public final class ActivityActionHandler implements ActivityAction {
             // If consent is already available, ad initialisation is dispatched now, before the
             // load request is queued.
             if (((SuspendSource) consentLoader.consent).isReady()) {
-                dispatchAction.dispatch();
+                dispatchAction.invokeTarget();
             }
             SuspendSource suspendSource = (SuspendSource) consentLoader.consent;
             RequestConfig splashAdId = (RequestConfig) consentLoader.requestConfig;

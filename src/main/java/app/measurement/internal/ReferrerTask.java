@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
 import com.google.protobuf.j_2;
 
 import singular.AppServicesBridge;
-import app.common.Logger;
+import fl.Logger;
 import app.dispatch.ReceiverFlags;
 import app.events.ApiClient;
 import app.events.Event;

@@ -1,11 +1,11 @@
 package app.model.preference;
 
-import theme.ThemeOption;
+import app.theme.ThemeMode;
 
 public final class SelectThemeOption implements SuspendFetcher {
-    public final ThemeOption option;
+    public final ThemeMode option;
 
-    public SelectThemeOption(ThemeOption themeOption) {
+    public SelectThemeOption(ThemeMode themeOption) {
         um.d_2.k("option", themeOption);
         this.option = themeOption;
     }

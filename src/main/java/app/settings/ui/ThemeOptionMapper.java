@@ -6,7 +6,7 @@ import app.blue.entities.ChatModel;
 import model.Drawable;
 import app.blue.entities.Image;
 import app.blue.entities.SingleImage;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import w8.v_2;
 
 /**

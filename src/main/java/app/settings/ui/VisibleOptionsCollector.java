@@ -7,7 +7,7 @@ import app.blue.entities.ChatModel;
 import app.model.preference.LoadingState;
 import app.model.preference.PreferenceData;
 import app.model.preference.ThemeModelData;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import up.Unit;
 import kotlin.coroutines.Continuation;
 

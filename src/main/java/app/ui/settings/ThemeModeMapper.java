@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Theme-mode callbacks for the selection sheet and the action row. Variants 0 and 3 handle

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import query.ChatQuery;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Settings-screen theme content. Variant 0 shows the selection sheet, 1 the divider used by

@@ -78,7 +78,7 @@ import app.model.preference.ThemeModelData;
 
 import m6.MeasurePolicy;
 
-import n1.ThemeMode;
+import app.theme.ThemeMode;
 
 import app.common.AppUtil;
 

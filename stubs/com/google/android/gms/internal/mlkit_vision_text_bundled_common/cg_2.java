@@ -6,6 +6,7 @@
 //   Z(ctx) = the Firebase Messaging preferences; c0(c) = ZXing's illegal-character error.
 // R8 also merged Singular's ConfigManager base into this name (app.events.ConfigFetcher extends it, SessionManager calls U): hence not final.
 // Others add their own static members before the last closing brace.
+//   E0(navigator, direction, builder, mask) = compose-destinations DestinationsNavigator.navigate$default; a(...) = DestinationsNavHost (navigation).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import android.content.Context;
@@ -92,5 +93,92 @@ public class cg_2 {
 
     public static void c0(char c) {
         throw new IllegalArgumentException("Illegal character: " + c + " (0x" + Integer.toHexString(c) + ')');
+    }
+
+    // Singular's ConfigManager base (R8-merged here): U(callback) answers from the config source, K0(config) keeps a
+    // fetched config. This base has no source and keeps nothing: the callback is told at once that no config is
+    // coming; app.events.ConfigManager and app.events.ConfigFetcher override both.
+    public void U(app.events.SessionCallback callback) {
+        if (callback != null) {
+            callback.onReady();
+        }
+    }
+
+    public void K0(app.events.RemoteConfig config) {
+        Log.d("Singular", "config not kept by the base config source: " + config);
+    }
+
+    // --- navigation (compose-destinations 1.x), added by the navigation helper ---
+    // E0(navigator, direction, builder, mask) = DestinationsNavigator.navigate$default(direction, onlyIfResumed = false, builder):
+    // navigator is a DestinationsNavigator (sm.c_2) or a NavController (fb.p_2); direction a Route (um.k_2) or a route String;
+    // builder (bit 4 of mask clear) a kotlin Function1 on a NavOptionsBuilder (navhost.NavigateBuilder).
+    public static void E0(Object navigator, Object direction, Object builder, int mask) {
+        String route = sm.c_2.routeOf(direction);
+        fb.i0_2 options = (mask & 4) == 0 ? sm.c_2.optionsOf(builder) : null;
+        if (navigator instanceof sm.c_2) {
+            ((sm.c_2) navigator).navigate(route, options);
+        } else if (navigator instanceof fb.p_2) {
+            ((fb.p_2) navigator).navigate(route, options);
+        } else {
+            throw new IllegalArgumentException("not a navigator: " + navigator);
+        }
+    }
+
+    // a(navGraph, modifier, startRoute, engine, navController, dependencies, manualCalls, composer, changed, mask) = DestinationsNavHost:
+    // a NavHost (androidx.navigation.compose.NavHostKt) over the graph's destinations (its public startRoute and destinations), each shown
+    // by its Content in an app.codec.ScreenParams.Impl scope; startRoute (bit 4) defaults to the graph's, navController (bit 16) to a
+    // remembered NavHostController of the composition's context. The engine and the builders are not needed by the view-based host.
+    public static void a(Object navGraph, Object modifier, Object startRoute, Object engine, Object navController,
+            Object dependencies, Object manualCalls, Object composer, int changed, int mask) {
+        um.h graph = (um.h) navGraph;
+        java.util.List<?> destinations = (java.util.List<?>) graphProperty(graph, "destinations");
+        um.k_2 start = (mask & 4) == 0 && startRoute != null ? (um.k_2) startRoute : (um.k_2) graphProperty(graph, "startRoute");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        fb.p_2 controller;
+        if ((mask & 16) == 0 && navController != null) {
+            controller = (fb.p_2) navController;
+        } else {
+            c.startReplaceableGroup(-1_412_310_377);
+            Object remembered = c.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new fb.f0_2(androidx.compose.runtime.ComposeNodes.currentContext());
+                c.updateRememberedValue(remembered);
+            }
+            c.endReplaceableGroup();
+            controller = (fb.p_2) remembered;
+        }
+        final fb.p_2 host = controller;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> builder = g -> {
+            fb.d0_2 navGraphBuilder = (fb.d0_2) g;
+            for (Object destination : destinations) {
+                String route = ((um.k_2) destination).b();
+                navGraphBuilder.composable(route,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (entry, cc, ch) -> {
+                            common.Route spec = (common.Route) destination;
+                            spec.Content(new app.codec.ScreenParams.Impl((fb.l_2) entry, host, destination),
+                                    (androidx.compose.runtime.Composer) cc, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.NavHost(controller, start.b(),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                graph.b(), builder, composer, 0);
+    }
+
+    /** A public property of a graph spec (route, startRoute, destinations) by name: the field, else its getter. */
+    private static Object graphProperty(Object graph, String name) {
+        try {
+            return graph.getClass().getField(name).get(graph);
+        } catch (NoSuchFieldException e) {
+            try {
+                return graph.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(graph);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("navigation graph " + graph + " has no " + name, e2);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalArgumentException("navigation graph " + graph + " has no public " + name, e);
+        }
     }
 }

@@ -1,0 +1,6 @@
+package app.content
+
+/**
+ * The model list as ModelRepository implements it (see ChatDispatcherHolder).
+ */
+interface ModelLoader : ChatDispatcherHolder

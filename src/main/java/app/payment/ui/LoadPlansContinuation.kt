@@ -1,0 +1,77 @@
+package app.payment.ui
+
+import app.billing.BillingViewModel
+import app.billing.PurchaseListFlow
+import app.purchase.ErrorState
+import app.purchase.UserState
+import billing.PlanCatalog
+import billing.SkuType
+import errors.BillingError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import plans.PaywallUiState
+import plans.PlanDetails
+import pricing.PlanItems
+import products.ProductId
+import result.ChatResult
+import result.ChatResultError
+import result.ChatResultSuccess
+import spec.ProductSpec
+
+/**
+ * Asks the store for the paywall's plans and puts them in the view model's state: the user's
+ * choice (the weekly plan with trial) and the plan rows, or the store's error.
+ */
+class LoadPlansContinuation(
+    @JvmField val viewModel: app.base.BaseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : PaywallStep() {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        val vm = viewModel
+        if (vm is BillingViewModel) {
+            loadPlans(vm.repository, vm.uiState)
+        } else {
+            // The older twin (ChatViewModel) has the same public fields.
+            val repository = vm.javaClass.getField("repository").get(vm) as PurchaseListFlow
+            loadPlans(repository, vm.javaClass.getField("uiState").get(vm) as MutableStateFlow<Any?>)
+        }
+    }
+
+    companion object {
+        /** The store products the paywall offers, in the order their rows show. */
+        @JvmField
+        val SPECS: List<ProductSpec> = listOf(
+            ProductSpec(ProductId.WEEKLY_WITHOUT_TRIAL.value, SkuType.SUBS),
+            ProductSpec(ProductId.WEEKLY.value, SkuType.SUBS),
+            ProductSpec(ProductId.LIFETIME.value, SkuType.INAPP),
+            ProductSpec(ProductId.YEARLY.value, SkuType.SUBS),
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadPlans(repository: PurchaseListFlow, uiState: MutableStateFlow<Any?>) {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                (repository as Function2<Any?, Any?, Any?>).invoke(SPECS, it)
+            } as ChatResult
+            uiState.update { current ->
+                val state = current as PaywallUiState
+                when (result) {
+                    is ChatResultSuccess -> {
+                        val products = result.value as List<Any?>
+                        PlanCatalog(
+                            UserState(ProductId.WEEKLY.value, products),
+                            PlanDetails(PlanItems.build(products, true), true, state.details?.status),
+                        )
+                    }
+                    is ChatResultError -> PlanCatalog(ErrorState(billingError(result.exception), null, null), state.details)
+                }
+            }
+        }
+
+        /** The failure as a BillingError; any other failure keeps its text under code -1. */
+        fun billingError(error: Any?): BillingError = error as? BillingError ?: BillingError(-1, error.toString())
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment.ui
+
+import app.purchase.ErrorState
+import app.purchase.PurchasingState
+import app.purchase.UserState
+import billing.model.ProductInfo
+import billingstate.PurchaseCompleted
+import domain.BillingRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import org.koin.java.KoinJavaComponent
+import paymentactions.LaunchPurchase
+import paymentactions.PaymentAction
+import plans.PaywallUiState
+import result.ChatResultError
+import result.ChatResultSuccess
+
+/**
+ * Buys the selected plan: the state shows Purchasing while the store's purchase flow runs, then
+ * PurchaseCompleted when the store reports the purchase, or the store's error with the products
+ * kept (a cancel is an error too).
+ */
+class PurchaseLaunchContinuation(
+    @JvmField val viewModel: payment.PaymentViewModel,
+    @JvmField val action: PaymentAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : PaywallStep() {
+
+    override suspend fun run() {
+        val launch = action as? LaunchPurchase ?: return
+        val state = viewModel.uiState.value as PaywallUiState
+        val user = state.purchase as? UserState ?: return
+        val product = user.products.first { (it as ProductInfo).productId == user.selected } as ProductInfo
+        viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, PurchasingState(user.selected, user.products), null, 2) }
+        val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
+        val next = when (val result = billing.purchase(launch.activity, product, null)) {
+            is ChatResultSuccess -> PurchaseCompleted(user.products, user.selected)
+            is ChatResultError -> ErrorState(LoadPlansContinuation.billingError(result.exception), user.products, user.selected)
+        }
+        viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, next, null, 2) }
+    }
+}

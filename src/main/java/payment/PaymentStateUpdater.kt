@@ -1,0 +1,46 @@
+package payment
+
+import app.payment.ui.PaywallStep
+import app.purchase.UserState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import paymentactions.PaymentAction
+import plans.PaywallUiState
+import plans.PlanDetails
+import plans.TrialSelection
+import pricing.PlanItems
+import products.ProductId
+import purchases.ProductEvent
+
+/**
+ * Applies a plan choice: a tapped row selects its product (the lifetime product turns the trial
+ * off), and the trial switch selects the weekly plan with or without trial.
+ */
+class PaymentStateUpdater(
+    @JvmField val viewModel: PaymentViewModel,
+    @JvmField val action: PaymentAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : PaywallStep() {
+
+    override suspend fun run() {
+        viewModel.uiState.update { current ->
+            val state = current as PaywallUiState
+            val user = state.purchase as? UserState ?: return@update state
+            val selected: String
+            val withTrial: Boolean
+            when (val choice = action) {
+                is TrialSelection -> {
+                    withTrial = choice.withTrial
+                    selected = (if (withTrial) ProductId.WEEKLY else ProductId.WEEKLY_WITHOUT_TRIAL).value
+                }
+                is ProductEvent -> {
+                    selected = choice.selection.product.productId
+                    withTrial = selected != ProductId.LIFETIME.value && (state.details?.withTrial ?: true)
+                }
+                else -> return@update state
+            }
+            val details = state.details?.let { PlanDetails.copy(it, PlanItems.build(user.products, withTrial), withTrial, null, 8) }
+            PaywallUiState.copy(state, UserState.withSelected(user, selected), details, 0)
+        }
+    }
+}

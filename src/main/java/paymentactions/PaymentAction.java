@@ -1,0 +1,5 @@
+package paymentactions;
+
+/** What the user does on the paywall. */
+public interface PaymentAction {
+}

@@ -1,0 +1,5 @@
+package paywallstate;
+
+/** Reports a completed purchase to the analytics. */
+public interface PurchaseReporter {
+}

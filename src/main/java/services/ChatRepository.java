@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * What ChatViewModel holds as its chat repository (bound in Koin as app.chat3.ChatSettings).
+ */
+public interface ChatRepository {
+}

@@ -1,0 +1,17 @@
+// Merged holder (R8) under the name app.compose.common.ComposeUtilsKt; members standing in for Compose runtime functions: invalidApplier = invalidApplier, throwInvalidApplier = invalidApplier. Others add their own static members before the last closing brace.
+package app.compose.common;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /** invalidApplier(): the composer's applier is not the expected kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier(): the composer's applier is not the expected kind. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState under the name app.compose.state.ToggleableState (rename).
+package app.compose.state;
+
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}
