@@ -1,6 +1,7 @@
 // Merged holder (R8) under the name cn.f_2; each member stands in for a library function:
 //   u(serializer) = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (serialization).
 //   K(declaration) = org.koin.dsl.ModuleDSLKt.module (Koin).
+//   e0(items) = kotlinx.collections.immutable.ExtensionsKt.toImmutableList, as rq.b_2 (collections-immutable).
 // Others add their own static members before the last closing brace.
 package cn;
 
@@ -33,5 +34,9 @@ public final class f_2 {
     // F(mode, initializer) = kotlin.LazyKt.lazy(mode, initializer) (Kotlin runtime; added by the Kotlin-runtime helper)
     public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+    // e0(items) = kotlinx.collections.immutable.ExtensionsKt.toImmutableList, seen as rq.b_2.
+    public static rq.b_2 e0(Iterable<?> items) {
+        return rq.b_2.of(items);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavController under the name fb.p_2 (R8 rename): a back stack of entries (g_3) over a graph of routes (c); navigating pushes, back pops, and the NavHost shows the top entry.
+// Stand-in for androidx.navigation.NavController under the name fb.p_2 (R8 rename): a back stack of entries (g_3) over a graph of routes (c); navigating pushes, back pops, and the NavHost shows the top entry. Also implements fb.NavigationController (the same class under a second name).
 package fb;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class p_2 {
+public class p_2 implements NavigationController {
     /** The graph: destinations by route. Null until a NavHost sets it. */
     public d0_2 c;
     /** The back stack, bottom first. */

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -16,18 +16,18 @@ public final class DetectionDurationEncoder implements ObjectEncoder {
 
   // Builds the field descriptors in order, numbering each one.
   static {
-    TaggedHolder durationMsBuilder = FieldDescriptor.of("durationMs");
+    FieldBuilder durationMsBuilder = FieldDescriptor.of("durationMs");
     fn0 durationMsProperty = new fn0(16);
     durationMsProperty.P = 1;
-    TaggedHolder detectorOptionsBuilder =
+    FieldBuilder detectorOptionsBuilder =
         DataHelper.submitReadAndCommitNamed(durationMsProperty, durationMsBuilder, "detectorOptions");
     fn0 detectorOptionsProperty = new fn0(16);
     detectorOptionsProperty.P = 2;
-    TaggedHolder eventTypeBuilder =
+    FieldBuilder eventTypeBuilder =
         DataHelper.submitReadAndCommitNamed(detectorOptionsProperty, detectorOptionsBuilder, "eventType");
     fn0 eventTypeProperty = new fn0(16);
     eventTypeProperty.P = 3;
-    TaggedHolder errorCodeBuilder =
+    FieldBuilder errorCodeBuilder =
         DataHelper.submitReadAndCommitNamed(eventTypeProperty, eventTypeBuilder, "errorCode");
     fn0 errorCodeProperty = new fn0(16);
     errorCodeProperty.P = 4;

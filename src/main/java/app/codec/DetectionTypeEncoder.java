@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -16,7 +16,7 @@ public final class DetectionTypeEncoder implements ObjectEncoder {
 
   // Builds the field descriptor, numbering it.
   static {
-    TaggedHolder detectionTypeBuilder = FieldDescriptor.of("detectionType");
+    FieldBuilder detectionTypeBuilder = FieldDescriptor.of("detectionType");
     fn0 detectionTypeProperty = new fn0(16);
     // Tag 1 must be set before submitAndCommitVoid, which takes this property as it stands.
     detectionTypeProperty.P = 1;

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -17,24 +17,24 @@ public final class DetectorEventEncoder3 implements ObjectEncoder {
 
   // Builds the field descriptors in order, numbering each one.
   static {
-    TaggedHolder errorCodeBuilder = FieldDescriptor.of("errorCode");
+    FieldBuilder errorCodeBuilder = FieldDescriptor.of("errorCode");
     fn0 errorCodeProperty = new fn0(16);
     errorCodeProperty.P = 1;
     // Each submit pairs the previous property with its builder and returns the builder for the
     // next name. The last field goes through submitAndCommitVoid, which names none.
-    TaggedHolder isColdCallBuilder =
+    FieldBuilder isColdCallBuilder =
         DataHelper.submitReadAndCommitNamed(errorCodeProperty, errorCodeBuilder, "isColdCall");
     fn0 isColdCallProperty = new fn0(16);
     isColdCallProperty.P = 2;
-    TaggedHolder inputsFormatsBuilder =
+    FieldBuilder inputsFormatsBuilder =
         DataHelper.submitReadAndCommitNamed(isColdCallProperty, isColdCallBuilder, "inputsFormats");
     fn0 inputsFormatsProperty = new fn0(16);
     inputsFormatsProperty.P = 3;
-    TaggedHolder outputFormatsBuilder =
+    FieldBuilder outputFormatsBuilder =
         DataHelper.submitReadAndCommitNamed(inputsFormatsProperty, inputsFormatsBuilder, "outputFormats");
     fn0 outputFormatsProperty = new fn0(16);
     outputFormatsProperty.P = 4;
-    TaggedHolder optionsBuilder =
+    FieldBuilder optionsBuilder =
         DataHelper.submitReadAndCommitNamed(outputFormatsProperty, outputFormatsBuilder, "options");
     fn0 optionsProperty = new fn0(16);
     // Tags must stay unique and in step with the names. A new field would take tag 6 and chain

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -17,11 +17,11 @@ public final class DeviceInfoEncoder implements ObjectEncoder {
 
   // Builds the field descriptors in order, numbering each one.
   static {
-    TaggedHolder deviceInfosBuilder = FieldDescriptor.of("deviceInfos");
+    FieldBuilder deviceInfosBuilder = FieldDescriptor.of("deviceInfos");
     fn0 deviceInfosProperty = new fn0(16);
     // The tag is set on the property before it is submitted together with deviceInfosBuilder.
     deviceInfosProperty.P = 1;
-    TaggedHolder errorInfoBuilder =
+    FieldBuilder errorInfoBuilder =
         DataHelper.submitReadAndCommitNamed(deviceInfosProperty, deviceInfosBuilder, "errorInfo");
     fn0 errorInfoProperty = new fn0(16);
     errorInfoProperty.P = 2;

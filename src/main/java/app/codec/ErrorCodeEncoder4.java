@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -17,7 +17,7 @@ public final class ErrorCodeEncoder4 implements ObjectEncoder {
 
   // Builds the field descriptor, numbering it.
   static {
-    TaggedHolder errorCodeBuilder = FieldDescriptor.of("errorCode");
+    FieldBuilder errorCodeBuilder = FieldDescriptor.of("errorCode");
     fn0 errorCodeProperty = new fn0(16);
     errorCodeProperty.P = 1;
     DataHelper.submitAndCommitVoid(errorCodeProperty, errorCodeBuilder);

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -16,12 +16,12 @@ public final class ErrorCodeTextOptionsEncoder implements ObjectEncoder {
 
   // Builds the field descriptors in order, numbering each one.
   static {
-    TaggedHolder errorCodeBuilder = FieldDescriptor.of("errorCode");
+    FieldBuilder errorCodeBuilder = FieldDescriptor.of("errorCode");
     fn0 errorCodeProperty = new fn0(16);
     errorCodeProperty.P = 1;
     // Each call takes the previous field's property and builder and returns the builder for the
     // next named field. Reordering these calls changes which tag goes with which name.
-    TaggedHolder textDetectionOptionsBuilder =
+    FieldBuilder textDetectionOptionsBuilder =
         DataHelper.submitReadAndCommitNamed(errorCodeProperty, errorCodeBuilder, "textDetectionOptions");
     fn0 textDetectionOptionsProperty = new fn0(16);
     textDetectionOptionsProperty.P = 2;

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import app.di4.DataHelper;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -14,7 +14,7 @@ public final class ErrorSummaryEncoder implements ObjectEncoder {
     static {
         // Five names chain through entry in the order shown, each step taking a fresh builder
         // whose P runs 1 to 5. Moving a call changes which P follows each name.
-        TaggedHolder entry = FieldDescriptor.of("durationMs");
+        FieldBuilder entry = FieldDescriptor.of("durationMs");
         fn0 builder = new fn0(16);
         builder.P = 1;
         entry = DataHelper.submitReadAndCommitNamed(builder, entry, "handledErrors");

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -17,7 +17,7 @@ public final class IdentifiedLanguageEncoder implements ObjectEncoder {
 
   // Builds the field descriptor, numbering it.
   static {
-    TaggedHolder identifiedLanguageBuilder = FieldDescriptor.of("identifiedLanguage");
+    FieldBuilder identifiedLanguageBuilder = FieldDescriptor.of("identifiedLanguage");
     fn0 identifiedLanguageProperty = new fn0(16);
     identifiedLanguageProperty.P = 1;
     DataHelper.submitAndCommitVoid(identifiedLanguageProperty, identifiedLanguageBuilder);

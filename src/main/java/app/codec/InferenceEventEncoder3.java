@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import app.di4.DataHelper;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -14,7 +14,7 @@ public final class InferenceEventEncoder3 implements ObjectEncoder {
     static {
         // Three names chain through entry, from inferenceCommonLogEvent to imageInfo, each step
         // taking a new builder whose P runs 1 to 3.
-        TaggedHolder entry = FieldDescriptor.of("inferenceCommonLogEvent");
+        FieldBuilder entry = FieldDescriptor.of("inferenceCommonLogEvent");
         fn0 builder = new fn0(16);
         builder.P = 1;
         entry = DataHelper.submitReadAndCommitNamed(builder, entry, "options");

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.di4.DataHelper;
 import app.singular.NullCheck;
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import com.google.android.gms.internal.ads.fn0;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
@@ -17,12 +17,12 @@ public final class LanguageConfidenceEncoder implements ObjectEncoder {
 
   // Builds the field descriptors in order, numbering each one.
   static {
-    TaggedHolder confidenceBuilder = FieldDescriptor.of("confidence");
+    FieldBuilder confidenceBuilder = FieldDescriptor.of("confidence");
     fn0 confidenceProperty = new fn0(16);
     // The tag is set before the property is submitted, so it must precede the call below. Tags run
     // 1, 2 in declaration order.
     confidenceProperty.P = 1;
-    TaggedHolder languageCodeBuilder =
+    FieldBuilder languageCodeBuilder =
         DataHelper.submitReadAndCommitNamed(confidenceProperty, confidenceBuilder, "languageCode");
     fn0 languageCodeProperty = new fn0(16);
     languageCodeProperty.P = 2;

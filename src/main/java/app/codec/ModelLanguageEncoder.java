@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import app.di4.DataHelper;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -14,7 +14,7 @@ public final class ModelLanguageEncoder implements ObjectEncoder {
     static {
         // There is only one field here. The builder with P 1 goes straight to the void commit,
         // with no name chained after it.
-        TaggedHolder entry = FieldDescriptor.of("modelLanguage");
+        FieldBuilder entry = FieldDescriptor.of("modelLanguage");
         fn0 builder = new fn0(16);
         builder.P = 1;
         DataHelper.submitAndCommitVoid(builder, entry);

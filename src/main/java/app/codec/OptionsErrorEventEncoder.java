@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import app.di4.DataHelper;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -17,7 +17,7 @@ public final class OptionsErrorEventEncoder implements ObjectEncoder {
     static {
         // Names chain through entry as options, errorCode, durationMs, each step taking a fresh
         // builder with the next P, 1 to 3.
-        TaggedHolder entry = FieldDescriptor.of("options");
+        FieldBuilder entry = FieldDescriptor.of("options");
         fn0 builder = new fn0(16);
         builder.P = 1;
         entry = DataHelper.submitReadAndCommitNamed(builder, entry, "errorCode");

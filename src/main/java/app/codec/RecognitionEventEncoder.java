@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 import app.di4.DataHelper;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -15,7 +15,7 @@ public final class RecognitionEventEncoder implements ObjectEncoder {
         // Five names chain through entry, errorCode first and recognizerOptions last, each step
         // taking a fresh builder with P counting 1 to 5. Reordering the calls changes which P
         // follows each name.
-        TaggedHolder entry = FieldDescriptor.of("errorCode");
+        FieldBuilder entry = FieldDescriptor.of("errorCode");
         fn0 builder = new fn0(16);
         builder.P = 1;
         entry = DataHelper.submitReadAndCommitNamed(builder, entry, "hasResult");

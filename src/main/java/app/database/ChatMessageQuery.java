@@ -7,14 +7,14 @@ import app.ads.CompositeLambda;
  * first, mode 1 counts them, and any other mode reads a single DbChat row by id.
  */
 public final class ChatMessageQuery extends nc.b_2 {
-   public final DatabaseQueries database;
+   public final DeleteQuery database;
    public final int mode;
    public final String id;
 
    /**
     * This constructor always uses mode 2, the single chat lookup, so id here is a chat id.
     */
-   public ChatMessageQuery(DatabaseQueries database, String id, RowMapper mapper) {
+   public ChatMessageQuery(DeleteQuery database, String id, RowMapper mapper) {
       super(mapper);
       this.mode = 2;
       um.d_2.k("id", id);
@@ -22,7 +22,7 @@ public final class ChatMessageQuery extends nc.b_2 {
       this.id = id;
    }
 
-   public ChatMessageQuery(DatabaseQueries database, String chatId, gq.d_2 mapper, int mode) {
+   public ChatMessageQuery(DeleteQuery database, String chatId, gq.d_2 mapper, int mode) {
       super(mapper);
       this.mode = mode;
       if (mode != 1) {

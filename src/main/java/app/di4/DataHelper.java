@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.fn0;
 import com.google.android.gms.internal.measurement.b2_2;
 
-import app.ads.client.TaggedHolder;
+import fields.FieldBuilder;
 
 import checks.Checks;
 import checks.TypeMarker;
@@ -43,7 +43,7 @@ public abstract class DataHelper {
     /**
      * Attaches fn0Var.r() before build(), so the built FieldSpec includes it.
      */
-    public static FieldSpec submitPrimaryAndCommit(fn0 fn0Var, TaggedHolder taggedHolder) {
+    public static FieldSpec submitPrimaryAndCommit(fn0 fn0Var, FieldBuilder taggedHolder) {
         taggedHolder.attach(fn0Var.r());
         return taggedHolder.build();
     }
@@ -51,12 +51,12 @@ public abstract class DataHelper {
     /**
      * Same steps as submitSecondaryAndCommit, but the built result is discarded.
      */
-    public static void submitSecondaryAndCommitVoid(fn0 fn0Var, TaggedHolder taggedHolder) {
+    public static void submitSecondaryAndCommitVoid(fn0 fn0Var, FieldBuilder taggedHolder) {
         taggedHolder.attach(fn0Var.s());
         taggedHolder.build();
     }
 
-    public static FieldSpec submitSecondaryAndCommit(fn0 fn0Var, TaggedHolder taggedHolder) {
+    public static FieldSpec submitSecondaryAndCommit(fn0 fn0Var, FieldBuilder taggedHolder) {
         taggedHolder.attach(fn0Var.s());
         return taggedHolder.build();
     }
@@ -225,13 +225,13 @@ public abstract class DataHelper {
     /**
      * The built result is discarded; the caller gets a fresh builder for str.
      */
-    public static TaggedHolder submitReadAndCommitNamed(fn0 fn0Var, TaggedHolder taggedHolder, String str) {
+    public static FieldBuilder submitReadAndCommitNamed(fn0 fn0Var, FieldBuilder taggedHolder, String str) {
         taggedHolder.attach(fn0Var.r());
         taggedHolder.build();
         return FieldSpec.builderFor(str);
     }
 
-    public static FieldSpec submitAndCommitAlternate(fn0 fn0Var, TaggedHolder taggedHolder) {
+    public static FieldSpec submitAndCommitAlternate(fn0 fn0Var, FieldBuilder taggedHolder) {
         taggedHolder.attach(fn0Var.a());
         return taggedHolder.build();
     }
@@ -258,7 +258,7 @@ public abstract class DataHelper {
         writer.end(end);
     }
 
-    public static void submitAndCommitVoid(fn0 fn0Var, TaggedHolder taggedHolder) {
+    public static void submitAndCommitVoid(fn0 fn0Var, FieldBuilder taggedHolder) {
         taggedHolder.attach(fn0Var.r());
         taggedHolder.build();
     }
@@ -320,7 +320,7 @@ public abstract class DataHelper {
         throw new ClassCastException();
     }
 
-    public static TaggedHolder submitReadAndCommitStatusNamed(fn0 fn0Var, TaggedHolder taggedHolder, String str) {
+    public static FieldBuilder submitReadAndCommitStatusNamed(fn0 fn0Var, FieldBuilder taggedHolder, String str) {
         taggedHolder.attach(fn0Var.s());
         taggedHolder.build();
         return FieldSpec.builderFor(str);

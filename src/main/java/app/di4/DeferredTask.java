@@ -216,7 +216,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                         cg_2.E0(
                                 (ScreenNavigator) operand2,
                                 StoreScreen.INSTANCE,
-                                NavActions.defaultOptions,
+                                NavActions.NAVIGATE,
                                 2
                         );
                     } else {

@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import extensions.CollectionUtils;
 
-import immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import maputil.MapUtils;
 

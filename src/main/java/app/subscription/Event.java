@@ -1,6 +1,6 @@
 package app.subscription;
 
-import rq.f_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Every event exposes a type string and an f_2 payload.
@@ -9,5 +9,5 @@ public interface Event {
 
     String getType();
 
-    f_2 getData();
+    ImmutableMap getData();
 }

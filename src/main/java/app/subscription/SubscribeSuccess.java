@@ -1,16 +1,16 @@
 package app.subscription;
 
-import rq.f_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import um.d_2;
 
 public final class SubscribeSuccess implements Event {
 
     public final String type;
-    public final f_2 data;
+    public final ImmutableMap data;
     public final Event fallback;
 
-    public SubscribeSuccess(f_2 parameters) {
+    public SubscribeSuccess(ImmutableMap parameters) {
         d_2.k("parameters", parameters);
         // The type is always "subscribe_success" and fallback is always null for this event.
         this.type = "subscribe_success";
@@ -24,7 +24,7 @@ public final class SubscribeSuccess implements Event {
     }
 
     @Override
-    public final f_2 getData() {
+    public final ImmutableMap getData() {
         return this.data;
     }
 }

@@ -1,6 +1,6 @@
 package chat.screen;
 
-import app.di4.DataHelper;
+import app.singular.NullCheck;
 
 import checks.Checks;
 
@@ -24,7 +24,7 @@ public final class ChatUIState {
         StringBuilder sb = new StringBuilder("ChatUIState(keyboardApps=");
         sb.append(this.keyboardApps);
         sb.append(", modelDialogStatus=");
-        return DataHelper.closeWith(sb, this.modelDialogStatus, ')');
+        return NullCheck.closeWith(sb, this.modelDialogStatus, ')');
     }
 
     @Override

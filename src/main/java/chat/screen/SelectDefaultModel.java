@@ -1,6 +1,6 @@
 package chat.screen;
 
-import app.di4.DataHelper;
+import app.singular.NullCheck;
 
 import checks.Checks;
 
@@ -41,6 +41,6 @@ public final class SelectDefaultModel implements ChatAction {
         StringBuilder sb = new StringBuilder("SelectDefaultModel(lastMessage=");
         sb.append(this.lastMessage);
         sb.append(", premium=");
-        return DataHelper.closeWith(sb, this.premium, ')');
+        return NullCheck.closeWith(sb, this.premium, ')');
     }
 }

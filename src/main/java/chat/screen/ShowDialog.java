@@ -1,6 +1,6 @@
 package chat.screen;
 
-import app.di4.DataHelper;
+import app.singular.NullCheck;
 
 /**
  * Event carrying one flag, equal when the flags match; the hash is 1231 for true and 1237 for
@@ -33,6 +33,6 @@ public final class ShowDialog implements ChatEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowDialog(status=");
-        return DataHelper.closeWith(sb, this.status, ')');
+        return NullCheck.closeWith(sb, this.status, ')');
     }
 }

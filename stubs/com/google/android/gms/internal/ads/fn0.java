@@ -15,4 +15,13 @@ public final class fn0 {
     public Annotation r() {
         return new encoders.Protobuf.Value(P);
     }
+
+    /** build() as the other merged copies name it (DataHelper's secondary and alternate chains). */
+    public Annotation s() {
+        return r();
+    }
+
+    public Annotation a() {
+        return r();
+    }
 }

@@ -1,5 +1,7 @@
 // Merged holder (R8) under the name com.google.android.gms.internal.measurement.b2_2; each member stands in for a library function:
 //   m(definition, module) = Koin's factory(): a FactoryInstanceFactory indexed in the module (Koin).
+//   j(builder, a, b) = builder.append(a).append(b).toString() (R8 string-concatenation outline).
+//   k(a, b, c, d, e) = new StringBuilder(a).append(b).append(c).append(d).append(e) (R8 string-concatenation outline).
 // Others add their own static members before the last closing brace.
 package com.google.android.gms.internal.measurement;
 
@@ -12,5 +14,20 @@ public final class b2_2 {
         xs.b_2 factory = new xs.a_2(definition);
         module.b(factory);
         return factory;
+    }
+    // j(builder, a, b) = R8 outline of builder.append(a).append(b).toString() (string concatenation).
+    public static String j(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static StringBuilder k(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the name rq.ChatQuery (R8 rename, renamed again by a reader): same bridge as rq.b_2.
+package rq;
+
+public interface ChatQuery extends b_2 {
+}
