@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name a5.e_2 (R8 rename): corners in dp, or percent of the size.
 package a5;
 
-public class e_2 implements z5.m0_2, a5.CornerShape, shapes.RoundedShape {
+public class e_2 implements z5.m0_2, a5.CornerShape, shapes.RoundedShape, androidx.compose.foundation.shape.RoundedCornerShape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     /** True when the corners are percents of the smaller side (50 makes a circle). */
     public final boolean percent;

@@ -98,4 +98,9 @@ public final class Checks {
             Intrinsics.checkNotNullExpressionValue(null, String.valueOf(first));
         }
     }
+
+    /** The context background work runs in: a SupervisorJob on the given dispatcher (coroutines). */
+    public static coroutines.ExecutionContext contextOf(kotlin.coroutines.CoroutineContext dispatcher) {
+        return new coroutines.ExecutionContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    }
 }

@@ -1,6 +1,7 @@
 // Merged holder (R8) under the name cn.d0_2; each member stands in for a library function:
 //   n0(seen, required, descriptor) = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException,
-//   c(block) = kotlinx.serialization.json.JsonKt.Json(Json.Default, block) (serialization).
+//   c(block) = kotlinx.serialization.json.JsonKt.Json(Json.Default, block) (serialization),
+//   v(ms, continuation) = kotlinx.coroutines.DelayKt.delay (coroutines).
 // Others add their own static members before the last closing brace.
 package cn;
 
@@ -31,5 +32,10 @@ public final class d0_2 {
     // b = kotlinx.coroutines.SupervisorKt.SupervisorJob(null) (coroutines, h4).
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** kotlinx.coroutines.DelayKt.delay(timeMillis) from an explicit continuation (coroutines). */
+    public static Object v(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -39,4 +39,10 @@ public final class f_2 {
     public static rq.b_2 e0(Iterable<?> items) {
         return rq.b_2.of(items);
     }
+    // f0(map) = kotlinx.collections.immutable.ExtensionsKt.toImmutableMap (collections-immutable); the
+    // value type is the caller's (Kotlin callers pass maps whose values e0 made).
+    @SuppressWarnings("unchecked")
+    public static <K, V> kotlinx.collections.immutable.ImmutableMap<K, V> f0(java.util.Map<K, ?> map) {
+        return (kotlinx.collections.immutable.ImmutableMap<K, V>) (kotlinx.collections.immutable.ImmutableMap<?, ?>) kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+    }
 }

@@ -5,13 +5,13 @@ package common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-interface Route : um.a_2, um.e_2 {
+interface Route : um.a_2, um.e_2, navigation.NavDestination {
     val name: String
 
     val routePattern: String
         get() = name
 
-    val route: String
+    override val route: String
         get() = routePattern
 
     val arguments: List<*>

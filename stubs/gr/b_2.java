@@ -38,4 +38,9 @@ public class b_2 implements Comparable<b_2> {
     public final String toString() {
         return O.toString();
     }
+
+    /** toEpochMilliseconds under its R8 letter (history rows read it). */
+    public final long a() {
+        return toEpochMillis();
+    }
 }

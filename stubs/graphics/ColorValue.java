@@ -24,4 +24,8 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified and Color.Black (added by the paywall helper). */
+    public static final long UNSPECIFIED = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 }

@@ -5,6 +5,6 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object O = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 Empty = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 O = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -5,5 +5,5 @@ public final class EmptySlot {
     private EmptySlot() {
     }
 
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 EMPTY = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

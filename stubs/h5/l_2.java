@@ -5,5 +5,5 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static final Object O = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 O = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under the name navhost.NavigateBuilder: launchSingleTop and popUpTo(route) { inclusive }, built into fb.i0_2 NavOptions.
 package navhost;
 
-public class NavigateBuilder {
+public class NavigateBuilder implements fb.NavBuilder {
     public boolean launchSingleTop;
     private String popUpToRoute;
     private boolean popUpToInclusive;
@@ -18,5 +18,11 @@ public class NavigateBuilder {
 
     public fb.i0_2 build() {
         return new fb.i0_2(launchSingleTop, popUpToRoute, popUpToInclusive);
+    }
+
+    /** fb.NavBuilder's name for popUpTo(route) { builder }. */
+    @Override
+    public void navigateTo(String route, Object popUpToBuilder) {
+        popUpTo(route, popUpToBuilder);
     }
 }

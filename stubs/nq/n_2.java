@@ -29,4 +29,29 @@ public final class n_2 {
     public static h5.n1_2 i0(Object value, androidx.compose.runtime.Composer composer) {
         return (h5.n1_2) h5.EffectsKt.rememberUpdatedState(value, composer);
     }
+
+    /** (added by the history helper) content(ColumnScope, composer, changed) composed in a group keyed by key. */
+    public static void l(int key, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        h5.r_2 c = (h5.r_2) composer;
+        c.U(key);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        c.t(false);
+    }
+
+    /**
+     * (added by the history helper) An item's image: a drawable id is shown as an Image of it; any
+     * other image (an address) as an empty box of the modifier's size.
+     */
+    public static void b(Object image, androidx.compose.ui.Modifier modifier, Object contentDescription, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null ? t5.l_2.b : modifier;
+        if (image instanceof Integer) {
+            androidx.compose.foundation.a_2.c(app.compose.common.a0_2.t((Integer) image, composer),
+                    contentDescription == null ? null : String.valueOf(contentDescription), m, null, null, 0.0F, null,
+                    composer, 8, 120);
+        } else {
+            androidx.compose.ui.node.Emit.container(composer,
+                    new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, false), m, null);
+        }
+    }
 }

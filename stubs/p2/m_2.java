@@ -25,4 +25,25 @@ public final class m_2 {
             }
         };
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) (added by the history helper): under the
+     * View renderer the text field is a platform EditText that draws its own selection handles, so only
+     * the restart group is kept and nothing is emitted.
+     */
+    public static void p(boolean isStartHandle, g7.f_2 direction, app.sync.r0_2 manager, Object composer, int changed) {
+        ((h5.r_2) composer).V(-2111111111);
+        h5.y1_2 scope = ((h5.r_2) composer).v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                p(isStartHandle, direction, manager, c, h5.t_2.m(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Modifier.clickable(onClick) (added by the history helper): a click on the view calls onClick. */
+    public static t5.o_2 J(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return modifier.then(new androidx.compose.foundation.ClickableElement(true, onClick));
+    }
 }

@@ -5,4 +5,9 @@ public class c_2 extends composables.LayoutNode {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** j = invoke(composer, changed) (the Function2 name the app's popup content calls). */
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

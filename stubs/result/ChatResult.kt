@@ -19,6 +19,10 @@ class ChatResultSuccess(@JvmField val value: Any?) : ChatResult() {
 }
 
 class ChatResultError(@JvmField val exception: Any?) : ChatResult() {
+    /** The error value under the name the billing code reads (kotlin-result's Err.error). */
+    val value: Any?
+        get() = exception
+
     /** The error as a Throwable; only for results that failed with one. */
     val error: Throwable
         get() = exception as Throwable

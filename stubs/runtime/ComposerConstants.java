@@ -5,6 +5,6 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 EMPTY = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final uh.ae_2 Empty = (uh.ae_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

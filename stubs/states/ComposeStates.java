@@ -9,4 +9,9 @@ public final class ComposeStates {
     public static h5.n1_2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return (h5.n1_2) h5.EffectsKt.rememberUpdatedState(value, composer);
     }
+
+    // systemBarsInsets(composer) (added by the paywall helper) = WindowInsets.Companion.systemBars (composable getter).
+    public static layout.SystemInsets systemBarsInsets(Object composer) {
+        return new layout.SystemInsets(androidx.compose.foundation.layout.a_2.d(composer).f);
+    }
 }

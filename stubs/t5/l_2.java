@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name t5.l_2 (R8 rename).
 package t5;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, androidx.compose.ui.Modifier.Companion {
     public static final l_2 b = new l_2();
 
     protected l_2() {

@@ -33,4 +33,13 @@ public final class b0_2 {
     public static bs.b0_2 h(okio.Source source) {
         return new bs.b0_2(okio.Okio.buffer(source));
     }
+    // w = kotlin.collections.CollectionsKt.listOf(vararg elements), taking the array as Kotlin callers pass it.
+    public static java.util.List w(Object[] elements) {
+        return app.codec.b0_2.w(elements);
+    }
+
+    // v = kotlin.collections.CollectionsKt.listOf(element).
+    public static java.util.List v(Object element) {
+        return app.codec.b0_2.v(element);
+    }
 }

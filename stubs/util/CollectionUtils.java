@@ -1,6 +1,8 @@
 // Merged holder (R8) under the name util.CollectionUtils; each member stands in for a library function:
 //   authorize(builder, token) = io.ktor.client.request.UtilsKt.bearerAuth (network),
 //   isSuccess(status) = io.ktor.http.HttpStatusCodeKt.isSuccess (network).
+//   lazy(mode, initializer) = kotlin.LazyKt.lazy (Kotlin stdlib).
+//   toImmutable(items) = kotlinx.collections.immutable toImmutableList (billing).
 // Others add their own static members before the last closing brace.
 package util;
 
@@ -19,5 +21,15 @@ public final class CollectionUtils {
 
     public static boolean isSuccess(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
+    }
+
+    /** lazy(mode, initializer) = kotlin.LazyKt.lazy(mode, initializer) (Kotlin stdlib). */
+    public static <T> kotlin.Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // toImmutable(items) = kotlinx.collections.immutable.ExtensionsKt.toImmutableList (billing paywall), seen as collection.ChatQuery.
+    public static collection.ChatQuery toImmutable(Iterable items) {
+        return collection.ChatQuery.of(items);
     }
 }

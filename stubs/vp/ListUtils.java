@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name vp.ListUtils: plus (element first) and last.
+// Stand-in for kotlin.collections.CollectionsKt under the name vp.ListUtils: plus (element first), last and j0 = minus.
 package vp;
 
 import java.util.Collection;
@@ -16,5 +16,10 @@ public final class ListUtils {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** j0 = minus(iterable, element): the elements without the first occurrence of element (added by the attach helper). */
+    public static List j0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
     }
 }

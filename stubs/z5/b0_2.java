@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient under the name z5.b0_2 (R8 rename): colours (boxed z5.r_2), start and end offsets, tile mode.
 package z5;
 
-public class b0_2 extends h0_2 {
+public class b0_2 extends graphics.canvas.h0_2 {
     public final java.util.List<?> colors;
     public final long start;
     public final long end;

@@ -16,4 +16,9 @@ public final class ChatCodeFactory {
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return app.codec.b0_2.u(scope, context, start, block, mask);
     }
+
+    /** v = kotlin.collections.CollectionsKt.listOf(element): an immutable one-element list. */
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

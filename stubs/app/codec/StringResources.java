@@ -43,4 +43,9 @@ public final class StringResources {
     public static SharedPreferences createPreferences(Context context, String name) {
         return preferences(context, name);
     }
+
+    /** ScrollExtensionsKt.scrollBy(state, value) (merged here by R8): moves a scrollable state by value pixels, returns what was used. */
+    public static float repeatAction(app.compose.RepeatAction action, float value) {
+        return action.dispatchRawDelta(value);
+    }
 }

@@ -32,4 +32,14 @@ public final class b0_2 {
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    // v = kotlin.collections.CollectionsKt.listOf(element)
+    public static java.util.List v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // w = kotlin.collections.CollectionsKt.listOf(vararg elements)
+    public static java.util.List w(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -10,6 +10,8 @@ public class TrackerState implements SuspendFetcher {
     public int lastMode;
     public long totalCount;
     public long totalAmount;
+    /** The session of each event's window (keyFor). */
+    public final SessionKeys keys = new SessionKeys();
     /** Running value totals per session key. */
     public final HashMap<String, Long> valueTotals = new HashMap<>();
     /** Running event counts per session key. */

@@ -58,6 +58,12 @@ public class AppColorScheme extends m1_2 {
     public final long errorCardBackground;
     /** = surfaceContainerLow */
     public final long cardBackground;
+    public final long textPrimary;
+    public final long textTitle;
+    public final long textSecondary;
+    public final long textColor;
+    public final long divider;
+    public final long accent;
 
     public AppColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
@@ -107,5 +113,11 @@ public class AppColorScheme extends m1_2 {
         this.glowColor = primary;
         this.errorCardBackground = errorContainer;
         this.cardBackground = surfaceContainerLow;
+        this.textPrimary = onSurface;
+        this.textTitle = onSurface;
+        this.textSecondary = onSurfaceVariant;
+        this.textColor = onSurface;
+        this.divider = outlineVariant;
+        this.accent = primary;
     }
 }

@@ -377,4 +377,9 @@ public abstract class HomeAppsKt {
     public static final void ClickableAppIcon(ui.painting.PainterSourceRef unusedGuard) {
         throw new UnsupportedOperationException();
     }
+
+    /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits. */
+    public static final long packIntPair(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
 }

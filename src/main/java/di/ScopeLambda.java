@@ -1,6 +1,6 @@
 package di;
 
-import app.common.Item;
+import kotlin.reflect.KClass;
 import app.names.ClassNameCache;
 import app.runtime.Checks;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class ScopeLambda extends Lambda implements Function1{
 
     @Override
     public final Object invoke(Object obj){
-        Item item = (Item)obj;
+        KClass item = (KClass)obj;
         Checks.checkParameter("it", item);
         return ClassNameCache.getCachedName(item);
     }

@@ -36,9 +36,9 @@ public final class ModuleDeclarations extends j_2 implements gq.d_2 {
             viewModel(module, app.payment.ui.PaymentViewModel.class, 7);
             viewModel(module, app.ui.main.CategoryViewModel.class, 9);
         } else {
-            // ViewModelDefinition 4 (app.flow.StoreScope, history) and 6 (app.pin.PinViewModel,
-            // tasks) are registered here once those classes exist.
+            viewModel(module, app.flow.StoreScope.class, 4);
             viewModel(module, player.MediaViewModel.class, 5);
+            viewModel(module, app.pin.PinViewModel.class, 6);
             viewModel(module, app.theme.ThemeViewModel.class, 8);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,11 +18,20 @@ class SwitchCollector(
     override suspend fun emit(value: Any?) {
         val mapped = when (tag) {
             10 -> when (value) {
-                is app.result.Success -> value.value
-                is app.result.Failure -> emptyList<Any?>()
+                is app.result.Success<*> -> value.value
+                is app.result.Failure<*> -> emptyList<Any?>()
+                // ResultDecoder passes the store's own result types on (chat.sync.StoreBackend).
+                is result.ChatResultSuccess -> value.value
+                is result.ChatResultError -> emptyList<Any?>()
                 else -> throw IllegalArgumentException("Not a decoded result: $value")
             }
             11, 12 -> !(value as List<*>).isEmpty()
+            // 5: the stored theme option (ThemeOptionProvider); absent or undecodable reads as the system's.
+            5 -> when (value) {
+                is result.ChatResultSuccess -> value.value as app.theme.ThemeMode
+                is result.ChatResultError -> app.theme.ThemeMode.SYSTEM_DEFAULT
+                else -> throw IllegalArgumentException("Not a decoded result: $value")
+            }
             else -> throw IllegalStateException("SwitchFlow tag $tag has no mapping")
         }
         collector.emit(mapped)

@@ -22,14 +22,14 @@ import kotlinx.serialization.json.Json
 fun HttpRequestBuilder.request(id: String, chat: Chat, messages: List<*>) {
     val items = ArrayList<Message>()
     for (element in messages) {
-        val message = element as Message2<*>
+        val message = element as Message2
         if (message.local) continue
         val content = message.content
         if (content is TextContent) {
             items.add(Message(content.text, message.id, message.role.name.lowercase(), message.model))
         }
     }
-    val payload = RequestPayload(id, (messages.first() as Message2<*>).model, items)
+    val payload = RequestPayload(id, (messages.first() as Message2).model, items)
     val text = Json.Default.encodeToString(RequestPayload.Companion.serializer() as KSerializer<RequestPayload>, payload)
     setBody(MultiPartFormDataContent(formData { append("data", text) }))
 }

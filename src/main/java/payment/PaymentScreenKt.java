@@ -22,4 +22,9 @@ public final class PaymentScreenKt {
     public static boolean isInstanceOf(Object value, KClass clazz) {
         return clazz.isInstance(value);
     }
+
+    /** PaymentContent(navigator, viewModel = koinViewModel(), defaults): the payment route's paywall (app.paywall.PaymentRoute). */
+    public static void PaymentContent(Object scope, Object navigator, Object viewModel, Object composer, int changed, int defaults) {
+        app.paywall.PaymentRoute.content(navigator, (defaults & 2) != 0 ? null : viewModel, (androidx.compose.runtime.Composer) composer);
+    }
 }

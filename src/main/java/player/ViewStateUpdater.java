@@ -1,6 +1,6 @@
 package player;
 
-import chat.ChatState;
+import app.chat.state.TimerState;
 
 import home.actions.HomeState;
 
@@ -31,7 +31,7 @@ public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
    @Override
    public final Object j(Object chatState, Object continuation) {
       // chatState must be a ChatState and continuation a yp.f_2, or the casts throw.
-      ViewStateUpdater viewStateUpdater = (ViewStateUpdater)this.a((ChatState)chatState, (yp.f_2)continuation);
+      ViewStateUpdater viewStateUpdater = (ViewStateUpdater)this.a((TimerState)chatState, (yp.f_2)continuation);
       kotlin.Unit result = x_2.a;
       viewStateUpdater.u(result);
       return result;
@@ -40,7 +40,7 @@ public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
    @Override
    public final Object u(Object result) {
       um.d_2.E(result);
-      ChatState chatState = (ChatState)this.value;
+      TimerState chatState = (TimerState)this.value;
       MediaViewModel viewModel = this.viewModel;
       MutableStateFlow stateFlow = viewModel.stateFlow;
 

@@ -1,8 +1,8 @@
 package text;
 
-import delimiter.e_2;
+import delimiter.DelimiterRun;
 
-import ls.x_2;
+import node.Node;
 
 /**
  * Text access giving the length and the first and last characters, plus swap and compare.
@@ -12,9 +12,9 @@ public interface TextCursor {
 
    char startChar();
 
-   void swap(x_2 first, x_2 second, int count);
+   void swap(Node first, Node second, int count);
 
-   int compare(e_2 first, e_2 second);
+   int compare(DelimiterRun first, DelimiterRun second);
 
    char endChar();
 }

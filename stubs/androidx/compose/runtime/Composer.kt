@@ -73,7 +73,7 @@ interface Composer {
     companion object {
         /** The marker a slot holds before anything was remembered in it. */
         @JvmStatic
-        val Empty: Any = object : Any() {
+        val Empty: Any = object : uh.ae_2 {
             override fun toString() = "Empty"
         }
     }

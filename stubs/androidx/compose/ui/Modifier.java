@@ -22,6 +22,10 @@ public interface Modifier {
         }
     }
 
+    /** The type of Modifier.Companion, the empty modifier (t5.l_2 is its object). */
+    interface Companion extends Modifier {
+    }
+
     /** One link of the chain. */
     interface Element extends Modifier {
         /** Records what this element asks of the view it is applied to. */

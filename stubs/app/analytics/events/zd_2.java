@@ -10,4 +10,14 @@ public final class zd_2 {
     public static yl.UsageLogger B(String libraryName) {
         return new yl.UsageLogger(libraryName);
     }
+
+    /** e = androidx.compose.ui.unit.DpKt.DpSize(width, height): width and height in dp, packed as float bits (width high). */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** x = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value). */
+    public static h5.l1_2 x(int value) {
+        return new h5.l1_2(value);
+    }
 }

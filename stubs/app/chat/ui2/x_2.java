@@ -31,4 +31,19 @@ public final class x_2 {
     public static long l(float width, float height) {
         return y5.c_2.pack(width, height);
     }
+
+    /**
+     * (added by the history helper) A list section header: the title text; a click on it calls
+     * onClick(index) (the section's position), when onClick is given.
+     */
+    public static void k(String title, int index, androidx.compose.ui.Modifier modifier, Object onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? t5.l_2.b : modifier;
+        if (onClick != null) {
+            Object click = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.node.Fn.call1(onClick, index);
+            m = m.then(new androidx.compose.foundation.ClickableElement(true, click));
+        }
+        ui.compose.TextKt.Text(title, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0xFFFC);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeUtilsKt {
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** loadVectorPainter = androidx.compose.ui.res.painterResource(id): the app's drawable resource as a painter. */
+    public static c6.b_2 loadVectorPainter(int id, Object composer) {
+        return a0_2.t(id, composer);
+    }
 }

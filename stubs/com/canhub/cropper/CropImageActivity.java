@@ -57,6 +57,20 @@ public class CropImageActivity extends Activity {
         }
     }
 
+    /** Started by CropImageContract: crops the Intent's image (to its crop-rectangle extra, if any) at once. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        if (savedInstanceState == null && intent != null && intent.getData() != null) {
+            Rect rect = intent.getParcelableExtra(CropImageContract.EXTRA_CROP_RECT);
+            if (rect != null) {
+                cropRect = rect;
+            }
+            openUri(intent.getData());
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

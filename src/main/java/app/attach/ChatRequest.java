@@ -8,7 +8,7 @@ import app.blue.entities.Task;
  */
 public final class ChatRequest {
 
-    public final String inputText;
+    public final String message;
 
     public final boolean firstFlag;
 
@@ -28,9 +28,9 @@ public final class ChatRequest {
 
     public final boolean fifthFlag;
 
-    public final gq.d_2 firstCallback;
+    public final gq.d_2 onMessageChange;
 
-    public final gq.d_2 secondCallback;
+    public final gq.d_2 onFlagChanged;
 
     /**
      * Only inputText, task, args, apps and attachments go through um.d_2.k. The three boolean
@@ -42,7 +42,7 @@ public final class ChatRequest {
         um.d_2.k("args", chatMode);
         um.d_2.k("apps", apps);
         um.d_2.k("attachments", attachments);
-        this.inputText = str;
+        this.message = str;
         this.firstFlag = z;
         this.secondFlag = z2;
         this.thirdFlag = z3;
@@ -52,7 +52,7 @@ public final class ChatRequest {
         this.apps = apps;
         this.attachments = attachments;
         this.fifthFlag = z5;
-        this.firstCallback = stateUpdateCallback;
-        this.secondCallback = stateUpdateCallback2;
+        this.onMessageChange = stateUpdateCallback;
+        this.onFlagChanged = stateUpdateCallback2;
     }
 }

@@ -106,7 +106,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                     Object errorText;
                     Content content = message2.c;
                     if (content instanceof ErrorContent) {
-                        String str2 = ((ErrorContent) content).a;
+                        String str2 = ((ErrorContent) content).text;
                         errorText = new ErrorText(str2);
                     } else if (content instanceof PendingContent) {
                         errorText = new TextContent("");
@@ -114,12 +114,12 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                         String markdown = ((MarkdownContent) content).a;
                         errorText = new TextContent(markdown);
                     } else if (content instanceof FileContent) {
-                        Attachment attachment = ((FileContent) content).a;
-                        String str3 = attachment.d;
+                        Attachment attachment = ((FileContent) content).attachment;
+                        String str3 = attachment.id;
                         // The size is turned into text with String.valueOf, e.g. 2048 becomes
                         // "2048".
-                        String str4 = String.valueOf(attachment.f);
-                        String str5 = attachment.a;
+                        String str4 = String.valueOf(attachment.size);
+                        String str5 = attachment.name;
                         AttachmentDetails attachmentDetails = new AttachmentDetails(str5, str4);
                         errorText = new FileText(str3, attachment, attachmentDetails);
                     } else if (content instanceof ImageContent) {
@@ -136,7 +136,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                     textState.setValue(errorText);
                     continue;
                 }
-                LinkedHashMap jobs = holder.streamJobs;
+                LinkedHashMap jobs = holder.pagesByKey;
                 Job previousJob = (Job) jobs.get(new Uuid(str));
                 if (previousJob != null) {
                     previousJob.cancel((java.util.concurrent.CancellationException) null);

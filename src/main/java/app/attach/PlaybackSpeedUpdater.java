@@ -44,7 +44,7 @@ public final class PlaybackSpeedUpdater extends ContinuationImpl implements Cont
         MessageSpeed messageSpeed = this.speed;
         Intrinsics.k("speed", messageSpeed);
         // Only this field is written; nothing else on the holder changes.
-        holder.speed = messageSpeed;
+        holder.current = messageSpeed;
         return Unit.a;
     }
 }

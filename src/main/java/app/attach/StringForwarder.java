@@ -28,12 +28,12 @@ public final class StringForwarder extends LambdaBase implements ChatMapper {
                 switch (switchIndex) {
                     case 0: {
                         Intrinsics.checkNotNullParameter("it", it2);
-                        this.target.onResult(it2);
+                        this.target.launch(it2);
                         return Unit.INSTANCE;
                     }
                     default: {
                         Intrinsics.checkNotNullParameter("it", it2);
-                        this.target.onResult(it2);
+                        this.target.launch(it2);
                         return Unit.INSTANCE;
                     }
                 }
@@ -43,12 +43,12 @@ public final class StringForwarder extends LambdaBase implements ChatMapper {
                 switch (switchIndex) {
                     case 0: {
                         Intrinsics.checkNotNullParameter("it", it2);
-                        this.target.onResult(it2);
+                        this.target.launch(it2);
                         return Unit.INSTANCE;
                     }
                     default: {
                         Intrinsics.checkNotNullParameter("it", it2);
-                        this.target.onResult(it2);
+                        this.target.launch(it2);
                         return Unit.INSTANCE;
                     }
                 }

@@ -42,7 +42,7 @@ public final class RawAttachment {
     }
 
     public String toString() {
-        return "RawAttachment(path=" + this.path + ", mime=" + this.mime + ", id=" + Uuid.format(this.id) + ", createdOn=" + this.createdOn + ')';
+        return "RawAttachment(path=" + this.path + ", mime=" + this.mime + ", id=" + Uuid.toDisplayString(this.id) + ", createdOn=" + this.createdOn + ')';
     }
 
     /**

@@ -5,7 +5,7 @@ import extensions.observe
 import kotlinx.coroutines.CoroutineScope
 import chat.screen.ConversationState
 
-private suspend fun ChatViewModel.chatRequestReply(
+internal suspend fun ChatViewModel.chatRequestReply(
     scope: CoroutineScope,
     initialState: ConversationState,
     text: String,

@@ -1,7 +1,7 @@
 package app.chat
 
 import conversations.createConversation
-import entities.Message
+import app.chat.model.Message2
 import app.chat.model.Role
 import extensions.process
 import kotlinx.collections.immutable.toImmutableList
@@ -15,13 +15,14 @@ import chat.screen.History
 import chat.screen.None
 import chat.screen.SendMessage
 import chat.screen.TaskRequest
+import chat.screen.copy
 import app.blue.entities.Context2
 
 /**
  * Handles a sent message for the current state. A Context2 task is recorded before the expiry
  * check, so this happens even for expired conversations.
  */
-private suspend fun ChatViewModel.chatSendMessage(
+internal suspend fun ChatViewModel.chatSendMessage(
     onAction: ChatAction,
     initialState: ConversationState,
     scope: CoroutineScope
@@ -37,15 +38,15 @@ private suspend fun ChatViewModel.chatSendMessage(
         if (initialState.args is History) {
             // Clears the History mode before the message is sent.
             state.update {
-                initialState.copy(mode = None)
+                initialState.copy(mode = None.INSTANCE)
             }
         }
         sendMessage(scope, initialState, (onAction as SendMessage).content, Role.USER)
     } else if (initialState is TaskRequest) {
         // Only earlier user messages count as answers. Each must have text content, or the cast
         // throws.
-        val inputs = initialState.messages.filter { it.role == Role.USER }.map {
-            (it.content as Message.Content.Text).text
+        val inputs = initialState.messages.filter { (it as Message2).role == Role.USER }.map {
+            ((it as Message2).content as app.chat.model.TextContent).text
         }
         val newquery = inputs.toImmutableList()
         val query = newquery + (onAction as SendMessage).content
@@ -54,7 +55,7 @@ private suspend fun ChatViewModel.chatSendMessage(
         if (query.size != initialState.task.questions.size) {
             chatHistory.process(initialState, onAction.content, Role.USER)
             // Not all questions are answered yet: ask the next one
-            chatHistory.process(initialState, initialState.task.questions[query.size].text, Role.ASSISTANT)
+            chatHistory.process(initialState, (initialState.task.questions[query.size] as app.blue.entities.Question).question, Role.ASSISTANT)
             return
         }
         val system = initialState.task.system
@@ -79,7 +80,7 @@ private suspend fun ChatViewModel.chatSendMessage(
                 it
             } else {
                 conversationRepository.createConversation(initialState.chat)
-                    .copy(id = initialState.id, task = initialState.task)
+                    .copy(task = initialState.task)
             }
         }
     }

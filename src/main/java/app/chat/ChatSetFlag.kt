@@ -5,6 +5,6 @@ import chat.screen.ModelDialogStatus
 /**
  * Saves the dialog status through permissions.
  */
-private suspend fun ChatViewModel.chatSetFlag(onAction: ModelDialogStatus) {
+internal suspend fun ChatViewModel.chatSetFlag(onAction: ModelDialogStatus) {
     permissions.saveDialogStatus(onAction.status)
 }

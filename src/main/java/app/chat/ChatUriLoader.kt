@@ -6,7 +6,7 @@ import chat.screen.ConversationState
 import chat.screen.ExtractTextFromImage
 import ui.createChatState
 
-private suspend fun ChatViewModel.chatUriLoader(
+internal suspend fun ChatViewModel.chatUriLoader(
     onAction: ExtractTextFromImage,
     initialState: ConversationState
 ) {

@@ -30,7 +30,7 @@ import app.content.ContentProcessor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dialogstore.DialogSource;
 import dialogstore.DialogSourceImpl;
-import dialogstore.DialogStore;
+import dialogstore.DialogStateHolder;
 import kotlinx.coroutines.flow.Flow;
 import flows.DefaultEquivalence;
 import flows.DistinctFlow;
@@ -64,7 +64,7 @@ import viewmodel.BaseViewModel;
  * launches. The UI reads uiState, which combines that state with task and dialog sources. Every
  * entry point funnels through onAction.
  */
-public final class ChatViewModel extends BaseViewModel {
+public final class ChatViewModel extends BaseViewModel implements app.chat.ChatRepository {
     public final ChatStateProvider chatStateProvider;
     public final Reader reader;
     public final ChatRepository chatRepository;
@@ -74,7 +74,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final TaskFlowSource taskFlowSource;
     public final PreferencesRepository preferencesRepository;
     public final UsageRepository usageRepository;
-    public final DialogStore dialogStore;
+    public final DialogStateHolder dialogStore;
     public final TaskMergeSource taskMergeSource;
     public final ModelSink modelSink;
     public final ModelProvider modelProvider;
@@ -83,7 +83,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final BufferedFlow switchedFlow;
     public final StateFlow uiState;
 
-    public ChatViewModel(ChatStateProvider chatStateProvider, Reader reader, ChatRepository chatRepository, HistoryRepository historyRepository, Writer writer, ScopedDialogAction dialogAction, ContentProcessor contentProcessor, TaskFlowSource taskFlowSource, PreferencesRepository preferencesRepository, UsageRepository usageRepository, DialogStore dialogStore, TaskMergeSource taskMergeSource, DialogSource dialogSource, ModelSink modelSink, ModelProvider modelProvider, ChatDispatcherHolder dispatcherHolder, o0_2 savedState) {
+    public ChatViewModel(ChatStateProvider chatStateProvider, Reader reader, ChatRepository chatRepository, HistoryRepository historyRepository, Writer writer, ScopedDialogAction dialogAction, ContentProcessor contentProcessor, TaskFlowSource taskFlowSource, PreferencesRepository preferencesRepository, UsageRepository usageRepository, DialogStateHolder dialogStore, TaskMergeSource taskMergeSource, DialogSource dialogSource, ModelSink modelSink, ModelProvider modelProvider, ChatDispatcherHolder dispatcherHolder, o0_2 savedState) {
         this.chatStateProvider = chatStateProvider;
         this.reader = reader;
         this.chatRepository = chatRepository;
@@ -122,7 +122,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.switchedFlow = new BufferedFlow(switchFlow, 16);
         // The casts require the concrete TaskMergeCombinerImpl and DialogSourceImpl. Any other
         // implementation throws ClassCastException here.
-        Flow sourcesFlow = Flows.combine((Flow) ((TaskMergeCombinerImpl) taskMergeSource).observe(), (Flow) ((DialogSourceImpl) dialogSource).observe(), new FilterListContinuation(3, null));
+        Flow sourcesFlow = Flows.combine((Flow) ((TaskMergeCombinerImpl) taskMergeSource).invoke(), (Flow) ((DialogSourceImpl) dialogSource).observe(), new FilterListContinuation(3, null));
         // A ValueFlow is kept as is. Any other combined flow is wrapped so that consecutive
         // emissions with the same IdentityKey key are dropped.
         if (!(sourcesFlow instanceof StateFlow)) {
@@ -132,8 +132,8 @@ public final class ChatViewModel extends BaseViewModel {
                 sourcesFlow = new DistinctFlow(sourcesFlow, identityKey);
             }
         }
-        Flow combinedFlow = Flows.combine(this.state, sourcesFlow, new ChatSuspendFunction(this, null));
-        ChatSuspendFunction transform = new ChatSuspendFunction(null, this);
+        Flow combinedFlow = Flows.combine(this.state, sourcesFlow, ChatStateTransforms.renderTransform(this));
+        kotlin.jvm.functions.Function3 transform = ChatStateTransforms.emitTransform(this);
         // uiState is shared in the view model scope and starts at loadingState. It stops when that
         // scope ends.
         this.uiState = Flows.stateIn(new LatestTransformFlow(transform, combinedFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelScopes.scopeOf(this), SharingPolicies.defaultPolicy(), loadingState);
@@ -181,7 +181,7 @@ public final class ChatViewModel extends BaseViewModel {
             // The dialog is tied to the view model scope and gets the same onDismiss callback.
             CoroutineScope scope = ViewModelScopes.scopeOf(this);
             ShowInterstitial interstitial = (ShowInterstitial) action;
-            ((DialogPresenter) this.dialogAction).show(scope, interstitial.activity, interstitial.onDismiss);
+            ((DialogPresenter) this.dialogAction).invoke(scope, interstitial.activity, interstitial.onDismiss);
         } else if (action instanceof ExtractTextFromImage) {
             Builders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatUriLoader(this, action, conversation, null), 3);
         } else if (action instanceof SetAttachments) {

@@ -107,7 +107,7 @@ class DispatchLambda3(
                     }
                 }
                 val s = target as String
-                val mod = androidx.compose.foundation.layout.c_2.p(t5.l_2.b, 0.0F, 8, 1)
+                val mod = androidx.compose.foundation.layout.c_2.p(t5.l_2.b, 0.0F, 8.0F, 1)
                 val key = p5_2.a
                 l5_2.b(s, mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m as h5.r_2).m(key) as o5_2).j, m, 48, 0, 65532)
@@ -157,12 +157,12 @@ class DispatchLambda3(
             20 -> {
                 um.d_2.k("key", name)
                 um.d_2.k("values", values)
-                (target as zn.d0_2).i.b(name, values)
+                (target as zn.d0_2).i.b(name, values as List<String>)
             }
             else -> {
                 um.d_2.k("name", name)
                 um.d_2.k("values", values)
-                (target as eo.r_2).b(name, values)
+                (target as eo.r_2).b(name, values as List<String>)
             }
         }
     }
@@ -237,7 +237,7 @@ class DispatchLambda3(
                             h5.t_2.g("Unexpected notification")
                             throw NullPointerException()
                         }
-                        vp.q_2.k0(th.b0_2.v(set) as Iterable<*>, o) as Collection<*>
+                        vp.q_2.k0(o, th.b0_2.v(set) as Iterable<*>) as Collection<*>
                     }
                     // If the swap fails while b still holds o, the swap is retried. If b has
                     // changed, the outer loop merges again from the new value.
@@ -270,7 +270,7 @@ class DispatchLambda3(
                 um.d_2.k("title", title)
                 val h = target as ModeEditorViewModel
                 // The config is saved with the given title and marked as a USER save.
-                h.save(a8_2.e(h), s, title, i2.c0_2.USER)
+                h.sendMessage(a8_2.e(h), s, title, app.chat.model.Role.USER)
                 return a
             }
             2, 3, 4, 5, 7, 17 -> {

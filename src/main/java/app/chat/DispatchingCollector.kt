@@ -7,8 +7,8 @@ import app.code.CodeMap
 import app.poll.ChatTimeState
 import app.poll.PollTimes
 import app.poll.TimedSpec
-import app.result.ChatDetailResult
-import app.result.ChatListResult
+import app.result.ChatResultError
+import app.result.ChatResultSuccess
 import app.result.ChatResult
 import chat.screen.ChatItem
 import chat.screen.ConversationState
@@ -46,10 +46,10 @@ class DispatchingCollector(
 
             // Pairs the query with the owner's category
             1 -> {
-                val query = value as ChatQuery
+                val query = value as query.ChatQuery<*>
                 // The category is read at each emission, so a change applies to the next query.
                 val status = (owner as app.ui.main.CategoryViewModel).category
-                (delegate as FlowCollector<Any?>).emit(ChatFilterResult(status, query))
+                (delegate as FlowCollector<Any?>).emit(model.ChatFilterResult(status, query))
             }
 
             // Moves the time state, animating when the bucket changes
@@ -205,17 +205,17 @@ class DispatchingCollector(
 
             // Maps the value of a list result, passes detail results through
             3 -> {
-                val result = value as ChatResult<String?>
+                val result = value as ChatResult
                 val mapperState = owner as app.chat.ChatMapperHolder
                 val mapper = mapperState.mapper()
                 // Only list results are mapped, with the mapper read per emission. Detail results
                 // pass through unchanged, and any other result type throws.
                 val mapped = when (result) {
-                    is ChatListResult -> {
-                        ChatListResult(mapper(result.value))
+                    is ChatResultSuccess -> {
+                        ChatResultSuccess(mapper(result.value))
                     }
 
-                    is ChatDetailResult<*, *> -> {
+                    is ChatResultError -> {
                         result
                     }
 
@@ -228,18 +228,18 @@ class DispatchingCollector(
 
             // Falls back to the first enabled model when the result is a detail result
             2 -> {
-                val result = value as ChatResult<*>
+                val result = value as ChatResult
                 val value = when (result) {
-                    is ChatListResult -> {
+                    is ChatResultSuccess -> {
                         result.value
                     }
 
-                    is ChatDetailResult<*, *> -> {
-                        val errorData = result.error as ChatMatch
-                        val chat = (owner as app.model.ModelProvider).defaultsProvider
-                        val models = chat.loadModels()
+                    is ChatResultError -> {
+                        val errorData = result.exception
+                        val chat = (owner as app.model.DefaultModelProvider).defaultsProvider
+                        val models = chat.load()
                         // Throws NoSuchElementException when no loaded model is enabled.
-                        models.first { it.enabled }
+                        models.first { it.isDefault }
                     }
 
                     else -> {
@@ -290,6 +290,8 @@ class DispatchingCollector(
             else -> emitStart((value as Number).toInt())
         }
     }
+
+    suspend fun emitValue(value: Any?): Any? { emit(value); return Unit }
 
     suspend fun emitStart(count: Int) {
         // Zero or negative subscription counts do nothing.

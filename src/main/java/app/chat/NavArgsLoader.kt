@@ -42,14 +42,14 @@ class NavArgsLoader(
             // Reads the navigation arguments from the saved state.
             val o2: Any
             if (um.d_2.e(ModeArgs::class.java, ModeArgs::class.java)) {
-                val a2 = j0.a_2.a
-                val a3 = b1.b_2.a
+                val a2 = navigation.routes.ChatScreenRoute
+                val a3 = app.ui3.chatModeNavType
                 // mode is stored as bytes and decoded with a3.l. A missing entry leaves mode null,
                 // which throws just below.
                 val bs = argsContainer.b("mode") as ByteArray?
                 val mode: ModeType?
                 mode = if (bs != null) {
-                    a3.l.a(bs) as ModeType
+                    a3.serializer.fromByteArray(bs) as ModeType
                 } else {
                     null
                 }
@@ -58,15 +58,15 @@ class NavArgsLoader(
                 }
                 o2 = ModeArgs(mode)
             } else {
-                if (!um.d_2.e(ModeArgs::class.java, m0.a_2::class.java)) {
+                if (!um.d_2.e(ModeArgs::class.java, CategoryNavArgs::class.java)) {
                     val s = ("Class " + ModeArgs::class.java.toString() + " is not a navigation arguments class!")
                     throw IllegalStateException(s)
                 }
-                val a2 = j0.c_2.a
+                val a2 = navigation.routes.ExpandedStoreScreenRoute
                 // A missing category throws instead of falling back to a default.
                 val s = argsContainer.b("category") as String?
                     ?: throw RuntimeException("'category' argument is mandatory, but was not present!")
-                o2 = m0.a_2(s)
+                o2 = CategoryNavArgs(s)
             }
             val u = o2 as ModeArgs
             // Case 1 of DispatchLambda3 saves a config and title through the host.
@@ -75,7 +75,7 @@ class NavArgsLoader(
             // label is set before the call, so a suspended loader resumes into the label 1 branch,
             // which only returns.
             label = 1
-            if ((l as h0.e_2).a(u.mode, i, n, this) == a) {
+            if (l.start(u.mode, i, n, this) == a) {
                 return a
             }
         }

@@ -33,7 +33,7 @@ public final class PrefsSetter extends LambdaBase implements ChatMapper {
                 // A null string fails here, reporting the parameter as "it", before the callback
                 // is reached.
                 Intrinsics.checkNotNullParameter("it", str);
-                chatRequest.onTextChanged.invoke(str);
+                chatRequest.onMessageChange.invoke(str);
                 break;
             case 1:
                 // Whichever inner branch runs, the value reaches onFlagChanged. A null or

@@ -4,15 +4,12 @@ import kotlinx.coroutines.flow.Flow;
 import flow.ArrayFactory;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ui.compose.StateMapCollector;
 
 import app.ui.main.CategoryViewModel;
 
 import app.model.DefaultModelProvider;
 
-import mapper.ChatMapperHolder;
 
-import codes.ChatCodeFactory;
 
 import app.codec.CombineSupport;
 
@@ -51,26 +48,26 @@ public final class SwitchFlow implements Flow {
         // fails with ClassCastException when collect runs, not at construction.
         switch (kind) {
             case 0:
-                Object collect = ((Flow) flow).collect(new SwitchCollector(flowCollector, 0, (ChatRepository) argument), continuation);
+                Object collect = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 0, (ChatRepository) argument), continuation);
                 // Only the suspension marker is passed through. Any other completion is reported
                 // as Unit, so upstream results never reach the caller.
                 return collect == returnVal2 ? collect : returnVal;
             case 1:
-                Object collect2 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 1, (CategoryViewModel) argument), continuation);
+                Object collect2 = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 1, (CategoryViewModel) argument), continuation);
                 return collect2 == returnVal2 ? collect2 : returnVal;
             case 2:
-                Object collect3 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 2, (DefaultModelProvider) argument), continuation);
+                Object collect3 = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 2, (DefaultModelProvider) argument), continuation);
                 return collect3 == returnVal2 ? collect3 : returnVal;
             case 3:
-                Object collect4 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 3, (ChatMapperHolder) argument), continuation);
+                Object collect4 = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 3, argument), continuation);
                 return collect4 == returnVal2 ? collect4 : returnVal;
             // The collector mode here is 6, not 4, and case 5 passes 7. SwitchFlow kinds and
             // SwitchCollector modes are therefore separate numberings.
             case 4:
-                Object collect5 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 6, (StateMapCollector) argument), continuation);
+                Object collect5 = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 6, argument), continuation);
                 return collect5 == returnVal2 ? collect5 : returnVal;
             case 5:
-                Object collect6 = ((Flow) flow).collect(new SwitchCollector(flowCollector, 7, (ChatCodeFactory) argument), continuation);
+                Object collect6 = ((Flow) flow).collect(new DispatchingCollector(flowCollector, 7, argument), continuation);
                 return collect6 == returnVal2 ? collect6 : returnVal;
             case 6:
                 // From here on, flow must be an AppFlow array. Transform mode 4 takes a Combiner

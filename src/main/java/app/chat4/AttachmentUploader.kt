@@ -25,7 +25,7 @@ class AttachmentUploader(
             val throwable = errorResult.getError()
             return Err(
                 ErrorContent(
-                    text = throwable?.message ?: "Failed to save attachment"
+                    throwable?.message ?: "Failed to save attachment"
                 )
             )
         }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import ai.lume.blue.R;
+import androidx.savedstate.R;
 
 import android.content.Context;
 import android.net.Uri;
@@ -282,7 +282,7 @@ public abstract class ImageUtils {
                 // their lengths match.
                 if (otherValue.getClass().isArray() && length == Array.getLength(otherValue)) {
                     for (int i = 0; i < length; i++) {
-                        if (!AppUtils.d(Array.get(value, i), Array.get(otherValue, i))) {
+                        if (!AppUtils.equalsNullSafe(Array.get(value, i), Array.get(otherValue, i))) {
                             return false;
                         }
                     }

@@ -28,7 +28,7 @@ public final class ReviewRowLambda extends hq.j_2 implements gq.d_2 {
             case 0: {
                 y_2 lazy = (y_2) arg;
                 um.d_2.k("$this$LazyRow", lazy);
-                y_2.a(lazy, i, StartIconHolder.startIconPainter);
+                y_2.a(lazy, i, StartIconHolder.startIcon);
                 return x_2.a;
             }
             default: {

@@ -20,7 +20,7 @@ class ModelRepository(private val storage: ConfigStorage, private val context: C
 
         // The stored JSON is tried first; a read error skips decoding and goes straight to the
         // bundled asset.
-        var result: ChatResult<*, *> = wrapper.store.read("models_v3")
+        var result: ChatResult = wrapper.store.read("models_v3")
         if (result is ChatResultSuccess) {
             result = try {
                 val model_json = result.value as String
@@ -51,6 +51,6 @@ class ModelRepository(private val storage: ConfigStorage, private val context: C
             }
         }
 
-        return cn.f_2.e0(models as Iterable<ChatModel>)
+        return cn.f_2.e0(models as Iterable<ChatModel>) as List<ChatModel>
     }
 }

@@ -35,7 +35,7 @@ fun OnboardingCheck(storage: ConfigStorage): Flow<Boolean> = flow {
 
     val wrapper = storage.wrapFontRequest()
 
-    var result: ChatResult<*, *> = wrapper.store.read("show_onboarding_screens")
+    var result: ChatResult = wrapper.store.read("show_onboarding_screens")
     if (result is ChatResultSuccess) {
         result = try {
             // The stored text must be a JSON boolean such as true; anything else becomes an error

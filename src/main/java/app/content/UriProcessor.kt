@@ -35,7 +35,7 @@ class UriProcessor(private val context: Context) : ContentProcessor {
      * Every failure, including building the processor or opening the file, comes back as
      * ChatResultError instead of being thrown.
      */
-    override suspend fun invoke(uri: Uri): ChatResult<String, Throwable> {
+    override suspend fun invoke(uri: Uri): ChatResult {
         return try {
             // A new processor is built on every call.
             val processor = createProcessor()

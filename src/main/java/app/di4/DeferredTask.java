@@ -64,7 +64,7 @@ import kotlin.jvm.internal.ClassReference;
 import collections.ClassReferences;
 import collections.LambdaBase;
 import core.Checks;
-import core.Destination;
+import um.e_2;
 import extras.ExtrasBundle;
 import functions.ChatMapper;
 import functions.ValueFactory;
@@ -223,7 +223,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                         boolean locked = task.locked;
                         ScreenNavigator scope = (ScreenNavigator) operand4;
 
-                        Destination route;
+                        e_2 route;
 
                         // A locked task leads to the payment screen instead of its chat. The chat
                         // route is built only from the app id.
@@ -231,8 +231,8 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                             route = PaymentScreen.INSTANCE;
                         } else {
                             ChatScreenRoute chatRoute = ChatScreenRoute.INSTANCE;
-                            route = ChatScreenRoute.createRoute(
-                                    new TaskParams(task.app.id, false)
+                            route = chatRoute.createRoute(
+                                    new TaskParams(task.app.task, false)
                             );
                         }
 

@@ -50,7 +50,7 @@ public final class MainViewModel extends y1.a_2 {
         FlowTransform flowTransform = new FlowTransform(2, null);
         zq.p_2 mappedFlow = new zq.p_2(flowTransform, networkFlow);
         CachedFlowProvider cachedFlowProvider = (CachedFlowProvider) suspendProvider;
-        kotlinx.coroutines.flow.Flow cachedFlow = (kotlinx.coroutines.flow.Flow) cachedFlowProvider.provide();
+        kotlinx.coroutines.flow.Flow cachedFlow = (kotlinx.coroutines.flow.Flow) cachedFlowProvider.c();
         FlowProvider flowProvider = (FlowProvider) flowSource;
         kotlinx.coroutines.flow.Flow sourceFlow = (kotlinx.coroutines.flow.Flow) flowProvider.provide();
         MainStateCombiner mainStateCombiner = new MainStateCombiner(null);
@@ -71,7 +71,7 @@ public final class MainViewModel extends y1.a_2 {
         boolean isInstance = mainAction instanceof InitializeAds;
         ActivityAction activityAction = this.eventSink;
         if (isInstance) {
-            ((ActivityActionHandler) activityAction).handle(((InitializeAds) mainAction).activity);
+            ((ActivityActionHandler) activityAction).invoke(((InitializeAds) mainAction).activity);
         } else if (um.d_2.e(mainAction, UpdateEntitlements.INSTANCE)) {
             // Each UpdateEntitlements starts a new ScreenDataLoader in this view model's scope.
             th.b0_2.u(a8_2.e(this), null, null, new ScreenDataLoader(this, null), 3);

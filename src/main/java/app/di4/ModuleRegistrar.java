@@ -32,7 +32,7 @@ import functions.UnaryFunction;
 
 import modules.DiModule;
 
-import remote.RemoteModuleBuilder;
+import app.chat.DispatchLambda;
 
 import repository.Repository;
 
@@ -91,7 +91,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
                 ServiceModules endpoints = Constants.modelsEndpoint;
                 Checks.checkNotNull("models", models);
                 Checks.checkNotNull("endpoints", endpoints);
-                includes[0] = CollectionUtils.moduleOf(new RemoteModuleBuilder(endpoints, models, chatConfig, 3));
+                includes[0] = CollectionUtils.moduleOf(new DispatchLambda(endpoints, models, chatConfig, 3));
                 module.include(includes);
                 return;
             }

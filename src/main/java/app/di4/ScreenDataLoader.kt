@@ -26,11 +26,11 @@ class ScreenDataLoader(
             when (label) {
                 0 -> {
                     um.d_2.E(current)
-                    val source = owner.itemsSource
+                    val source = owner.settings
                     // label 1 is set before loading so a resumed call continues with the load
                     // result in case 1.
                     label = 1
-                    current = (source as n3.h).d(this)
+                    current = (source as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
                     if (current === suspended) {
                         return suspended
                     }
@@ -51,20 +51,20 @@ class ScreenDataLoader(
             val loadResult = current as lf.c_2
             // Only an lf.b_2 result is stored. Any other result goes straight to the refresh.
             if (loadResult is lf.b_2) {
-                val items = loadResult.a as List<*>
-                val store = owner.itemsStore
+                val items = loadResult.value as List<*>
+                val store = owner.connectivity
                 label = 2
-                if ((store as n3.r_2).j(items, this) === suspended) {
+                if ((store as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(items, this) === suspended) {
                     return suspended
                 }
             }
         }
-        val refresher = owner.refresher
+        val refresher = owner.sessionStore
         // The refresh runs whether or not loading succeeded. Case 3 then returns Unit when it
         // resumes.
         label = 3
-        val refreshing = refresher as u1.n_2
-        if (refreshing.a(this) === suspended) {
+        val refreshing = refresher as gq.d_2
+        if (refreshing.d(this) === suspended) {
             return suspended
         }
         return up.x_2.a

@@ -76,7 +76,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val alignment = b0.b_2.b
+                val alignment = navigation.NavGraphs.root
                 val holder = m6_2.a(mm.d_2(ik.m_2(0), ik.m_2(1), ik.m_2(2), ik.m_2(3)), composer)
                 val localColors = o1_2.a
                 cg_2.a(
@@ -175,7 +175,7 @@ class ScreenLambda(
                 }
                 f5.h0_2.b(
                     wq.h0_2.l(composer, 199864588, c0.i_2(2, firstCapture as m0.b_2)), null,
-                    wq.h0_2.l(composer, 2103528266, c0.i_2(3, secondCapture as sm.c_2)), null, null, null, composer, 390, 122
+                    wq.h0_2.l(composer, 2103528266, c0.i_2(3, secondCapture as sm.c_2)), null, null, null, null, composer, 390, 122
                 )
                 return
             }
@@ -437,7 +437,7 @@ class ScreenLambda(
                 val localMap = impl.p()
                 val constructor = o6.k_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.i(popupModifier)
-                if (impl.a !is h5.d_2) {
+                if (impl.a !is h5.d_2<*>) {
                     p2.f_2.s()
                     throw NullPointerException()
                 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SplashStateCollector extends coroutinesimpl.SuspendBlock implements functions.Action2 {
 
-    public final refs.BooleanBox keepSplash;
+    public final hq.r_2 keepSplash;
 
     public final StateValue state;
 
-    public SplashStateCollector(refs.BooleanBox keepSplash, StateValue state, coroutines.Resumable continuation) {
+    public SplashStateCollector(hq.r_2 keepSplash, StateValue state, coroutines.Resumable continuation) {
         super(2, continuation);
         this.keepSplash = keepSplash;
         this.state = state;
@@ -38,9 +38,9 @@ public final class SplashStateCollector extends coroutinesimpl.SuspendBlock impl
         kchecks.Results.throwIfFailure(obj);
         MainState mainState = (MainState) this.state.getValue();
         // The splash screen may go once the state carries content.
-        if (mainState != null && mainState.content != null) {
+        if (mainState != null && mainState.showOnBoardingScreen != null) {
             // The flag is only ever cleared here, never set back to true.
-            this.keepSplash.value = false;
+            this.keepSplash.O = false;
         }
         return kcore.UnitValue.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DefaultLazyKey implements Parcelable {
     }
 
     public final String toString() {
-        return DataHelper.appendIntClosing(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
+        return DataHelper.appendIntWithChar(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
     }
 
     public final void writeToParcel(Parcel dest, int i) {

@@ -8,15 +8,15 @@ import app.chat6.ChainedFlow;
 
 import chat.sync.StoreBackend;
 
-import collections.HomeAppsKt;
+import collections.StoreWrappers;
 
 import datastore.DataStoreHolder;
 
 public final class DefaultModelProvider implements ModelProvider {
-    public final DataStoreHolder dataStore;
+    public final prefs.SettingsStore dataStore;
     public final ChatDispatcherHolder defaultsProvider;
 
-    public DefaultModelProvider(DataStoreHolder dataStoreHolder, ChatDispatcherHolder defaultsProvider) {
+    public DefaultModelProvider(prefs.SettingsStore dataStoreHolder, ChatDispatcherHolder defaultsProvider) {
         this.dataStore = dataStoreHolder;
         this.defaultsProvider = defaultsProvider;
     }
@@ -26,7 +26,7 @@ public final class DefaultModelProvider implements ModelProvider {
      * and wrapped in SwitchFlow with argument 2, bound to this provider.
      */
     public static final SwitchFlow access$createDefaultModel(DefaultModelProvider defaultModelProvider) {
-        StoreBackend storeBackend = (StoreBackend) HomeAppsKt.toWrapper(defaultModelProvider.dataStore).backend;
+        StoreBackend storeBackend = (StoreBackend) collections.StoreWrappers.toWrapper(defaultModelProvider.dataStore).backend;
         return new SwitchFlow(new ThemeOptionFlow(storeBackend.observe("default_model"), kotlinx.serialization.json.Json.Default, 1), 2, defaultModelProvider);
     }
 

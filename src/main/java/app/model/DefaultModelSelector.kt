@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  *   subscription state is selected.
  */
 internal class DefaultModelSelector(
-    private val config: DefaultModelProvider,
+    private val config: ModelProvider,
     private val errorHandler: ModelSink,
     private val settings: SubscriptionFlow,
     private val dispatcher: ChatDispatcherHolder,

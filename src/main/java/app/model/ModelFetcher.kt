@@ -1,6 +1,6 @@
 package app.model
 
-import app.model.ModelProvider
+import app.blue.entities.ChatModel as ModelProvider
 import app.result.Failure
 import app.result.Success
 import app.storage.preferencesOf
@@ -15,8 +15,8 @@ import kotlinx.serialization.json.Json
  * If the stored flow cannot be created, the first catalog model is saved under "default_model"
  * and the flow is created again.
  */
-internal class ModelFetcher(private val store: DefaultModelStore) {
-    suspend operator fun invoke(collector: FlowCollector<ModelProvider>) {
+internal class ModelFetcher(private val store: DefaultModelStore, @Suppress("UNUSED_PARAMETER") c: Any? = null) : suspend (FlowCollector<ModelProvider>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<ModelProvider>) {
         // Only creating the flow is guarded; errors while collecting it reach the caller.
         val result = try {
             Success(store.defaultModelFlow())

@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface ModelSelection : SettingsSource {
     suspend operator fun invoke()
 
+    /** The selection as its Java frame re-enters it (continuation only). */
+    fun selectDefault(completion: Continuation<*>): Any? = d(completion)
+
     override fun d(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)

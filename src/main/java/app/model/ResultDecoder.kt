@@ -2,14 +2,15 @@ package app.model
 
 import app.billing.data.SubscriptionItem
 import app.error.ParseError
-import app.model.preference.InkPenPreference
-import app.model.ModelProvider
-import app.model.preference.StoredSearchHistoryItem
+import app.blue.entities.HomeApp as InkPenPreference
+import app.blue.entities.ChatModel as ModelProvider
+import app.blue.entities.Task as StoredSearchHistoryItem
 import app.result.ChatResult
-import app.result.Failure
-import app.result.Success
+import app.result.ChatResultError as Failure
+import app.result.ChatResultSuccess as Success
 import app.theme.models.ThemeOption
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -18,9 +19,9 @@ import kotlinx.serialization.json.Json
  * error becomes a failure wrapping [ParseError]. Failures are passed on unchanged.
  */
 internal class ResultDecoder(
-    private val kind: Int,
     private val source: FlowCollector<ChatResult>,
     private val json: Json,
+    private val kind: Int,
 ) : FlowCollector<ChatResult> {
     override suspend fun emit(value: ChatResult) {
         val result = when (value) {
@@ -52,4 +53,8 @@ internal class ResultDecoder(
         // Exactly one result is passed on for each input, in arrival order.
         source.emit(result)
     }
+
+    /** emit as the Java frames re-enter it: (value, continuation). */
+    fun fetch(value: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { emit(value as ChatResult) }).startCoroutineUninterceptedOrReturn(yp.ContinuationAdapter.adapt(completion) as kotlin.coroutines.Continuation<Unit>)
 }

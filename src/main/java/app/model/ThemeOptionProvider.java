@@ -2,16 +2,16 @@ package app.model;
 
 import chat.sync.StoreBackend;
 
-import collections.HomeAppsKt;
+import collections.StoreWrappers;
 
 import datastore.DataStoreHolder;
 
 import navigation.SwitchFlow;
 
 public final class ThemeOptionProvider implements ThemeProvider {
-    public final DataStoreHolder dataStore;
+    public final prefs.SettingsStore dataStore;
 
-    public ThemeOptionProvider(DataStoreHolder dataStoreHolder) {
+    public ThemeOptionProvider(prefs.SettingsStore dataStoreHolder) {
         this.dataStore = dataStoreHolder;
     }
 
@@ -19,6 +19,6 @@ public final class ThemeOptionProvider implements ThemeProvider {
     public final Object invoke() {
         // Each call builds a new flow on the "theme_option" key, decoded with variant 0 and
         // wrapped in SwitchFlow with argument 5.
-        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) HomeAppsKt.toWrapper(this.dataStore).backend).observe("theme_option"), kotlinx.serialization.json.Json.Default, 0), 5);
+        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) collections.StoreWrappers.toWrapper(this.dataStore).backend).observe("theme_option"), kotlinx.serialization.json.Json.Default, 0), 5);
     }
 }

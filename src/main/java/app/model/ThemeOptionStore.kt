@@ -1,13 +1,13 @@
 package app.model
 
-import app.content.ModelRepository
+import prefs.SettingsStore as ModelRepository
 import app.storage.preferencesOf
 import app.theme.models.ThemeOption
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 /** Saves the chosen theme option as JSON under the "theme_option" preference key. */
-internal class ThemeOptionStore(private val repository: ModelRepository) : ThemeOptionSaver {
+internal class ThemeOptionStore(private val repository: ModelRepository) : OptionSinkHost {
     override suspend fun invoke(option: ThemeOption) {
         val preferences = preferencesOf(repository)
         // Uses default Json settings and the ThemeOption serializer.

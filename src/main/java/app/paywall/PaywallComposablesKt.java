@@ -43,7 +43,7 @@ import chat.CreditsRecomposer;
 import chat.ModifierRecomposer;
 import app.attach.NetworkErrorKt;
 
-import chatstate.ChatScreenState;
+import chat.screen.ConversationState;
 
 import collections.CollectionUtils;
 
@@ -66,7 +66,7 @@ import decoration.LineDrawer;
 import drawing.BitmapWrapper;
 import drawing.BlendFilterFactory;
 import drawing.BlendTintFilter;
-import drawing.ColorValue;
+import graphics.ColorValue;
 import drawing.ImageBitmapRef;
 import drawing.LinearGradientBrush;
 import drawing.RectShape;
@@ -88,7 +88,7 @@ import functions.ValueFactory;
 
 import geometry.Offsets;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui2.ComposeHelpers;
 import helpers.ModifierExtensions;
@@ -96,7 +96,6 @@ import helpers.ModifierExtensions;
 import app.analytics.events.EmptyComposerValue;
 import app.analytics.events.HomeComposablesKt;
 
-import homeroute.HomeDestination;
 
 import input.PointerInputs;
 
@@ -112,7 +111,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import labels.LabelLambda;
 
-import lambda.ComposableBody;
+import composable.ComposableBody;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -122,7 +121,7 @@ import layout.LimitedInsets;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowScopeExtensions;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.SpacedByArrangement;
 import layout.SystemInsets;
@@ -130,11 +129,10 @@ import layout.WindowInsetsSpec;
 
 import layoutpolicy.MeasurePolicy;
 
-import lazylist.ItemProvider;
+import app.lazy.ItemProvider;
 import lazylist.MeasuredItem;
 
 import app.lazy.LazyMeasureScope;
-import lazymeasure.LazyMeasureScopeImpl;
 
 import material.AlwaysConfirm;
 import ui.compose.AppColorScheme;
@@ -169,8 +167,6 @@ import material.Theme;
 import ui.compose.TypographyLocal;
 import material.UuidFactory;
 
-import navigation.AppNavController;
-import navigation.ScreenNavigator;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -182,7 +178,6 @@ import offer.OfferLambdas;
 import offer.OfferRecomposer;
 import offer.OfferState;
 
-import onboarding.OnboardingDestinations;
 
 import painter.ImageBitmapPainter;
 import painter.PainterBase;
@@ -236,7 +231,6 @@ import app.di4.DataHelper;
 import screen.MainContentLambda;
 import app.di4.MainScreenLambda;
 import app.di4.MainState;
-import screen.ScreenContentLambda;
 import app.di4.ThemedScreenLambda;
 
 import scrim.ScrimDrawer;
@@ -256,10 +250,9 @@ import states.ComposeStates;
 
 import storage.StoreClient;
 
-import support.ClickHandler;
 import support.Intrinsics;
 
-import tasks.Task;
+import app.blue.entities.Task;
 
 import text.TextStyle;
 
@@ -270,7 +263,7 @@ import textstyle.TextAlignValue;
 import theme.AppThemeKt;
 
 import app.chat.state.RunningState;
-import timer.TimerState;
+import app.chat.state.TimerState;
 
 import tokens.ElevationTokens;
 
@@ -286,7 +279,7 @@ import ui.VerticalBiasAlignment;
 
 import unit.ContextDensity;
 import unit.IntPairs;
-import unit.LayoutDir;
+import units.LayoutDir;
 import unit.ScreenDensity;
 
 import updater.NodeUpdater;
@@ -424,7 +417,7 @@ public abstract class PaywallComposablesKt {
      * Top bar: a column holding one row with the menu button, the weighted title, the credits chip
      * and the task action button. When bit 2 of defaults is set, modifier becomes Modifiers.EMPTY.
      */
-    public static final void PaywallContent(ChatScreenState state, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PaywallContent(ConversationState state, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("state", state);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2140218185);
@@ -494,7 +487,7 @@ public abstract class PaywallComposablesKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(fillWidth, padding, padding);
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            t4.e_2 spaceBetween = Arrangements.spaceBetween;
             VerticalBiasAlignment centerVertically = Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl);
@@ -632,7 +625,7 @@ public abstract class PaywallComposablesKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifiers base = Modifiers.EMPTY;
+            Modifier base = Modifiers.EMPTY;
             CompositionLocalKey colorsLocal = AppColorsLocal.local;
             Modifier chipModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.e(base, ((AppColorScheme) composerImpl.consume(colorsLocal)).secondaryContainer,
                     ShapeFactory.roundedCorners(16)), 12, 6);
@@ -723,7 +716,7 @@ public abstract class PaywallComposablesKt {
      * 0x1c00/8, modifier 0xe000/0x10, onClose 0x70000/0x20. Only modifier gets a real default,
      * Modifiers.EMPTY.
      */
-    public static final void OfferCard(TimerState timer, String currency, Long priceMicros, ValueFactory onClaim, Modifier modifier, ValueFactory onClose, Composer composer, int changed, int defaults) {
+    public static final void PlanCard(TimerState timer, String currency, Long priceMicros, ValueFactory onClaim, Modifier modifier, ValueFactory onClose, Composer composer, int changed, int defaults) {
         String currencyValue = currency;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1517405034);
@@ -774,7 +767,7 @@ public abstract class PaywallComposablesKt {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifiers base = Modifiers.EMPTY;
+            Modifier base = Modifiers.EMPTY;
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
@@ -782,7 +775,7 @@ public abstract class PaywallComposablesKt {
             Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier2, ShapeFactory.roundedCorners(cornerRadius)), Theme.colors(composerImpl).surfaceContainerHigh,
                     RectShape.INSTANCE);
             HorizontalBiasAlignment centerHorizontally = Alignments.centerHorizontally;
-            SpacedArrangement center = Arrangements.center;
+            t4.e_2 center = Arrangements.center;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1107,7 +1100,7 @@ public abstract class PaywallComposablesKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifiers base = Modifiers.EMPTY;
+            Modifier base = Modifiers.EMPTY;
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
@@ -1268,7 +1261,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.startRestartGroup(1311057693);
         composerImpl.startReplaceableGroup(1950578024);
         if (!state.available) {
-            NetworkErrorKt.NetworkError(composerImpl, 0);
+            NetworkErrorKt.NetworkErrorScreen(composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1950578080);
@@ -1288,8 +1281,8 @@ public abstract class PaywallComposablesKt {
         long background = !state.available ? ColorValue.withAlpha(ColorValue.BLACK, 0.85F) : ((AppColorScheme) composerImpl.consume(AppColorsLocal.local)).surface;
         composerImpl.end(false);
         Modifier sheetModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.b,
-                OfferLambdas.ignoreClicks, 6), background, RectShape.INSTANCE), 16, 0.0F, 2).then(new ZIndexElement());
-        SpacedArrangement center = Arrangements.center;
+                OfferLambdas.ignoreClicks, 6), background, RectShape.INSTANCE), 16, 0.0F, 2).then(new ZIndexElement(1.0F));
+        t4.e_2 center = Arrangements.center;
         HorizontalBiasAlignment centerHorizontally = Alignments.centerHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composerImpl);
@@ -1331,7 +1324,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.end(false);
         // timer's bits move from 0x70 down to 0xe, its slot in OfferCard. defaults 16 selects
         // OfferCard's default modifier, Modifiers.EMPTY.
-        OfferCard(timer, currency, priceMicros, claimAction, null, closeAction, composerImpl, changed >> 3 & 0xe, 16);
+        PlanCard(timer, currency, priceMicros, claimAction, null, closeAction, composerImpl, changed >> 3 & 0xe, 16);
         // These calls close the sheet column with the same true/false order that endLayoutGroups
         // uses.
         composerImpl.end(false);
@@ -1698,7 +1691,7 @@ public abstract class PaywallComposablesKt {
      * its slot is empty, so it keeps the properties, onDismissRequest, view and insets of that
      * first composition. Only content stays current, through the rememberUpdated holder.
      */
-    public static final void SheetPopup(SheetProperties properties, ValueFactory onDismissRequest, WindowInsetsSpec windowInsets, ContentRenderer content, Composer composer, int changed) {
+    public static final void SheetPopup(SheetProperties properties, ValueFactory onDismissRequest, WindowInsetsSpec windowInsets, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(738805080);
         int dirty;
@@ -1721,7 +1714,7 @@ public abstract class PaywallComposablesKt {
             UUID id = (UUID) SavedStateHelper.rememberSaveable(new Object[0], null, UuidFactory.INSTANCE, composerImpl, 6);
             ParentContext parentContext = ComposeHelpers.rememberCompositionContext(composerImpl);
             StateHolder currentContent = ComposeStates.rememberUpdated(content, composerImpl);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(UiLocals.layoutDirection);
+            h7.l_2 layoutDirection = (h7.l_2) composerImpl.consume(UiLocals.layoutDirection);
             composerImpl.startReplaceableGroup(173201889);
             Object remembered = composerImpl.rememberedValue();
             EmptyComposerValue emptyMarker = ComposerDefaults.EMPTY;
@@ -1762,7 +1755,7 @@ public abstract class PaywallComposablesKt {
      * Launches BarsUpdateTask keyed only on onboardingDone. A change in firstLaunch or
      * navController alone does not restart it.
      */
-    public static final void StartDestinationEffect(boolean onboardingDone, boolean firstLaunch, AppNavController navController, Composer composer, int changed) {
+    public static final void StartDestinationEffect(boolean onboardingDone, boolean firstLaunch, fb.f0_2 navController, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1168191693);
         Effects.launchedEffect(onboardingDone, new BarsUpdateTask(onboardingDone, firstLaunch, navController, null), composerImpl);
@@ -1803,7 +1796,7 @@ public abstract class PaywallComposablesKt {
             long textColor = ((AppColorScheme) composerImpl.consume(AppColorsLocal.local)).onSurface;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.r(modifier2.then(androidx.compose.foundation.layout.d_2.a), 0.0F,
                     16, 0.0F, 0.0F, 13);
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            t4.e_2 spaceBetween = Arrangements.spaceBetween;
             VerticalBiasAlignment centerVertically = Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl);
@@ -1865,25 +1858,25 @@ public abstract class PaywallComposablesKt {
         composerImpl.startRestartGroup(-711264111);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (state.hasAccount != null) {
-            ScreenNavigator[] navigators = new ScreenNavigator[0];
+        } else if (state.showOnBoardingScreen != null) {
+            fb.t0_2[] navigators = new fb.t0_2[0];
             composerImpl.startReplaceableGroup(-514773754);
-            AppNavController navController = ImageUtils.rememberNavController(Arrays.copyOf(navigators, 0), composerImpl);
+            fb.f0_2 navController = ImageUtils.rememberImageCropper(Arrays.copyOf(navigators, 0), composerImpl);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1346133022);
-            boolean onboardingDone = state.onboardingDone;
+            boolean onboardingDone = !state.showOnBoardingScreen.booleanValue();
             boolean doneChanged = composerImpl.changedBoolean(onboardingDone);
-            Boolean hasAccount = state.hasAccount;
+            Boolean hasAccount = Boolean.valueOf(onboardingDone);
             boolean invalid = doneChanged | composerImpl.changed(hasAccount);
             Object remembered = composerImpl.rememberedValue();
             EmptyComposerValue emptyMarker = ComposerDefaults.EMPTY;
             // This is recomputed when either input changes. hasAccount was checked for null above
             // before being unboxed.
             if (invalid || remembered == emptyMarker) {
-                remembered = onboardingDone && hasAccount.booleanValue() ? HomeDestination.INSTANCE : OnboardingDestinations.welcome.destination;
+                remembered = onboardingDone && hasAccount.booleanValue() ? navigation.routes.HomeScreen.INSTANCE : navigation.routes.OnBoardingScreen.INSTANCE;
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickHandler startDestination = (ClickHandler) remembered;
+            um.k_2 startDestination = (um.k_2) remembered;
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
             StartDestinationEffect(onboardingDone, state.firstLaunch, navController, composerImpl, 512);
@@ -1924,7 +1917,7 @@ public abstract class PaywallComposablesKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppThemeKt.AppTheme(state.darkTheme, false, ComposeSupport.composableLambda(composerImpl, 1268119367, new ScreenContentLambda(state, content, 1)), composerImpl, 384, 2);
+            AppThemeKt.AppTheme(AppThemeKt.isDarkTheme(state.theme, composerImpl), false, ComposeSupport.composableLambda(composerImpl, 1268119367, new app.di4.ScreenBodyLambda(state, content, 1)), composerImpl, 384, 2);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -2080,7 +2073,7 @@ public abstract class PaywallComposablesKt {
         if (timer instanceof RunningState) {
             // Java division and remainder keep the sign, so a negative remainingMillis gives
             // negative parts; -61_000 gives -1 and -1.
-            long totalSeconds = ((RunningState) timer).remainingMillis / 1000;
+            long totalSeconds = ((RunningState) timer).time / 1000;
             long secondsPerMinute = 60;
             result = new ValuePair(totalSeconds / secondsPerMinute, totalSeconds % secondsPerMinute);
         } else {
@@ -2094,9 +2087,9 @@ public abstract class PaywallComposablesKt {
      * with the layout settings, and mainAxisSpacing is stored on the item.
      */
     public static final MeasuredItem createLazyListItem(LazyMeasureScope measureScope, int index, long childConstraints, ItemProvider itemProvider, long itemOffset, Orientation orientation, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment,
-            LayoutDir layoutDirection, boolean reverseLayout, int mainAxisSpacing) {
+            h7.l_2 layoutDirection, boolean reverseLayout, int mainAxisSpacing) {
         Object key = itemProvider.getKey(index);
-        List placeables = ((LazyMeasureScopeImpl) measureScope).measure(index, childConstraints);
+        List placeables = measureScope.getPlaceables(index, childConstraints);
         return new MeasuredItem(index, mainAxisSpacing, placeables, itemOffset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
     }
 

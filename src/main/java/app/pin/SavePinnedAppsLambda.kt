@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SavePinnedAppsLambda(
     val store: TaskFlowProvider,
-    private val source: TaskEvent
+    private val source: TaskEvent, @Suppress("UNUSED_PARAMETER") c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

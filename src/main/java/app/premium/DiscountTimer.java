@@ -45,14 +45,14 @@ public final class DiscountTimer {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.visibility) + DataHelper.hashInt(this.dayInterval, Integer.hashCode(this.discountInterval) * 31, 31);
+        return Boolean.hashCode(this.visibility) + DataHelper.combineHashInt(this.dayInterval, Integer.hashCode(this.discountInterval) * 31, 31);
     }
 
     /**
      * Labels use the serialized names, not the Java field names.
      */
     public final String toString() {
-        return DataHelper.appendBooleanClosing(new StringBuilder("DiscountTimer(discount_interval=").append(this.discountInterval).append(", day_interval=")
+        return DataHelper.appendBooleanWithChar(new StringBuilder("DiscountTimer(discount_interval=").append(this.discountInterval).append(", day_interval=")
                 .append(this.dayInterval).append(", visibility="), this.visibility, ')');
     }
 }

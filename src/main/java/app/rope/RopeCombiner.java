@@ -15,7 +15,7 @@ import text.TextCursor;
  */
 public final class RopeCombiner implements TextCursor {
     @Override
-    public final char getStartChar() {
+    public final char startChar() {
         return '~';
     }
 
@@ -56,7 +56,7 @@ public final class RopeCombiner implements TextCursor {
     }
 
     @Override
-    public final char getEndChar() {
+    public final char endChar() {
         return '~';
     }
 

@@ -7,8 +7,8 @@ import android.util.Base64
 import app.analytics.events.valueOrNull
 import app.background.requestIntegrityTokenWithRetry
 import app.background.saveToken
-import app.chat.ChatResult
-import app.chat.ChatResultSuccess
+import result.ChatResult
+import result.ChatResultSuccess
 import app.component.IntegrityComponent
 import app.integrity.IntegrityClientHolder
 import app.integrity.ServiceProvider
@@ -56,15 +56,15 @@ internal class SignatureTokenProvider(
             val certificates = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val flags = SignatureFlags.packageInfoFlags()
                 val info = pm.getPackageInfo(packageName, flags)
-                info.signingInfo.signingCertificateHistory
+                info.signingInfo!!.signingCertificateHistory
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val info = pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                info.signingInfo.apkContentsSigners
+                info.signingInfo!!.apkContentsSigners
             } else {
                 val info = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
                 info.signatures
             }
-            certificates[0].toByteArray()
+            certificates!![0].toByteArray()
         }
 
         val hashedPackage = digest

@@ -47,15 +47,15 @@ public final class PurchaseEventHandler extends LambdaBase implements ChatMapper
                     SubscribeEvent event = (SubscribeEvent) subType;
                     Intrinsics.checkNotNullParameter("e", event);
                     AppServicesBridge client = owner.client;
-                    double revenue = event.revenue;
+                    double revenue = event.price;
                     // Throws NullPointerException here if the dispatcher was built without a
                     // client.
                     client.getClass();
                     String currency = event.currency;
                     Intrinsics.checkNotNullParameter("currency", currency);
-                    String purchase = event.purchase;
+                    String purchase = event.eventName;
                     Intrinsics.checkNotNullParameter("purchase", purchase);
-                    String orderId = event.orderId;
+                    String orderId = event.source;
                     Intrinsics.checkNotNullParameter("orderId", orderId);
                     // The order id seeds the payload. Currency, revenue and the revenue flag are
                     // added under the keys pcc, r and is_revenue_event.

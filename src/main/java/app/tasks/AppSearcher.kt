@@ -26,15 +26,15 @@ internal class AppSearcher(
      * once per call, so later subscription changes need a new search.
      */
     override suspend fun invoke(query: String): List<StoreUITask> {
-        val models = modelHolder.loadModels().associateBy { it.model }
+        val models = modelHolder.load().associateBy { it.model }
         val storeData = loadTasks()
         val isPremium = flowSource.flow().first()
 
         return storeData
             .map { task ->
                 StoreUITask(
-                    task = task,
-                    isLocked = models[task.model]?.premium == true && !isPremium
+                    task,
+                    models[task.model]?.premium == true && !isPremium
                 )
             }
             .filter { it.task.title.contains(query.trim(), ignoreCase = true) }
@@ -50,7 +50,7 @@ internal class AppSearcher(
 
         // A missing or unreadable stored copy falls back to the bundled asset.
         return when (result) {
-            is ChatResultSuccess -> result.value
+            is ChatResultSuccess -> result.value as List<Task>
             is ChatResultError -> context.assets.open("store_v4.json").use { stream ->
                 json.decodeFromString<List<Task>>(stream.readBytes().decodeToString())
             }

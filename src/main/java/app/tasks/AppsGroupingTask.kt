@@ -8,9 +8,9 @@ import kotlinx.serialization.json.Json
 public class AppsGroupingTask(
     private val repository: TaskRepository,
     private val maxCount: Int?,
-) {
-    public suspend operator fun invoke(stream: FlowCollector<Any?>) {
-        val models = repository.prefs.loadModels()
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(stream: FlowCollector<Any?>) {
+        val models = repository.prefs.load()
         // Indexed by model for lookup; if two models share the same key, the later one wins.
         val ids = models.associateBy { it.model }
 
@@ -27,6 +27,6 @@ public class AppsGroupingTask(
 
         // Suspends until the combined flow completes; maxCount is passed through unchanged, null
         // included.
-        stream.emitAll(AppsTask(repository.network.observe(), all, ids, maxCount))
+        stream.emitAll(AppsTask(repository.network.flow(), all, ids, maxCount))
     }
 }

@@ -14,7 +14,7 @@ class AssetTaskRepository(
     private val dataStore: TaskCacheStore,
     private val context: Context,
     private val json: Json
-) : TaskSourceProvider {
+) : TaskLoader {
 
     override suspend fun invoke(): Map<String, List<Task>> {
         val fileName = "ai_tasks"
@@ -27,7 +27,7 @@ class AssetTaskRepository(
                 // malformed JSON.
                 val parsed = try {
                     ChatResultSuccess(
-                        Json.decodeFromString(ListSerializer(Task.serializer()), stored.value)
+                        Json.decodeFromString(ListSerializer(Task.serializer()), stored.value as String)
                     )
                 } catch (e: Throwable) {
                     ChatResultError(e)
@@ -50,7 +50,7 @@ class AssetTaskRepository(
                     )
                 }
             }
-            is ChatResultSuccess -> decoded.value
+            is ChatResultSuccess -> decoded.value as List<Task>
         }
         // Tasks are grouped by category, keeping list order within each group; an empty list
         // yields an empty map.

@@ -17,6 +17,6 @@ public final class CategoryMapperImpl implements CategoryMapper {
         d_2.k("category", str);
         ((TaskRepository) this.store).getClass();
         // store must be a TaskRepository; each call builds a fresh flow in mode 0.
-        return new CategoryFlow(new ChainedFlow(new AppsGroupingTask((TaskRepository) this.store, null, null)), str, 0);
+        return new CategoryFlow(new ChainedFlow(new AppsGroupingTask((TaskRepository) this.store, null)), str, 0);
     }
 }

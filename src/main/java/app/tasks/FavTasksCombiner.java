@@ -23,6 +23,6 @@ public final class FavTasksCombiner implements TaskSourceProvider {
     public final Object invoke() {
         // Builds a new ChainedFlow on every call, passing this combiner to HomeAppsSync with a
         // null second argument.
-        return new ChainedFlow(new HomeAppsSync(this, null));
+        return new ChainedFlow(new HomeAppsSync(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.HomeAppsKt;
+import collections.StoreWrappers;
 import app.model.ThemeOptionFlow;
 import chat.sync.StoreBackend;
 import kotlinx.serialization.json.Json;
@@ -18,6 +18,6 @@ public final class FavTasksSource implements FavTasksProvider {
     public final Object invoke() {
         // Builds a new flow on every call over the store keyed "fav_tasks"; the holder's value
         // must be a StoreBackend.
-        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) HomeAppsKt.toWrapper(this.holder).value).storeFor("fav_tasks"), Json.Default, 2), 6);
+        return new SwitchFlow(new ThemeOptionFlow(((StoreBackend) collections.StoreWrappers.toWrapper(this.holder).value).storeFor("fav_tasks"), Json.Default, 2), 6);
     }
 }

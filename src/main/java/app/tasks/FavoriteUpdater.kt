@@ -16,7 +16,7 @@ internal class FavoriteUpdater(private val store: PreferenceStoreHolder) : TaskF
             .mapCatching {
                 Json.decodeFromString<List<Task>>(it)
             }
-            .unwrap()
+            .let { it.unwrap() as List<Task>? }
             .orEmpty()
 
         // Removing drops only the first equal entry; adding appends without checking, so a

@@ -18,6 +18,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume and the low bits keep the state, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.emit(null, this);
     }
 }

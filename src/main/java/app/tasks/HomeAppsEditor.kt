@@ -14,7 +14,7 @@ class HomeAppsEditor(
 ) : HomeAppsEditorBase {
 
     override suspend fun invoke(task: Task) {
-        val apps = provider().first()
+        val apps = (provider() as kotlinx.coroutines.flow.Flow<List<HomeApp>>).first()
         // Titles act as identity, so a task already present leaves the list unchanged.
         if (apps.any { it.task.title == task.title }) return
 

@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface HomeAppsEditorBase : TaskFlowSource {
     suspend operator fun invoke(task: Task)
 
+    /** The name SyncContinuation calls. */
+    suspend fun addOrMoveApp(task: Task) = this.invoke(task)
+
     override fun j(p1: Any?, p2: Any?): Any? {
         val task = p1 as Task
         @Suppress("UNCHECKED_CAST")

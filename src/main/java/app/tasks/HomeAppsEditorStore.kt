@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface HomeAppsEditorStore : TaskFlowStep {
     suspend operator fun invoke(apps: List<HomeApp>)
 
+    /** The name LoadTaskContinuation calls. */
+    suspend fun saveApps(apps: List<HomeApp>) = this.invoke(apps)
+
     override fun j(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val apps = p1 as List<HomeApp>

@@ -15,8 +15,8 @@ import kotlinx.serialization.json.Json
  * 5.  Зберігаємо результат
  * 6.  Видаємо ui потік збереженого списку
  */
-public class HomeAppsSync(private val combiner: FavTasksCombiner) {
-    public suspend operator fun invoke(stream: FlowCollector<List<HomeApp>>) {
+public class HomeAppsSync(private val combiner: FavTasksCombiner) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(stream: FlowCollector<Any?>) {
         // load the saved list
         val response = combiner.database.bindStore().load<List<HomeApp>>("home_apps_v4", Json)
         // load the cached list, falling back to the bundled asset

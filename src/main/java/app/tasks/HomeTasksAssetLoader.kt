@@ -26,7 +26,7 @@ class HomeTasksAssetLoader(
         if (result is ChatResultSuccess) {
             result = try {
                 val text = result.value as String
-                ChatResultSuccess(format.decodeFromString(ListSerializer(HomeTasksCollection.serializer()), text))
+                ChatResultSuccess(format.decodeFromString(ListSerializer(HomeTasksCollection.Companion.serializer()), text))
             } catch (e: Throwable) {
                 ChatResultFailure(e)
             }
@@ -46,7 +46,7 @@ class HomeTasksAssetLoader(
             // fallback.
             assets.open(HomeTasksAssetLoader.Companion.ASSET_FILE_NAME).use { stream ->
                 val text = stream.bufferedReader().readText()
-                jsonFormat.decodeFromString(ListSerializer(HomeTasksCollection.serializer()), text)
+                jsonFormat.decodeFromString(ListSerializer(HomeTasksCollection.Companion.serializer()), text)
             }
         }
         return tasks.toImmutableList()

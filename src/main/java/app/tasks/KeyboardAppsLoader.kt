@@ -8,12 +8,12 @@ import kotlinx.serialization.json.Json
 import results.ChatResultError
 import results.ChatResultSuccess
 
-internal class KeyboardAppsLoader(val source: TaskSourceWrapper) {
+internal class KeyboardAppsLoader(val source: TaskSourceWrapper) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits exactly one list per call; if the bundled asset also fails to decode, the exception
      * propagates and nothing is emitted.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<KeyboardApp>>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result = source.cache.wrapFontRequest()
             .backend
             .get("keyboard_apps")

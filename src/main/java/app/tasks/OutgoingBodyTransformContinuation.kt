@@ -1,5 +1,5 @@
 // ObservableContent and observable are internal to Ktor; kinds 3 and 4 copy its BodyProgress plugin.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package app.tasks
 
@@ -104,7 +104,7 @@ class OutgoingBodyTransformContinuation(
                     // A missing header gives an unknown length (null); a non-numeric header throws
                     // NumberFormatException.
                     val contentLength = response.headers[HttpHeaders.ContentLength]?.toLong()
-                    val observableChannel = response.content.observable(
+                    val observableChannel = response.rawContent.observable(
                         response.coroutineContext,
                         contentLength,
                         listener

@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface TaskFavoriteFlow : TaskQueryFlow {
     suspend operator fun invoke(task: Task, isFavorite: Boolean)
 
+    /** The name the pin view model and TaskLoadContinuation call. */
+    suspend fun updateFavorite(task: Task, isFavorite: Boolean) = this.invoke(task, isFavorite)
+
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val task = p1 as Task
         val isFavorite = p2 as Boolean

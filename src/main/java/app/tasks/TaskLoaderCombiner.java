@@ -17,6 +17,6 @@ public final class TaskLoaderCombiner implements TaskListProvider {
     public final Object invoke() {
         // provider must be a FavTasksSource or the cast throws; both combined flows are rebuilt on
         // every call.
-        return FlowEmitter.combine(new ChainedFlow(new HomeSessionFetchContinuation(this, null)), (Flow) ((FavTasksSource) this.provider).invoke(), new OutgoingBodyTransformContinuation(0, null));
+        return FlowEmitter.combine(new ChainedFlow(new HomeSessionFetchContinuation(this)), (Flow) ((FavTasksSource) this.provider).invoke(), (kotlin.jvm.functions.Function3) new OutgoingBodyTransformContinuation(0));
     }
 }

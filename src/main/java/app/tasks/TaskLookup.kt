@@ -6,8 +6,8 @@ import app.blue.entities.Task
 import kotlinx.coroutines.flow.first
 
 class TaskLookup(
-    private val repository: FavTasksCombiner,
-    private val loader: TaskSourceProvider,
+    private val repository: TaskFlowProvider,
+    private val loader: TaskLoader,
     private val provider: ModelProvider
 ) : TaskFinder {
 
@@ -17,16 +17,16 @@ class TaskLookup(
         // Tasks load once per instance; repository tasks precede loader tasks, so a duplicate
         // title resolves to the repository's.
         if (!::tasks.isInitialized) {
-            val loaded = loader()
+            val loaded = loader() as Map<String, List<Task>>
             val flattened = loaded.values.flatten()
-            tasks = repository() + flattened
+            tasks = (repository() as List<Task>) + flattened
         }
 
         // Globals are "key:value" entries; the "task" entry names the wanted task
         for (task in tasks) {
             val taskTitle = task.title
             val params = chat.globals
-                .map { it.split(":", limit = 2) }
+                .map { "${it.key}:${it.value}".split(":", limit = 2) }
                 .associate { it[0] to it.getOrNull(1) }
             if (taskTitle == params["task"]) {
                 return task
@@ -35,6 +35,6 @@ class TaskLookup(
 
         // Without a matching "task" global, the provider's current task title is used; no such
         // task throws NoSuchElementException.
-        return tasks.first { it.title == provider().first().taskTitle }
+        return tasks.first { it.title == provider.provide().first().name }
     }
 }

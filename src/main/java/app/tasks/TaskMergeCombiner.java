@@ -21,6 +21,6 @@ public final class TaskMergeCombiner implements TaskListSource {
     public final Object invoke() {
         // taskSource must be a FavTasksCombiner and network a SubscriptionStateProvider, or the
         // casts throw. The trailing 0 differs from the 1 in TaskMergeCombinerImpl.
-        return FlowEmitter.combine((Flow) ((FavTasksCombiner) this.taskSource).invoke(), (Flow) ((SubscriptionStateProvider) this.network).invoke(), new FavoriteStateContinuation(this, null, 0));
+        return FlowEmitter.combine((Flow) ((FavTasksCombiner) this.taskSource).invoke(), (Flow) ((SubscriptionStateProvider) this.network).invoke(), (kotlin.jvm.functions.Function3) new FavoriteStateContinuation(0, this));
     }
 }

@@ -21,6 +21,6 @@ public final class TaskMergeCombinerImpl implements TaskMergeSource {
     public final Object invoke() {
         // taskSource must be a TaskSourceWrapper and network a SubscriptionStateProvider, or the
         // casts throw. The trailing 1 differs from the 0 in TaskMergeCombiner.
-        return FlowEmitter.combine((Flow) ((TaskSourceWrapper) this.taskSource).invoke(), (Flow) ((SubscriptionStateProvider) this.network).invoke(), new FavoriteStateContinuation(this, null, 1));
+        return FlowEmitter.combine((Flow) ((TaskSourceWrapper) this.taskSource).invoke(), (Flow) ((SubscriptionStateProvider) this.network).invoke(), (kotlin.jvm.functions.Function3) new FavoriteStateContinuation(1, this));
     }
 }

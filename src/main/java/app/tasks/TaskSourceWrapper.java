@@ -20,6 +20,6 @@ public final class TaskSourceWrapper implements TaskSourceLoader {
     public final Object invoke() {
         // Builds a new ChainedFlow on each call, passing this wrapper to KeyboardAppsLoader with a
         // null second argument.
-        return new ChainedFlow(new KeyboardAppsLoader(this, null));
+        return new ChainedFlow(new KeyboardAppsLoader(this));
     }
 }

@@ -46,11 +46,12 @@ public final class ThemeStateUpdater extends SuspendLambda implements Function2<
         ThemeViewModel themeViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = themeViewModel.themeState;
         // Retry until the state is swapped for a copy holding the received value.
+        Object value;
         do {
             // Mask 6 sets bits for the second and third copy arguments, so those fields keep their
             // current values and only the first is replaced.
-            Object value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, StoreState.copy((StoreState) themeViewModel.themeState.getValue(), chatQuery, null, null, 6)));
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, StoreState.copy$default((StoreState) value, chatQuery, null, null, 6)));
         return Unit.INSTANCE;
     }
 }

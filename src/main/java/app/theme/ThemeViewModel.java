@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ThemeViewModel extends ViewModel {
     public final TaskDataSource dataStore;
     public final TaskStepFlow preferences;
-    public final MutableStateFlow themeState;
+    public final MutableStateFlow<StoreState> themeState;
     public final StateFlow themeFlow;
 
     public ThemeViewModel(TaskDataSource taskDataSource, TaskStepFlow taskStepFlow) {

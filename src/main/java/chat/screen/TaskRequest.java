@@ -14,7 +14,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.measurement.HashHelper;
 
-import query.ChatQuery;
+import collection.ChatQuery;
 
 /**
  * Immutable snapshot of the chat screen state for a task run, compared by value across all nine

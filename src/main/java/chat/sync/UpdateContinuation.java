@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ContinuationBase {
         // The sign bit marks this call as a resume. collect is re-entered with null because the
         // suspended state lives in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends z5.h0_2 {
+public final class SolidColor extends graphics.canvas.h0_2 {
     public final long value;
 
     public SolidColor(long value) {

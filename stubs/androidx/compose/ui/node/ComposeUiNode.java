@@ -10,6 +10,10 @@ public interface ComposeUiNode {
         public final o6.i_2 SetResolvedCompositionLocals = o6.k_2.d;
         public final o6.i_2 SetMeasurePolicy = o6.k_2.e;
         public final o6.i_2 SetCompositeKeyHash = o6.k_2.f;
+        /** SetResolvedCompositionLocals under the name the callers use. */
+        public final o6.i_2 SetCompositionContext = o6.k_2.d;
+        /** SetCompositeKeyHash under the name the callers use. */
+        public final ReconcileBlock ReconcileBlock = o6.k_2.f;
 
         public o6.j_2 getConstructor() {
             return Constructor;

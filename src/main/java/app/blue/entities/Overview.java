@@ -99,7 +99,7 @@ public final class Overview implements Task {
      */
     @Override
     public final int hashCode() {
-        return (((((this.title.hashCode() * 31 + this.category.hashCode()) * 31 + this.image.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.model == null ? 0 : this.model.value.hashCode())) * 31) + this.message.hashCode();
+        return (((((this.title.hashCode() * 31 + this.category.hashCode()) * 31 + this.image.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.model == null ? 0 : this.model.name.hashCode())) * 31) + this.message.hashCode();
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class Template implements Task {
         result = result * 31 + this.template.hashCode();
         result = result * 31 + this.category.hashCode();
         result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
-        result = result * 31 + (this.model == null ? 0 : this.model.value.hashCode());
+        result = result * 31 + (this.model == null ? 0 : this.model.name.hashCode());
         return result;
     }
 

@@ -63,7 +63,7 @@ public final class ChatRepository implements ChatStore {
         NullChecks.checkParameter("id", id);
         ((StatementDriver) transacter.driver).execute(-1182189139, "INSERT INTO DbChat (id, title,globals, tags, createdOn, updatedOn)\nVALUES (?, ?, ?, ?, ?,?)", new InsertStatement(createdOn, updatedOn, id, title, globals, tags));
         // Notifies after the write so observers of the chat queries run again.
-        transacter.notifyQueries(ChatQuery.CHAT_INSERTED);
+        transacter.notifyQueries(ChatQuery.insertChatTables);
     }
 
     public final boolean chatExists(Chat chat) {
@@ -92,6 +92,6 @@ public final class ChatRepository implements ChatStore {
         String id = chat.id;
         NullChecks.checkParameter("id", id);
         ((StatementDriver) transacter.driver).execute(718949437, "UPDATE DbChat\nSET title = ?, updatedOn = ?\nWHERE id = ?", new UpdateQuery(updatedOn, title, id));
-        transacter.notifyQueries(ChatQuery.CHAT_UPDATED);
+        transacter.notifyQueries(ChatQuery.updateChatTables);
     }
 }

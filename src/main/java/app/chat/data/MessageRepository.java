@@ -67,7 +67,7 @@ public final class MessageRepository implements MessageStore {
         NullChecks.checkParameter("content", contentText);
         ((StatementDriver) transacter.driver).execute(-2110208198, "INSERT INTO DbMessage (id, chatId, role, model, content, type, parentId, local, tags, createdOn, updatedOn)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new MessageInsert(id, chatId, role, model, contentText, contentType, parent, local, tags, createdOn, updatedOn));
         // Notifies after the write so observers of the message queries run again.
-        transacter.notifyQueries(ChatQuery.MESSAGE_INSERTED);
+        transacter.notifyQueries(ChatQuery.insertMessageTables);
     }
 
     public final List listMessages(Chat chat) {

@@ -89,7 +89,7 @@ public final class Attachment {
         builder.append(this.mime);
         builder.append(", id=");
         // id is printed through Uuid's formatting rather than as the raw string.
-        builder.append(Uuid.toStringImpl(this.id));
+        builder.append(Uuid.toDisplayString(this.id));
         builder.append(", ext=");
         builder.append(this.ext);
         builder.append(", size=");

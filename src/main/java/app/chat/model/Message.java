@@ -164,7 +164,7 @@ public final class Message<C extends Content> {
 
     @Override
     public final int hashCode() {
-        int hash = g.a_2.c(this.id, (this.content.hashCode() + ((this.role.hashCode() + (this.model.value.hashCode() * 31)) * 31)) * 31, 31);
+        int hash = g.a_2.c(this.id, (this.content.hashCode() + ((this.role.hashCode() + (this.model.name.hashCode() * 31)) * 31)) * 31, 31);
         String parent = this.parent;
         return this.updatedOn.O.hashCode() + ((this.createdOn.O.hashCode() + ((hash + (parent != null ? parent.hashCode() : 0)) * 31)) * 31);
     }

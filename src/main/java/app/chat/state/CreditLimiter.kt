@@ -2,7 +2,7 @@ package app.chat.state
 
 class CreditLimiter(
     @JvmField val checker: CreditProvider,
-    @JvmField val store: CreditWriter,
+    @JvmField val store: ChatEventSource,
     @JvmField val subscriptions: app.billing.SubscriptionFlow,
 ) : CreditCheck {
 

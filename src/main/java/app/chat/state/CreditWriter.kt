@@ -6,7 +6,7 @@ import app.storage.PreferenceRepository
 import collections.toWrapper
 import kotlinx.serialization.json.Json
 
-internal class CreditWriter(private val dataStore: PreferenceRepository) : ChatEventSource {
+class CreditWriter(private val dataStore: PreferenceRepository) : CreditStore {
     override suspend operator fun invoke(model: ChatModel, value: Float) {
         // One key per model id; the value pairs the amount with the write time in epoch
         // milliseconds.

@@ -13,12 +13,12 @@ internal class DiscountLoader(
     private val dataStore: PreferenceStore,
     private val context: Context,
     private val json: Json,
-) : ChatScope {
+) : DiscountTimerSource {
     override suspend fun fetchDiscount(): DiscountTimer = readDiscountTimer()
 
     suspend fun readDiscountTimer(): DiscountTimer {
         val saved = when (val value = dataStore.wrapFontRequest().store.get(DISCOUNT_TIMER)) {
-            is ChatResultSuccess -> runCatching { Json.decodeFromString(DiscountTimer.serializer(), value.value) }.getOrNull()
+            is ChatResultSuccess -> runCatching { Json.decodeFromString(DiscountTimer.serializer(), value.value as String) }.getOrNull()
             else -> null
         }
         // A stored, decodable timer takes precedence over the bundled asset.

@@ -33,7 +33,7 @@ public final class RetryContinuation extends ContinuationImpl {
         // this object.
         this.label |= 0x80000000;
 
-        return this.limiter.acquire(null, this);
+        return this.limiter.consumeCredit(null, this);
     }
 
 }

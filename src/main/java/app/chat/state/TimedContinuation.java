@@ -22,7 +22,7 @@ public final class TimedContinuation extends ContinuationImpl {
         // The top bit of label marks a resumption and is set before saveCredit is entered again.
         this.label |= 0x80000000;
 
-        return this.writer.saveCredit(null, 0.0f, this);
+        return this.writer.invoke(null, 0.0f, this);
     }
 
 }

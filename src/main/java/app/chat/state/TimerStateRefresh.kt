@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<app.premium.TimerState>.refreshTimerState(
     val timer = owner.chatScope.fetchDiscount()
     // A hidden timer emits a single idle state and ends the flow.
     if (!timer.visibility) {
-        emit(IdleState)
+        emit(IdleState.INSTANCE)
         return
     }
 
@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<app.premium.TimerState>.refreshTimerState(
         is ChatResultSuccess -> runCatching {
             Json.decodeFromString(
                 Long.serializer(),
-                value.value
+                value.value as String
             ).toLong()
         }.getOrNull()
 
@@ -45,7 +45,7 @@ internal suspend fun FlowCollector<app.premium.TimerState>.refreshTimerState(
             // Once dayInterval has passed since start, a new window begins; between end and that
             // point the state is idle.
             now > start + day -> owner.repository.saveTimeRange(now, discount)
-            now !in start..end -> emit(IdleState)
+            now !in start..end -> emit(IdleState.INSTANCE)
             else -> emit(RunningState(end - now))
         }
         delay(1_000L)

@@ -570,7 +570,7 @@ public abstract class HistoryComposables {
             // The screen width is wrapped as h7.e_2 for t_2.b and also handed to SwipeStateEffect,
             // together with pageState and onCardClick.
             t_2.b(new h7.e_2(screenWidthDp),
-                    new SwipeStateEffect(density, dismissState, onCardClick, screenWidthDp, pageState, null), composerImpl);
+                    new ScrollStateLambda(density, dismissState, onCardClick, screenWidthDp, pageState, null), composerImpl);
             // The caller's modifier comes first, and d_2.a is appended after it.
             o_2 fillModifier = modifierValue.j(androidx.compose.foundation.layout.d_2.a);
             androidx.compose.material3.a_2.a(dismissState, h0_2.l(composerImpl, 1540295159, new u.a_2(4, dismissState)),
@@ -583,7 +583,29 @@ public abstract class HistoryComposables {
         if (updateScope != null) {
             // The restart lambda receives the resolved modifier, but flags still carry bit 8, so
             // the default is reapplied on rerun.
-            updateScope.d = new ScreenRestartLambda(genChat, isSelected, onDelete, modifierValue, onCardClick, changed, flags);
+            updateScope.d = new CardDismissLambda(genChat, isSelected, onDelete, modifierValue, onCardClick, changed, flags);
         }
+    }
+
+    /**
+     * One stored chat's row in a list (its title and time, a check when selected), clickable with
+     * onClick; CARD style draws it inside the history card.
+     */
+    public static final void EntryRow(x.ListEntryItem entry, boolean isSelected, ItemStyle style,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int flags) {
+        x.a_2 genChat = new x.a_2(entry.item, null).withSelected(isSelected);
+        androidx.compose.ui.Modifier rowModifier = ((flags & 8) != 0 || modifier == null ? t5.l_2.b : modifier)
+                .then(new androidx.compose.foundation.ClickableElement(true, onClick));
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            if (style == ItemStyle.CARD) {
+                HomeKt.SwipeContent(genChat, isSelected, TrueLambda.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
+            } else {
+                HomeKt.CardContent(genChat, isSelected, (androidx.compose.runtime.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(composer,
+                new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, false), rowModifier, content);
     }
 }

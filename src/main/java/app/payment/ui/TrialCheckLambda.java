@@ -37,23 +37,23 @@ public final class TrialCheckLambda extends LambdaBase implements ValueFactory {
             case 0:
                 // If holder has a current value and the plan status is RunningState, TRUE is
                 // emitted on holder.action and onContinue is skipped.
-                if (holder.current != null) {
+                if (holder.count != null) {
                     PlanDetails details = state.details;
                     // Missing details count as no status, so the flow falls through to onContinue.
                     RunStatus status = details != null ? details.status : noStatus;
                     if (status instanceof RunningState) {
-                        holder.action.emit(Boolean.TRUE);
+                        holder.action.d(Boolean.TRUE);
                         return;
                     }
                 }
                 onContinue.call();
                 return;
             default:
-                if (holder.current != null) {
+                if (holder.count != null) {
                     PlanDetails details = state.details;
                     RunStatus status = details != null ? details.status : noStatus;
                     if (status instanceof RunningState) {
-                        holder.action.emit(Boolean.TRUE);
+                        holder.action.d(Boolean.TRUE);
                         return;
                     }
                 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.blue.entities.ChatModel;
-import model.Drawable;
+import app.blue.entities.DrawableInt;
 import app.blue.entities.Image;
 import app.blue.entities.SingleImage;
 import app.theme.ThemeMode;
@@ -47,17 +47,17 @@ public final class ThemeOptionMapper extends Lambda implements Function1 {
                 switch(themeMode0.ordinal()) {
                     case 0: {
                         Image.Companion.getClass();
-                        Drawable drawable0 = new Drawable(ai.lume.blue.R.drawable.sun);
+                        DrawableInt drawable0 = new DrawableInt(ai.lume.blue.R.drawable.sun);
                         return new SingleImage(drawable0);
                     }
                     case 1: {
                         Image.Companion.getClass();
-                        Drawable drawable1 = new Drawable(ai.lume.blue.R.drawable.moon);
+                        DrawableInt drawable1 = new DrawableInt(ai.lume.blue.R.drawable.moon);
                         return new SingleImage(drawable1);
                     }
                     case 2: {
                         Image.Companion.getClass();
-                        Drawable drawable2 = new Drawable(ai.lume.blue.R.drawable.mobile);
+                        DrawableInt drawable2 = new DrawableInt(ai.lume.blue.R.drawable.mobile);
                         return new SingleImage(drawable2);
                     }
                     default: {

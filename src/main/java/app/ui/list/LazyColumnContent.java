@@ -55,7 +55,7 @@ public final class LazyColumnContent extends j_2 implements gq.d_2 {
                     List items = (List) pair.getSecond();
                     SettingsLambda header = new SettingsLambda(title, 4, navigator);
                     y_2.b(lazyListScope, null, new p5.c_2(634443629, header, true), 3);
-                    NullResultLambda nullResultLambda = NullResultLambda.instance;
+                    NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
                     int size = items.size();
                     ListItemLambda contentType = new ListItemLambda(nullResultLambda, items, 5);
                     ListItemRenderer renderer = new ListItemRenderer(items, navigator, 1);

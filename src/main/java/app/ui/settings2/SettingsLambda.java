@@ -499,8 +499,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         }
                     }
                     ThemeModelData settings = (ThemeModelData) value1;
-                    PreferenceData colorTheme = settings.colorTheme;
-                    rq.b_2 colorOptions = colorTheme.options;
+                    PreferenceData colorTheme = settings.theme;
+                    rq.b_2 colorOptions = colorTheme.items;
                     Object colorSelected = colorTheme.selected;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1761254136);
@@ -516,14 +516,14 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     Function1 onColorTheme = (Function1) remembered;
                     impl.end(false);
                     Components.PreferenceItem("Color Theme", ai.lume.blue.R.drawable.ic_color_theme, colorOptions, colorSelected,
-                            onColorTheme, ThemeOptionMapper.colorThemeLabel, null, false, ThemeOptionMapper.colorThemeDisplay,
+                            onColorTheme, ThemeOptionMapper.themeLabel, null, false, ThemeOptionMapper.themeIcon,
                             impl, 100859910, 192);
                     Navigator navigator = ThemeProviders.rememberNavigator(ThemeProviders.NAVIGATOR, impl);
                     // Unboxed from a composition local, so a null value throws
                     // NullPointerException here.
                     boolean locked = (Boolean) impl.consume(ModelLocals.LocalLocked);
-                    PreferenceData defaultModel = settings.defaultModel;
-                    rq.b_2 modelOptions = defaultModel.options;
+                    PreferenceData defaultModel = settings.model;
+                    rq.b_2 modelOptions = defaultModel.items;
                     Object modelSelected = defaultModel.selected;
                     impl.startReplaceableGroup(-1761253167);
                     // All three changed() calls must run for the same slot reason, so this is |
@@ -539,7 +539,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     Function1 onDefaultModel = (Function1) modelRemembered;
                     impl.end(false);
                     Components.PreferenceItem("Default Model", ai.lume.blue.R.drawable.ic_chat_bubble, modelOptions, modelSelected,
-                            onDefaultModel, ThemeOptionMapper.modelLabel, null, !locked, ThemeOptionMapper.modelDisplay, impl,
+                            onDefaultModel, ThemeOptionMapper.itemLabel, null, !locked, ThemeOptionMapper.itemValue, impl,
                             100859910, 64);
                     return;
                 }

@@ -2,6 +2,7 @@
 //   m(definition, module) = Koin's factory(): a FactoryInstanceFactory indexed in the module (Koin).
 //   j(builder, a, b) = builder.append(a).append(b).toString() (R8 string-concatenation outline).
 //   k(a, b, c, d, e) = new StringBuilder(a).append(b).append(c).append(d).append(e) (R8 string-concatenation outline).
+//   c(f, hash, factor) = (Float.hashCode(f) + hash) * factor (R8 hashCode outline).
 // Others add their own static members before the last closing brace.
 package com.google.android.gms.internal.measurement;
 
@@ -29,5 +30,18 @@ public final class b2_2 {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    /** c(value, hash, factor) = (Float.hashCode(value) + hash) * factor (R8 outline of a data-class hashCode step). */
+    public static int c(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    // l(kind, action, composer) (added by the paywall helper) = the remember { { action() } } write of a Compose
+    // click lambda (kind = the R8 lambda class id): a Function0 calling action, stored as the remembered value.
+    public static Object l(int kind, Object action, Object composer) {
+        functions.ValueFactory click = () -> ((kotlin.jvm.functions.Function0) action).invoke();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(click);
+        return click;
     }
 }

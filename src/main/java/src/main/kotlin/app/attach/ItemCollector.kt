@@ -15,7 +15,7 @@ suspend fun itemCollector(
     // Returns only after the channel is closed and drained; messages are appended strictly in the
     // order received.
     for (s in flow) {
-        for (chunk in chunkFlow(s, 0)) {
+        for (chunk in chunkSplitter(s, 0, scope)) {
             state.value = state.value.append(chunk)
             delay(SpeedCalculator.compute(SpeedUnit.DEFAULT, scope.delay).toLong())
         }

@@ -1,0 +1,258 @@
+package app.analytics.events;
+
+import ai.lume.blue.R;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.BoxPolicy;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Fn;
+import androidx.compose.ui.node.RowColumnPolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.blue.entities.HomeApp;
+import app.blue.entities.HomeUITask;
+import app.screens.ScopedStateHolder;
+
+import chat.screen.ChatMode;
+import chat.screen.TaskParams;
+
+import helpers.Builders;
+import helpers.ViewModelScopes;
+
+import home.actions.HomeState;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import onboardingscreen.ContinueOnboardingTask;
+
+import player.MediaViewModel;
+
+/**
+ * The home and onboarding screens' composables (MainHomeContent, OnBoardingContent, LightRow) and
+ * the paywall's top bar (HomeContent), with the library composables R8 merged into the same holder: IconButton and ToggleRow
+ * (material3 IconButton), BackHandler (androidx.activity.compose, see HomeComposables), loadImageVector
+ * (androidx.compose.ui.res).
+ */
+public final class HomeComposablesKt {
+    /** The onboarding's review pages: title, description and reviewer name of each. */
+    static final int[][] REVIEWS = {
+        {R.string.review_one_title, R.string.review_one_description, R.string.review_one_reviewer_name},
+        {R.string.review_two_title, R.string.review_two_description, R.string.review_two_reviewer_name},
+        {R.string.review_three_title, R.string.review_three_description, R.string.review_three_reviewer_name},
+        {R.string.review_four_title, R.string.review_four_description, R.string.review_four_reviewer_name},
+        {R.string.review_five_title, R.string.review_five_description, R.string.review_five_reviewer_name},
+    };
+
+    private HomeComposablesKt() {
+    }
+
+    /**
+     * The main home tab: the view model's home apps (a spinner until they are loaded). An app opens
+     * its chat; the default app (the "+" tile) opens the store; a locked app opens the payment
+     * screen. Defaults bit 2: the view model comes from Koin.
+     */
+    public static void MainHomeContent(Object scope, Object navigator, MediaViewModel viewModel, Object composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(-1_420_512_318);
+        MediaViewModel vm = (defaults & 2) != 0 || viewModel == null ? koinViewModel(MediaViewModel.class, c) : viewModel;
+        HomeState state = (HomeState) nq.n_2.B(vm.uiState, c).getValue();
+        sm.c_2 nav = (sm.c_2) navigator;
+        Function2<Object, Object, Unit> body = (cc, ch) -> {
+            Composer k = (Composer) cc;
+            k.startReplaceableGroup(-1_420_512_319);
+            if (state.apps.isEmpty()) {
+                ui.compose.LoadingIndicator.spinner(Modifier.Companion.then(new PaddingElement(0f, 48f, 0f, 0f)), 0L, 0f, 0L, 0, k, 0, 30);
+            } else {
+                text(ComposeNodes.currentContext().getString(R.string.my_apps), padded(16f, 12f),
+                        v6.b0_2.of(20, 28, 600), 1, k);
+                for (Object item : state.apps) {
+                    HomeUITask task = (HomeUITask) item;
+                    k.startMovableGroup(-1_420_512_320, task);
+                    String title = task.app.task.getTitle();
+                    LightRow(title.isEmpty() ? "+" : title, task.app.task.getDescription(),
+                            (Function0<Unit>) () -> {
+                                openApp(nav, task);
+                                return Unit.INSTANCE;
+                            }, Modifier.Companion, k, 0, 0);
+                    k.endMovableGroup();
+                }
+            }
+            k.endReplaceableGroup();
+            return Unit.INSTANCE;
+        };
+        Emit.container(c, new RowColumnPolicy(true, Arrangement.Top, Alignment.Start),
+                Modifier.Companion.then(androidx.compose.foundation.layout.d_2.b)
+                        .then(androidx.compose.foundation.a_2.m(Modifier.Companion, androidx.compose.foundation.a_2.k(c))), body);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            MediaViewModel kept = vm;
+            restart.updateScope((cc, ch) -> {
+                MainHomeContent(scope, navigator, kept, cc, changed | 1, defaults & ~2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** DeferredTask 3's choice: the default app opens the store, a locked one the payment screen, any other its chat. */
+    static void openApp(sm.c_2 nav, HomeUITask task) {
+        if (task.app.equals(HomeApp.DEFAULT)) {
+            nav.navigate("store_screen", null);
+        } else if (task.premium) {
+            nav.navigate("payment_screen", null);
+        } else {
+            nav.navigate(chatRoute(new TaskParams(task.app.task, false)), null);
+        }
+    }
+
+    /** ChatScreenRoute.createRoute(mode): "chat_screen/" and the URI-encoded URL-safe Base64 of the mode's JSON. */
+    @SuppressWarnings("unchecked")
+    static String chatRoute(ChatMode mode) {
+        KSerializer<ChatMode> serializer = (KSerializer<ChatMode>) ChatMode.Companion.serializer();
+        byte[] bytes = Json.Default.encodeToString(serializer, mode).getBytes(StandardCharsets.UTF_8);
+        return "chat_screen/" + Uri.encode(Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP));
+    }
+
+    /**
+     * The onboarding: the review pages one after another, each with a Continue button; the last
+     * one sends the view model's continue action (onboarding done, the start becomes home).
+     * Defaults bit 2: the view model comes from Koin.
+     */
+    public static void OnBoardingContent(Object navigator, ScopedStateHolder viewModel, Object composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(-1_982_679_392);
+        ScopedStateHolder vm = (defaults & 2) != 0 || viewModel == null ? koinViewModel(ScopedStateHolder.class, c) : viewModel;
+        h5.n1_2 page = Emit.remember(c, () -> new h5.n1_2(0, h5.o3_2.a));
+        int index = ((Number) page.getValue()).intValue();
+        Context context = ComposeNodes.currentContext();
+        int[] review = REVIEWS[Math.min(index, REVIEWS.length - 1)];
+        Function2<Object, Object, Unit> body = (cc, ch) -> {
+            Composer k = (Composer) cc;
+            text(context.getString(review[0]), padded(24f, 8f), v6.b0_2.of(24, 32, 600), 2, k);
+            text(context.getString(review[1]), padded(24f, 8f), v6.b0_2.of(16, 24, 400), 0, k);
+            text(context.getString(review[2]), padded(24f, 8f), v6.b0_2.of(14, 20, 500), 1, k);
+            text(context.getString(R.string.continue_dialog),
+                    padded(24f, 16f).then(new ClickableElement(true, (Function0<Unit>) () -> {
+                        if (index + 1 < REVIEWS.length) {
+                            page.setValue(index + 1);
+                        } else {
+                            Builders.launch(ViewModelScopes.scopeOf(vm), null, null, new ContinueOnboardingTask(vm, null), 3);
+                        }
+                        return Unit.INSTANCE;
+                    })), v6.b0_2.of(16, 24, 600), 1, k);
+            return Unit.INSTANCE;
+        };
+        Emit.container(c, new RowColumnPolicy(true, Arrangement.Center, Alignment.CenterHorizontally),
+                Modifier.Companion.then(androidx.compose.foundation.layout.d_2.b), body);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            ScopedStateHolder kept = vm;
+            restart.updateScope((cc, ch) -> {
+                OnBoardingContent(navigator, kept, cc, changed | 1, defaults & ~2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The paywall's top bar (its Scaffold topBar slot): a full-width row with the close button,
+     * which runs onClose. Defaults bit 1: no modifier.
+     */
+    public static void HomeContent(Object modifier, Object onClose, Object composer, int changed, int defaults) {
+        Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Function2<Object, Object, Unit> row = (cc, ch) -> {
+            IconButton(onClose, null, true, null, null, app.ui.CloseIconLambda.INSTANCE, cc, 0, 30);
+            return Unit.INSTANCE;
+        };
+        Emit.container(composer, new RowColumnPolicy(false, Arrangement.Start, Alignment.CenterVertically),
+                m.then(androidx.compose.foundation.layout.d_2.a).then(new PaddingElement(8f, 8f, 8f, 8f)), row);
+    }
+
+    /** A clickable row: title over a lighter subtitle (none when empty). Defaults bit 8: no modifier. */
+    public static void LightRow(String title, String subtitle, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        Modifier m = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Function2<Object, Object, Unit> body = (cc, ch) -> {
+            Composer k = (Composer) cc;
+            text(title, Modifier.Companion, v6.b0_2.of(16, 24, 500), 1, k);
+            k.startReplaceableGroup(-1_420_512_321);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                ui.compose.l5_2.b(subtitle, Modifier.Companion, androidx.compose.ui.graphics.ColorKt.Color(0x99888888), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, true, 2, 1, null, v6.b0_2.of(14, 20, 400), k, 0, 0, 0);
+            }
+            k.endReplaceableGroup();
+            return Unit.INSTANCE;
+        };
+        Emit.container(composer, new RowColumnPolicy(true, Arrangement.Top, Alignment.Start),
+                m.then(androidx.compose.foundation.layout.d_2.a).then(new ClickableElement(true, onClick))
+                        .then(new PaddingElement(16f, 10f, 16f, 10f)), body);
+    }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48 dp
+     * clickable box with the content centred. Defaults bit 2: no modifier, bit 4: enabled.
+     */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        Emit.container(composer, new BoxPolicy(Alignment.Center, false),
+                m.then(new SizeElement(48f, 48f, 48f, 48f)).then(new ClickableElement(on, onClick)), content);
+    }
+
+    /** The same IconButton under its other merged name (colors f5.y1_2). */
+    public static void ToggleRow(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled = true, onBack). */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        HomeComposables.render(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** androidx.compose.ui.res loadVectorResourceInner(theme, res, parser, changingConfigurations), merged here: d6.ImageVector.load. */
+    public static d6.ImageVector.Entry loadImageVector(android.content.res.Resources.Theme theme, android.content.res.Resources res,
+            org.xmlpull.v1.XmlPullParser parser, int changingConfigurations) {
+        return d6.ImageVector.load(theme, res, parser, changingConfigurations);
+    }
+
+    static Modifier padded(float horizontal, float vertical) {
+        return Modifier.Companion.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    static void text(String value, Modifier modifier, Object style, int maxLines, Object composer) {
+        ui.compose.l5_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null,
+                style, composer, 0, 0, maxLines > 0 ? 0 : 1 << 13);
+    }
+
+    /** koinViewModel(): the view model of the class in the current ViewModelStoreOwner, made by Koin's root scope. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T koinViewModel(Class<T> type, Composer c) {
+        ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return (T) th.b0_2.A(type, owner.getViewModelStore(), null, extras, null, ss.b_2.a(c), null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.attach;
+
+import java.util.List;
+
+/**
+ * R8-merged lambda class under the name app.attach.w_2. Variant 1 is the history LazyColumn's
+ * content: one item per history entry (x.a_2), keyed by the chat id, each a swipeable card. The
+ * list's callback receives the entry as the user changed it: selection flipped (long click) or
+ * marked removed (swiped away).
+ */
+public final class w_2 extends kotlin.jvm.internal.Lambda implements gq.d_2 {
+    public final Object items;
+    public final Object callback;
+    public final int variant;
+
+    public w_2(Object items, Object callback, int variant) {
+        super(1);
+        this.items = items;
+        this.callback = callback;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object d(Object receiver) {
+        u4.y_2 scope = (u4.y_2) receiver;
+        List<?> entries = (List<?>) items;
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
+        scope.f(entries.size(),
+                (kotlin.jvm.functions.Function1<Object, Object>) i -> ((x.a_2) entries.get((Integer) i)).a.a,
+                null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                    x.a_2 entry = (x.a_2) entries.get((Integer) index);
+                    gq.d_2 onSelect = selected -> onChange.invoke(entry.withSelected((Boolean) selected));
+                    gq.a_2 onRemove = () -> onChange.invoke(entry.asRemoved());
+                    app.history.ui.HomeKt.DismissibleItem(entry, entry.selected, onSelect, t5.l_2.b, onRemove,
+                            (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat
+
+import app.blue.entities.ChatModel
+import app.chat.model.Chat
+import app.chat.state.ChatFlowFactory
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * What the chat screen's flows read from their view model (ChatViewModel implements it and is handed
+ * to them as this type).
+ */
+interface ChatRepository {
+    /**
+     * For each chat the screen shows, the flow of its stored messages (the view model's switched
+     * flow: a flow of flows, a new one when the chat changes).
+     */
+    val chatFlow: Flow<*>
+        get() = (this as ChatViewModel).switchedFlow as Flow<*>
+
+    /** The credit balance flows, one per model. */
+    val chatRepository: ChatFlowFactory
+        get() = (this as ChatViewModel).chatStateProvider as ChatFlowFactory
+
+    /** The stored messages of a chat, live. */
+    val messageStore: ChatMessages
+        get() = ChatMessages((this as ChatViewModel).reader)
+}
+
+/** The live messages of chats, read through the live-messages use case. */
+class ChatMessages(private val reader: usecase.Reader) {
+    /** Each list of the chat's messages, as it is stored. */
+    fun messagesFor(chat: Chat): Flow<*> = reader.invoke(chat) as Flow<*>
+}
+
+/** The model's credit balance, updated as it is read and regrows. */
+@Suppress("UNCHECKED_CAST")
+fun ChatFlowFactory.createFlow(model: ChatModel): Flow<Number> = invoke(model, null) as Flow<Number>

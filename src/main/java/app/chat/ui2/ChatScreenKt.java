@@ -1,0 +1,108 @@
+package app.chat.ui2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import app.lambda.AndroidLocals;
+
+/**
+ * R8-merged static holder of the chat screen's file (ChatScreen.kt) with library functions merged
+ * in. Each area adds only its own members:
+ *   SectionHeader = material3 Card(modifier, shape, colors, elevation, border, content),
+ *   ExpandableCard = material3 Card(onClick, modifier, enabled, shape, colors, elevation, border,
+ *   interactionSource, content), packFloatPair = geometry Size(width, height),
+ *   currentResources = Compose's resources() (LocalContext's resources);
+ *   copyState = the conversation state's copy with defaults (a new state with some fields replaced);
+ *   ChatHeader = the chat's top bar (back button and title), InputTextField = the chat input's text field.
+ * The card parameters are taken as Object: the callers hand them under several names.
+ */
+public final class ChatScreenKt {
+    private ChatScreenKt() {
+    }
+
+    private static Modifier modifierOf(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : t5.l_2.b;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); absent values take the card's defaults. */
+    public static void SectionHeader(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        x_2.b(modifierOf(modifier), shape instanceof Shape ? (Shape) shape : null,
+                colors instanceof ui.compose.u0_2 ? (ui.compose.u0_2) colors : null, elevation,
+                border instanceof p4.w_2 ? (p4.w_2) border : null, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, ...): the card takes clicks (calls onClick) while enabled. */
+    public static void ExpandableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        Modifier m = modifierOf(modifier).then(new ClickableElement(enabled, onClick));
+        SectionHeader(m, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Size(width, height): the two floats packed in a long. */
+    public static long packFloatPair(float width, float height) {
+        return x_2.l(width, height);
+    }
+
+    /** resources(): the resources of the composition's LocalContext. */
+    public static Resources currentResources(Object composer) {
+        Context context = (Context) ((h5.r_2) composer).m(AndroidLocals.context);
+        return context.getResources();
+    }
+    /** Font(resId): the font in the given font resource (typography). */
+    public static androidx.compose.ui.text.font.ResourceFont defaultParagraphStyle(int resId) {
+        return new androidx.compose.ui.text.font.ResourceFont(resId);
+    }
+
+    /**
+     * copy(...) of a conversation state with defaults: each set bit of mask keeps that field of
+     * state, each clear bit takes the argument (bits: 1 chat, 2 model, 4 credits, 8 messages,
+     * 0x10 task, 0x20 preMessage, 0x40 attachments, 0x80 args, 0x100 ui; chat, model, messages and
+     * task have no argument and are always kept). An expired conversation stays expired.
+     * SummarizeSuspendAction passes 415: a new preMessage and attachments, the rest kept.
+     */
+    public static chat.screen.ConversationState copyState(chat.screen.ConversationState state, Object args,
+            String preMessage, Object attachments, Object ui, float credits, int mask) {
+        float newCredits = (mask & 4) != 0 ? state.getCredits() : credits;
+        String newPreMessage = (mask & 0x20) != 0 ? state.getPreMessage() : preMessage;
+        collection.ChatQuery newAttachments = (mask & 0x40) != 0 ? state.getAttachments()
+                : collection.ChatQuery.of((Iterable) attachments);
+        chat.screen.ChatMode newArgs = (mask & 0x80) != 0 ? state.getArgs() : (chat.screen.ChatMode) args;
+        chat.screen.ChatUIState newUi = (mask & 0x100) != 0 ? state.getUi() : (chat.screen.ChatUIState) ui;
+        if (state instanceof chat.screen.ExpiredConversation) {
+            chat.screen.ExpiredConversation expired = (chat.screen.ExpiredConversation) state;
+            return new chat.screen.ExpiredConversation(expired.chat, expired.model, newCredits, expired.messages,
+                    expired.task, expired.last, newArgs, newPreMessage, newAttachments, newUi);
+        }
+        return chat.screen.Conversation.create(state.getChat(), state.getModel(), newCredits, state.getMessages(),
+                state.getTask(), newArgs, newPreMessage, newAttachments, newUi);
+    }
+
+    /** The chat's top bar in a row: a back button (calls onBack) and the title. */
+    public static void ChatHeader(String title, Object modifier, Object onBack, Object composer, int changed,
+            int defaults) {
+        Object row = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            String back = app.codec.StringResources.stringResource(ai.lume.blue.R.string.topbar_back, c);
+            androidx.compose.foundation.a_2.c(app.compose.common.a0_2.t(ai.lume.blue.R.drawable.ic_back_topbar, c), back,
+                    t5.l_2.b.then(new ClickableElement(true, onBack)), null, null, 1f, null, c, 0, 0);
+            ui.compose.TextKt.Text(title, t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                    null, c, 0, 0, 0xFFFC);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(composer, new androidx.compose.ui.node.RowColumnPolicy(false,
+                androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically),
+                modifierOf(modifier), row);
+    }
+
+    /** The chat input's text field: shows text, and hands each edit to onValueChange (a Function1 of the new text). */
+    public static void InputTextField(String text, Object interactionSource, Object modifier, Object onValueChange,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onValueChange, modifierOf(modifier), true,
+                false, false, Integer.MAX_VALUE, "", composer, changed);
+    }
+}

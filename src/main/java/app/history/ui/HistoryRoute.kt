@@ -1,0 +1,103 @@
+@file:JvmName("HistoryRoute")
+
+package app.history.ui
+
+import app.chat.model.Chat
+import app.flow.CollectItemsTask
+import app.flow.StateUpdateTask
+import app.flow.StoreScope
+import app.history.DeleteHistory
+import app.history.HistoryState
+import app.history.Search
+import kotlinx.coroutines.launch
+
+/**
+ * The history screen's body (route history_screen): a search field, a "delete selected" action
+ * while chats are selected, and the stored chats (StoreScope.state, filtered by the search) as
+ * HistoryList. A long click on a card flips its selection; a card swiped away is deleted at once.
+ * viewModel null resolves the screen's StoreScope from the view model store owner (Koin).
+ */
+@Suppress("UNCHECKED_CAST")
+fun HistoryContent(viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as h5.r_2
+    c.U(-1937761201)
+    var remembered = c.K()
+    if (viewModel != null) {
+        remembered = viewModel
+    } else if (remembered === h5.l_2.O || remembered !is StoreScope) {
+        val owner = viewmodel.LocalViewModelStoreOwner.getCurrent(c)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        remembered = th.b0_2.A(
+            StoreScope::class, owner.viewModelStore, null,
+            androidx.lifecycle.viewmodel.CreationExtras.Empty, null, ss.b_2.a(c), null,
+        )
+        c.g0(remembered)
+    }
+    c.t(false)
+    val vm = remembered as StoreScope
+    val state = nq.n_2.B(vm.state, c).getValue() as HistoryState
+
+    c.U(-1937761202)
+    var selectionSlot = c.K()
+    if (selectionSlot === h5.l_2.O) {
+        selectionSlot = nq.n_2.Z(emptySet<String>(), h5.o3_2.a)
+        c.g0(selectionSlot)
+    }
+    c.t(false)
+    val selection = selectionSlot as androidx.compose.runtime.MutableState<Any?>
+
+    val chats = (state.history as List<*>).filterIsInstance<Chat>()
+    val shownIds = chats.map { it.id }.toSet()
+    val selected = (selection.getValue() as Set<String>).filter { it in shownIds }.toSet()
+    val entries = chats.map { x.a_2(it, it.id in selected, false, null) }
+    val scope = helpers.ViewModelScopes.scopeOf(vm)
+
+    val onChange = gq.d_2 { changedEntry ->
+        val entry = changedEntry as x.a_2
+        val current = selection.getValue() as Set<String>
+        if (entry.removed) {
+            selection.setValue(current - entry.chat.id)
+            scope.launch { vm.CollectItemsTask(DeleteHistory(listOf(entry.chat))) }
+        } else {
+            selection.setValue(if (entry.selected) current + entry.chat.id else current - entry.chat.id)
+        }
+        kotlin.Unit
+    }
+    val onSearch = gq.d_2 { text ->
+        scope.launch { vm.StateUpdateTask(Search(text as String)) }
+        kotlin.Unit
+    }
+    val deleteSelected = gq.a_2 {
+        val chosen = chats.filter { it.id in (selection.getValue() as Set<String>) }
+        selection.setValue(emptySet<String>())
+        if (chosen.isNotEmpty()) {
+            scope.launch { vm.CollectItemsTask(DeleteHistory(chosen)) }
+        }
+        kotlin.Unit
+    }
+
+    val column: (Any?, Any?) -> Unit = { cc, _ ->
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(
+            state.search, onSearch, t5.l_2.b, true, false, true, 1, null, cc, 0,
+        )
+        if (selected.isNotEmpty()) {
+            ui.compose.TextKt.Text(
+                app.codec.StringResources.stringResource(ai.lume.blue.R.string.delete_icon, cc) + " (" + selected.size + ")",
+                t5.l_2.b.then(androidx.compose.foundation.ClickableElement(true, deleteSelected)),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
+                cc, 0, 0, 0xFFFC,
+            )
+        }
+        HistoryComposables.HistoryList(rq.b_2.of(entries), t5.l_2.b, onChange, cc as h5.m_2, 0, 0)
+    }
+    androidx.compose.ui.node.Emit.container(
+        c,
+        androidx.compose.ui.node.RowColumnPolicy(
+            true,
+            androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start,
+        ),
+        t5.l_2.b,
+        column,
+    )
+}

@@ -1,0 +1,4 @@
+package app.preferences
+
+/** The preference store (storage.PreferenceStore) under the name these callers use. */
+interface SettingsStore : storage.PreferenceStore

@@ -1,0 +1,4 @@
+package app.storage
+
+/** The preference store (storage.PreferenceStore) under the name these callers use. */
+interface PreferenceRepository : storage.PreferenceStore

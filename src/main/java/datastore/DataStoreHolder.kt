@@ -1,0 +1,4 @@
+package datastore
+
+/** The preference store (storage.PreferenceStore) under the name these callers use. */
+interface DataStoreHolder : storage.PreferenceStore

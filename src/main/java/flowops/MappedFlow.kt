@@ -1,0 +1,29 @@
+package flowops
+
+import app.onboarding.OnBoardingState
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * R8-merged map flow: each value of [upstream] goes through the mapping chosen by [kind]
+ * (MappingCollector). Kind 3: the stored theme mode becomes the onboarding screen's state
+ * (ScopedStateHolder).
+ */
+class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(MappingCollector(collector, kind))
+    }
+}
+
+/** The collector behind [MappedFlow]: emits the mapped value of every upstream value downstream. */
+class MappingCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(map(value))
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        3 -> OnBoardingState(value as ThemeMode)
+        else -> throw IllegalStateException("MappedFlow kind $kind has no mapping")
+    }
+}

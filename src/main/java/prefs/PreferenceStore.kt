@@ -1,0 +1,4 @@
+package prefs
+
+/** The preference store (storage.PreferenceStore) under the name these callers use. */
+interface PreferenceStore : storage.PreferenceStore

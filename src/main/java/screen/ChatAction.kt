@@ -1,0 +1,4 @@
+package screen
+
+/** A chat screen action (what the screen hands the view model's onAction). */
+typealias ChatAction = chatmodels.ChatAction

@@ -1,0 +1,4 @@
+package storage
+
+/** The preference store (storage.PreferenceStore) under the name these callers use. */
+interface StoreProvider : storage.PreferenceStore

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.widget.EdgeEffectCompat.Api31Impl under the name edgeeffect.EdgeEffectApi31: the stretch-effect distance calls of API 31.
+package edgeeffect;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {
+    }
+
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
+
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged lambda class qd.b_2 (R8 rename) that app.database.DeleteQuery.newDriver() builds for kind 0; it keeps the query it was made from.
+package qd;
+
+public final class b_2 implements k_2 {
+    private final Object owner;
+
+    public b_2(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object owner() {
+        return owner;
+    }
+}
