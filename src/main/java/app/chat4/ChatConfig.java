@@ -12,26 +12,26 @@ import usecase.Tracker;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Field names do not match what they hold: chatRepository holds the f0_2 scope and scope holds the
- * Map.
+ * Holds the chat send path's parts under the names its Kotlin callers read (ChatSendJob.sendChat):
+ * scope, repository, messageBus, notifier, syncTask, handlers.
  */
 public final class ChatConfig extends Parser {
-    public final CoroutineScope chatRepository;
-    public final Config localId;
-    public final Settings2 stateHandle;
-    public final Loader schedulerProvider;
-    public final Tracker serverId;
-    public final Map scope;
+    public final CoroutineScope scope;
+    public final Config repository;
+    public final Settings2 messageBus;
+    public final Loader notifier;
+    public final Tracker syncTask;
+    public final Map handlers;
 
     /**
      * Arguments are stored in order, each into the field at the same position.
      */
     public ChatConfig(CoroutineScope coroutineScope, Config config, Settings2 settings2, Loader loader, Tracker tracker, Map map) {
-        this.chatRepository = coroutineScope;
-        this.localId = config;
-        this.stateHandle = settings2;
-        this.schedulerProvider = loader;
-        this.serverId = tracker;
-        this.scope = map;
+        this.scope = coroutineScope;
+        this.repository = config;
+        this.messageBus = settings2;
+        this.notifier = loader;
+        this.syncTask = tracker;
+        this.handlers = map;
     }
 }

@@ -7,7 +7,7 @@ import qd.m_2;
 
 import rc.h;
 
-public final class DeleteQuery extends e_2 {
+public final class DeleteQuery extends db.AppQueries {
     public final int kind;
 
     public DeleteQuery(int i) {
