@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under the name activity.HostActivity: an activity that owns a ViewModelStore, its default creation extras, its Lifecycle and a coroutine scope bound to its life.
+// Stand-in for androidx.activity.ComponentActivity under the name activity.HostActivity: an activity that owns a ViewModelStore, its default creation extras, its Lifecycle, a coroutine scope bound to its life, its ActivityResultRegistry and back presses through its OnBackPressedDispatcher.
 package activity;
 
 import android.app.Activity;
@@ -23,10 +23,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class HostActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+public class HostActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, systembars.BaseActivity {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private ViewModelStore store;
     private CoroutineScope scope;
+    /** The activity's result registry: launchers registered here get the results handed to onActivityResult. */
+    private final result.ActivityResultRegistry resultRegistry = new result.ActivityResultRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -111,6 +113,24 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, Lifec
         if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
+    }
+
+    public final result.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    /** Results of activities started through the registry go to their launchers' callbacks. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A back press goes to the activity's dispatcher: the newest enabled callback, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        backpress.OnBackPressedDispatcher.of(this).onBackPressed();
     }
 
     /** LifecycleRegistry's part: the activity's state, and observers moved to it one event at a time. */

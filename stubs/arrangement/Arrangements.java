@@ -11,7 +11,8 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static t4.g_2 spacedBy(float space) {
-        return Arrangement.spacedBy(space);
+    /** Arrangement.spacedBy(space), as the SpacedAligned subclass this package's callers hold. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

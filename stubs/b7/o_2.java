@@ -3,7 +3,15 @@
 package b7;
 
 public final class o_2 {
+    /** The boxed ImeAction value (added by helper koin: the key input hands the action to onImeActionPerformed boxed). */
+    public final int value;
+
     private o_2() {
+        this(1);
+    }
+
+    public o_2(int value) {
+        this.value = value;
     }
 
     public static boolean a(int first, int second) {
@@ -31,5 +39,21 @@ public final class o_2 {
             default:
                 return "Invalid";
         }
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return b(value);
     }
 }

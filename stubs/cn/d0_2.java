@@ -38,4 +38,12 @@ public final class d0_2 {
     public static Object v(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    // Added by helper koin: g = addSuppressed.
+    /** ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void g(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -8,4 +8,14 @@ public final class CollectionUtils {
     public static kotlinx.collections.immutable.ImmutableList toImmutable(Iterable items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    /** persistentListOf(elements) (kotlinx.collections.immutable): a persistent list of the elements in order. */
+    public static <E> immutable.PersistentItems<E> persistentListOf(E[] elements) {
+        return immutable.PersistentItems.of(java.util.Arrays.asList(elements));
+    }
+
+    /** Iterable.toImmutableList() under the chat screen's list name. */
+    public static <E> immutable.ImmutableItems<E> toImmutableList(Iterable<? extends E> items) {
+        return immutable.PersistentItems.of(items);
+    }
 }

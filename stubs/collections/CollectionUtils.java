@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static <T> List<T> toList(T[] array) {
         return new ArrayList<>(Arrays.asList(array));
     }
+    /** Iterable.toImmutableList() (kotlinx.collections.immutable): an immutable copy in order. */
+    public static <T> query.ChatQuery<T> toList(Iterable<? extends T> items) {
+        return collection.ChatQuery.of(items);
+    }
 }

@@ -60,4 +60,9 @@ public final class ComposeUtilsKt {
         ui.compose.v4_2.b(onClick, m, on, s, on ? c.containerColor : c.disabledContainerColor, on ? c.contentColor : c.disabledContentColor,
                 0f, 0f, null, interactionSource, row, composer, 0);
     }
+
+    /** painterResource(id) for a vector drawable (added by attach): the same resource painter. */
+    public static c6.b_2 loadVectorPainter(int id, Object composer) {
+        return app.compose.common.a0_2.t(id, composer);
+    }
 }

@@ -52,4 +52,6 @@ public class l_2 {
     public String toString() {
         return "NavBackStackEntry(" + T + ", " + P + ")";
     }
+    /** V = this entry's lifecycle observers (its LifecycleRegistry side; g(observer) = removeObserver), added for app.attach.DeferredAction kind 9. */
+    public final navhost.DelayedRunnable V = new navhost.DelayedRunnable();
 }

@@ -4,7 +4,7 @@ package fb;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class p_2 implements NavigationController {
+public class p_2 implements NavigationController, navhost.NavController {
     /** The graph: destinations by route. Null until a NavHost sets it. */
     public d0_2 c;
     /** The back stack, bottom first. */
@@ -160,5 +160,16 @@ public class p_2 implements NavigationController {
     /** navigate$default(controller, route, navOptions, mask). */
     public static void n(p_2 controller, String route, i0_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    // Added by helper koin: what a navigator reads to create a back stack entry.
+    /** The context entries are created with (null until the host sets it). */
+    public android.content.Context a;
+    /** The view-model store provider of the entries (null until the host sets it). */
+    public Object p;
+
+    /** getHostLifecycleState(). */
+    public androidx.lifecycle.Lifecycle.State k() {
+        return r;
     }
 }

@@ -5,4 +5,7 @@ public class h extends androidx.compose.ui.text.style.TextDecoration {
     public h(int mask) {
         super(mask);
     }
+
+    /** TextDecoration.None (koin helper: the text-field draw reads it). */
+    public static final h b = new h(0);
 }

@@ -42,4 +42,15 @@ public final class ChatTimestamp {
     public static long offsetBy(float factor, long offset) {
         return scaleVector(factor, offset);
     }
+
+    // Added by helper composite: the boxed form (value class Offset) and Offset.Zero.
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
+    /** The packed offset of a boxed Offset. */
+    public long packedValue;
+
+    public ChatTimestamp(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

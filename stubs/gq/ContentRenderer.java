@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name gq.ContentRenderer (R8 rename).
 package gq;
 
-public interface ContentRenderer extends kotlin.jvm.functions.Function2, gq.f_2 {
+public interface ContentRenderer extends kotlin.jvm.functions.Function2, gq.f_2, callbacks.Callback2 {
     Object invoke(Object p1, Object p2);
 
     default Object j(Object p1, Object p2) {

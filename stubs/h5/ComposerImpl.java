@@ -5,4 +5,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.ViewApplier applier) {
         super(applier);
     }
+
+    /** updateRememberedValue(value) under the name some callers use (added by attach). */
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -4,7 +4,7 @@ package h5;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class o3_2 implements SnapshotMutationPolicy {
+public final class o3_2 implements SnapshotMutationPolicy, SnapshotPolicy {
     public static final o3_2 a = new o3_2(0);
     public static final o3_2 REFERENTIAL = new o3_2(1);
     public static final o3_2 NEVER = new o3_2(2);

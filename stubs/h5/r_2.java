@@ -890,6 +890,11 @@ public class r_2 implements m_2, h5.Composer, runtime.Composer, runtime.Composer
         end(isNode);
     }
 
+    /** end(isNode), as collections.HomeAppsKt spells it. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** startReplaceableGroup */
     public void startGroup(int key) {
         startReplaceableGroup(key);

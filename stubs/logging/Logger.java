@@ -45,4 +45,7 @@ public class Logger {
                 return Log.INFO;
         }
     }
+
+    // The logging configuration read by app.actions.DebugLogger: every level from DEBUG up is written.
+    public static logconfig.LoggerConfig config = new logconfig.LoggerConfig(LogLevel.DEBUG);
 }

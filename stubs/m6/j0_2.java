@@ -3,4 +3,11 @@ package m6;
 
 public interface j0_2 extends androidx.compose.ui.layout.MeasurePolicy, m6.MeasurePolicy, measure.MeasurePolicy,
         layout.MeasurePolicy, layoutpolicy.MeasurePolicy, measure.LayoutPolicy {
+    /**
+     * MeasurePolicy.measure(scope, measurables, constraints): the view renderer lays out with Android views and never
+     * measures through a policy, so a call here is a misuse.
+     */
+    default m6.k0_2 b(m6.j1_2 scope, java.util.List<?> measurables, long constraints) {
+        throw new UnsupportedOperationException("the view renderer lays out with Android views; MeasurePolicy.measure is not run");
+    }
 }

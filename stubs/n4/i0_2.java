@@ -19,4 +19,7 @@ public class i0_2 {
     public String toString() {
         return "EnterTransition(" + description + ")";
     }
+
+    // Added by helper koin: a = the transition's data (TransitionData, the type ExitTransition's a has; d = its scale, read for the transform origin).
+    public final j0_2.Data a = new j0_2.Data(false);
 }

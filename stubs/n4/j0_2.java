@@ -18,4 +18,17 @@ public class j0_2 {
     public String toString() {
         return "ExitTransition(" + description + ")";
     }
+
+    /** The transition's data (TransitionData): e = hold (keep the content until the transition ends). */
+    public final Data a = new Data(false);
+
+    public static final class Data {
+        public final boolean e;
+        /** The scale part (n4.p0_2), or null (added by helper koin). */
+        public p0_2 d;
+
+        public Data(boolean hold) {
+            this.e = hold;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under the name navhost.NavigateBuilder: launchSingleTop and popUpTo(route) { inclusive }, built into fb.i0_2 NavOptions.
 package navhost;
 
-public class NavigateBuilder implements fb.NavBuilder {
+public class NavigateBuilder implements fb.NavBuilder, navigation.NavigationScope {
     public boolean launchSingleTop;
     private String popUpToRoute;
     private boolean popUpToInclusive;

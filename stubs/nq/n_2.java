@@ -54,4 +54,17 @@ public final class n_2 {
                     new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, false), m, null);
         }
     }
+
+    // Added by helper koin: s = the drag-and-drop node contains the position.
+    /** contains(node, position): whether the packed window position lies in the node's bounds. */
+    public static boolean s(Object node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return ((v5.e_2) node).bounds.contains(x, y);
+    }
+
+    /** j0 = rememberVectorPainter(image): a painter that draws the vector on the image view. */
+    public static c6.b_2 j0(d6.ImageVector image, Object composer) {
+        return image::applyTo;
+    }
 }

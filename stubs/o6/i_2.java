@@ -2,5 +2,5 @@
 package o6;
 
 public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, o6.NodeSetter, node.ComposeSetter,
-        node.NodeSetter, nodes.NodeSetter, androidx.compose.ui.node.ReconcileBlock {
+        node.NodeSetter, nodes.NodeSetter, androidx.compose.ui.node.ReconcileBlock, nodes.NodeUpdate {
 }

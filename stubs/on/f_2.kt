@@ -18,4 +18,8 @@ object f_2 {
     /** u(arity, value) = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity (Kotlin runtime; used by the serializers module registry). */
     @JvmStatic
     fun u(arity: Int, value: Any?): Boolean = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)
+
+    /** j(arity, value) = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException unless value is a function of that arity. */
+    @JvmStatic
+    fun j(arity: Int, value: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
 }

@@ -56,4 +56,26 @@ public final class f_2 {
         };
         androidx.compose.ui.node.Emit.container(composer, policy, rowModifier, content);
     }
+    /**
+     * g(item, controller, modifier, composer, changed, defaults) (added for app.compose.ResourceImage mode 0): the
+     * app's clip player: the controller plays the item (set again only when the item changes) and the page shows the
+     * item's frame (the resource its uri names) in an ImageView.
+     */
+    public static void g(e9.g0_2 item, app.compose.PlayerController controller, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposeNodes.emit((androidx.compose.runtime.Composer) composer, (kotlin.jvm.functions.Function0) () -> {
+            android.widget.ImageView view = new android.widget.ImageView(androidx.compose.runtime.ComposeNodes.currentContext());
+            view.setAdjustViewBounds(true);
+            view.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+            return view;
+        }, (kotlin.jvm.functions.Function1) node -> {
+            android.widget.ImageView view = (android.widget.ImageView) node;
+            if (!item.equals(view.getTag())) {
+                view.setTag(item);
+                app.compose.PlayerController.setMediaItem(controller, item);
+                view.setImageURI(item.uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -46,4 +46,24 @@ public final class m_2 {
     public static t5.o_2 J(androidx.compose.ui.Modifier modifier, Object onClick) {
         return modifier.then(new androidx.compose.foundation.ClickableElement(true, onClick));
     }
+
+    /**
+     * j(state, onEvent) = a screen drawn from its UI state (i1.e_2, DispatchLambda3 case 7): the state's text in a
+     * Text; onEvent (the view model's handler) is kept for the screen's controls.
+     */
+    public static void j(i1.e_2 state, gq.d_2 onEvent, Object composer, int changed) {
+        ui.compose.l5_2.b(String.valueOf(state), t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    // Added by helper koin: B = MultiParagraph's findParagraphsByRange.
+    /** findParagraphsByRange(paragraphInfoList, range, action): action on every paragraph of the list that the packed range touches (a paragraph here spans the whole text, so every one). */
+    public static void B(java.util.List<?> paragraphs, long range, Object action) {
+        if (v6.a0_2.b(range)) {
+            return;
+        }
+        for (Object paragraph : paragraphs) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(paragraph);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout under the name popup.PopupHost: keeps the popup's dismiss callback, properties and layout
-// direction (updateParameters) and whether its position can be calculated (parent bounds and content size both known).
+// direction (updateParameters) and whether its position can be calculated (parent bounds and content size both known); a FrameLayout, as PopupLayout is a view.
 package popup;
 
-public class PopupHost {
+public class PopupHost extends android.widget.FrameLayout {
     public functions.ValueFactory onDismissRequest;
     public k7.w_2 properties;
     public units.LayoutDir layoutDirection;
@@ -11,6 +11,8 @@ public class PopupHost {
     public boolean canCalculatePosition;
 
     public PopupHost(functions.ValueFactory onDismissRequest, k7.w_2 properties, units.LayoutDir layoutDirection) {
+        // PopupLayout is a view in its own window; it takes the context of the composition that makes it.
+        super(androidx.compose.runtime.ComposeNodes.currentContext());
         update(onDismissRequest, properties, layoutDirection);
     }
 

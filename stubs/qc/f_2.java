@@ -1,7 +1,7 @@
 // Stand-in for app.cash.sqldelight.db.SqlPreparedStatement under the name qc.f_2 (R8 rename); d = bindString, e = bindLong.
 package qc;
 
-public final class f_2 {
+public final class f_2 implements sql.SqlStatement {
     public final Object[] args;
 
     public f_2(int parameters) {
@@ -14,5 +14,11 @@ public final class f_2 {
 
     public void e(int index, Long value) {
         args[index] = value;
+    }
+
+    /** bindString, as sql.SqlStatement callers name it (added by helper composite). */
+    @Override
+    public void bind(int index, String value) {
+        d(index, value);
     }
 }

@@ -3,7 +3,7 @@ package rc;
 
 import android.database.Cursor;
 
-public final class a_2 {
+public final class a_2 implements cursor.Cursor {
     public final Cursor cursor;
 
     public a_2(Cursor cursor) {
@@ -20,5 +20,17 @@ public final class a_2 {
 
     public boolean c() {
         return cursor.moveToNext();
+    }
+
+    /** getString, as cursor.Cursor callers name it (added by helper composite). */
+    @Override
+    public String getString(int index) {
+        return b(index);
+    }
+
+    /** getLong, as cursor.Cursor callers name it (added by helper composite). */
+    @Override
+    public Long getLong(int index) {
+        return a(index);
     }
 }

@@ -19,4 +19,12 @@ public final class w_2 {
             };
         }
     }
+
+    // Added by helper koin: h = Rect(offset, size).
+    /** RectKt.Rect(offset, size): the rectangle at the packed offset with the packed size (both two floats). */
+    public static y5.d_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new y5.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -3,7 +3,7 @@ package rq;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface b_2 extends query.ChatQuery<Object> {
+public interface b_2 extends query.ChatQuery<Object>, lists.ItemList {
     /** Wraps a real immutable list (kotlinx toImmutableList) so it can be used under this name. */
     static b_2 of(Iterable<?> items) {
         return new ListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));

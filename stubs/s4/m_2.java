@@ -14,4 +14,8 @@ public class m_2 implements s4.MutableInteractionSource, s4.InteractionSource, a
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+    /** c(interaction) = tryEmit (added for app.attach.DeferredAction kind 7). */
+    public boolean c(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

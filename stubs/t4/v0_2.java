@@ -36,4 +36,15 @@ public class v0_2 implements t4.PaddingValues, t4.ContentPadding {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    // Added by helper koin: the padding the offset modifiers read.
+    /** calculateLeftPadding(layoutDirection): start on the left in a left-to-right layout, end in a right-to-left one. */
+    public float d(h7.l_2 layoutDirection) {
+        return layoutDirection == h7.l_2.Rtl ? c : a;
+    }
+
+    /** calculateTopPadding(). */
+    public float c() {
+        return b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.FirebaseApp under the name ti.g_2 (R8 rename): c() = getInstance(), b(type) = get(type), the app's components made once.
+// Stand-in for com.google.firebase.FirebaseApp under the name ti.g_2 (R8 rename): c() = getInstance(), b(type) = get(type), the app's components made once; firebase.AppHandle is its other name (base).
 package ti;
 
 import android.content.Context;
@@ -6,14 +6,13 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 {
+public final class g_2 extends firebase.AppHandle {
     private static g_2 instance;
 
-    public final Context context;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private g_2(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** What FirebaseInitProvider does at start: makes the default app for the context. */

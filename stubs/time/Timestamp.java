@@ -5,6 +5,9 @@ import java.time.Instant;
 
 /** A second name of the instant type; gr.b_2 carries the members. */
 public class Timestamp extends gr.b_2 {
+    /** Instant.Companion (added by helper koin; the same object as timestamp.Timestamp's). */
+    public static final timestamp.Timestamp.Companion Companion = timestamp.Timestamp.Companion;
+
     public Timestamp(Instant instant) {
         super(instant);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name u4.y_2 (R8 rename): b(scope, key, content, mask) = item.
 package u4;
 
-public interface y_2 extends lazy.LazyListScope, lazylist.LazyListScope {
+public interface y_2 extends lazy.LazyListScope, lazylist.LazyListScope, lazy.LazyScope, lazylist.LazyListScopeImpl, u4.LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
     void f(int count, Object key, Object contentType, Object itemContent);
 

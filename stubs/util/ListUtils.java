@@ -19,4 +19,9 @@ public final class ListUtils {
     public static int[] toIntArray(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    // wrap(collection) = kotlin.collections.CollectionsKt.toTypedArray (the accepted MIME types handed to a document picker).
+    public static String[] wrap(java.util.Collection collection) {
+        return (String[]) collection.toArray(new String[0]);
+    }
 }

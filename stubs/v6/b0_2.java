@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public class b0_2 implements androidx.compose.ui.text.TextStyle, v6.TextStyle, v6.TextStyleHolder, text.TextStyle,
-        typography.TextStyle {
+        typography.TextStyle, text.TextStyleSpec {
     public final w_2 a;
     public final k_2 b;
 

@@ -24,4 +24,28 @@ public class r0_2 {
         }
         return new o0_2(state);
     }
+
+    // Added by helper adsdispatch: r0_2 is also androidx.lifecycle.Lifecycle as SwitchLambda holds it (the real
+    // Lifecycle of an owner, wrapped): a = addObserver, g = removeObserver, f = getCurrentState.
+    public final Lifecycle lifecycle;
+
+    public r0_2() {
+        this.lifecycle = null;
+    }
+
+    public r0_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public void g(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    public q_2 f() {
+        return q_2.of(lifecycle.getCurrentState());
+    }
 }

@@ -1,5 +1,6 @@
 // Merged holder (R8) under the name app.codec.CodecHelper; each member stands in for a library function:
 //   resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters) = org.koin.viewmodel.GetViewModelKt.resolveViewModel (Koin).
+//   launch(scope, context, start, block, mask) = kotlinx.coroutines.BuildersKt.launch$default.
 // Others add their own static members before the last closing brace.
 package app.codec;
 
@@ -39,5 +40,11 @@ public final class CodecHelper {
             viewModelKey = qualifier.getValue() + "_" + kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
         }
         return viewModelKey != null ? provider.get(viewModelKey, type) : provider.get(type);
+    }
+
+    /** launch = kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask) (added by the start helper). */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Object block, int mask) {
+        return th.b0_2.u((kotlinx.coroutines.CoroutineScope) scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
 }

@@ -48,4 +48,44 @@ public final class StringResources {
     public static float repeatAction(app.compose.RepeatAction action, float value) {
         return action.dispatchRawDelta(value);
     }
+
+    /**
+     * ScaffoldEffect(state) (an app composable R8 merged here, onboarding): after each pass, keeps the scaffold's current
+     * page within its pages (a page count that shrank moves the page back to the last one).
+     */
+    public static void ScaffoldEffect(x4.ScaffoldState state, Object composer, int changed) {
+        h5.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            int last = Math.max(state.pageCount - 1, 0);
+            if (state.getCurrentPage() > last) {
+                state.content.status.setValue(last);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** StatusContent(page) (an app composable R8 merged here, onboarding): the page indicator: the 1-based number of the page shown. */
+    public static void StatusContent(Object page, Object composer, int changed) {
+        int index = page instanceof Number ? ((Number) page).intValue() : 0;
+        ui.compose.l5_2.b(String.valueOf(index + 1), androidx.compose.foundation.layout.c_2.n(t5.l_2.b, 16), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0x3FFFE & ~(1 << 13));
+    }
+
+    /**
+     * render(textRes, onClick) (added by the start helper; restart block app.screens.ContentLambda kind 0): a filled button
+     * labelled by the string resource, Button(onClick) { Text(stringResource(textRes)) }.
+     */
+    public static void render(int textRes, Object onClick, Object composer, int changed) {
+        String label = stringResource(textRes, composer);
+        app.compose.common.Buttons.ActionButton(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    ui.compose.l5_2.b(label, t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
+
+    /** renderSimple(textRes) (added by the start helper; restart block app.screens.SimpleContentLambda): the string resource as a text. */
+    public static void renderSimple(int textRes, Object composer, int changed) {
+        ui.compose.l5_2.b(stringResource(textRes, composer), t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.singular.sdk.internal.SingularInstance (the Singular SDK core; R8 merged the referrer collection into it) under the name app.events.ReferrerCollector: init() makes it singular.sdk.SingularSdk.instance; each logged event is built into a payload (app.events.EventTask) and kept, encoded, in the event store (app.events.EventQueue over EventDbHelper). Nothing is sent.
+// Stand-in for com.singular.sdk.internal.SingularInstance (the Singular SDK core; R8 merged the referrer collection into it) under the name app.events.ReferrerCollector: init() makes it singular.sdk.SingularSdk.instance; each logged event is built into a payload (app.events.EventTask) and kept, encoded, in the event store (app.events.EventQueue over EventDbHelper). Nothing is sent. trackercore.TrackerInstance is its other name (interface).
 package app.events;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import fl.Logger;
 import singular.sdk.SingularSdk;
 
-public final class ReferrerCollector implements SingularSdk.Core {
+public final class ReferrerCollector implements SingularSdk.Core, trackercore.TrackerInstance {
     public static final Logger logger = new Logger("Instance");
     /** Database file of the event queue (table events(_id, value)). */
     public static final String QUEUE_DATABASE = "singular-1.db";
@@ -91,6 +91,12 @@ public final class ReferrerCollector implements SingularSdk.Core {
         new TaskRunnable(core, -1, core).run();
         SingularSdk.instance = core;
         return core;
+    }
+
+    /** The device info the core collected (trackercore.TrackerInstance.device). */
+    @Override
+    public Object getDevice() {
+        return info;
     }
 
     public static void complete(long timestamp) {

@@ -58,6 +58,13 @@ public class AppColorScheme extends m1_2 {
     public final long errorCardBackground;
     /** = surfaceContainerLow */
     public final long cardBackground;
+    /** The network error card's retry button (added by attach): surfaceContainerHighest under the card's onSurface label. */
+    public final long retryButtonBackground;
+    /** The unsupported-model card (added by attach): text on the card = onSurface, its load button = secondaryContainer. */
+    public final long onCard;
+    public final long buttonBackground;
+    /** The option rows' border in ModalSheetContent (added by attach) = outline. */
+    public final long outlineColor;
     public final long textPrimary;
     public final long textTitle;
     public final long textSecondary;
@@ -113,6 +120,10 @@ public class AppColorScheme extends m1_2 {
         this.glowColor = primary;
         this.errorCardBackground = errorContainer;
         this.cardBackground = surfaceContainerLow;
+        this.retryButtonBackground = surfaceContainerHighest;
+        this.onCard = onSurface;
+        this.buttonBackground = secondaryContainer;
+        this.outlineColor = outline;
         this.textPrimary = onSurface;
         this.textTitle = onSurface;
         this.textSecondary = onSurfaceVariant;

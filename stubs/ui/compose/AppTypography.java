@@ -21,6 +21,9 @@ public class AppTypography extends o5_2 {
     public final v6.b0_2 bodyStyle;
     public final v6.b0_2 titleStyle;
     public final v6.b0_2 labelStyle;
+    /** The unsupported-model card's names (added by attach): headline = headlineSmall, label = labelLarge. */
+    public final v6.b0_2 headline;
+    public final v6.b0_2 label;
 
     public AppTypography(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
@@ -43,5 +46,7 @@ public class AppTypography extends o5_2 {
         this.bodyStyle = this.bodyMedium;
         this.titleStyle = this.titleMedium;
         this.labelStyle = this.labelMedium;
+        this.headline = this.headlineSmall;
+        this.label = this.labelLarge;
     }
 }

@@ -76,6 +76,8 @@ public class m1_2 {
     public final long J;
     /** Cached button colours (ColorScheme.defaultButtonColorsCached). */
     public Object L;
+    /** Cached text button colours (ColorScheme.defaultTextButtonColorsCached). */
+    public f5.m0_2 M;
 
     public m1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.a = primary;

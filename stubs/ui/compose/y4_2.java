@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name ui.compose.y4_2 (R8 rename): its value (a SwipeToDismissBoxValue) and b = its anchored offset.
 package ui.compose;
 
-public class y4_2 {
+public class y4_2 implements ContentSlot {
     public final AnchoredOffset b = new AnchoredOffset();
     public final h7.b_2 density;
     /** confirmValueChange: a kotlin Function1 from the new value to Boolean. */

@@ -14,12 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import animation.DecaySpec;
 
 import applambdas.GridContent;
-import applambdas.ItemAction;
-import applambdas.ItemGestures;
-import applambdas.SelectionAction;
 
-import apps.AppEntry;
-import apps.HomeAppItem;
 import app.blue.entities.Image;
 
 import arrangement.Arrangements;
@@ -41,11 +36,7 @@ import arrays.EmptySetValue;
 import billing.model.PricingScheme;
 import billing.model.ProductInfo;
 
-import callbacks.AppItemRestart;
 import callbacks.HeaderRestart;
-import callbacks.RouteRestart;
-import callbacks.SelectionDerivation;
-import callbacks.SelectionToggle;
 
 import checks.Checks;
 
@@ -83,13 +74,10 @@ import gridstate.GridStateFactory;
 
 import groups.GridSlotsCalculator;
 import groups.LayoutHelpers;
-import groups.UpdateAppsAction;
 
 import app.analytics.events.EmptyComposerValue;
 import app.analytics.events.HomeComposables;
 
-import iconlambdas.IconContent;
-import iconlambdas.IconRestart;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,9 +90,6 @@ import lazy.LazyValue;
 
 import lazyhelpers.ComposeHelpers;
 
-import markdown.MarkdownRestart;
-import markdown.MarkdownViewFactory;
-import markdown.MarkdownViewUpdate;
 
 import mdbase.BasePlugin;
 import mdbase.MdTheme;
@@ -143,7 +128,6 @@ import node.UiNode;
 
 import offsets.IntPairs;
 
-import pages.PageRestart;
 
 import persistent.AppList;
 
@@ -381,5 +365,120 @@ public abstract class HomeAppsKt {
     /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits. */
     public static final long packIntPair(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content), merged here: content adds
+     * the cells on the grid scope.
+     */
+    public static final void ModalPanel(FixedColumns columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, (androidx.compose.ui.Modifier) modifier, state,
+                (t4.v0_2) contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * The home's apps page: the "My apps" header with its Edit/Done button over the four-column
+     * apps grid. Outside editing an app tap opens it (its chat, the store for the "+" tile, the
+     * paywall when locked); while editing a tap on a removable app takes it off the list and
+     * onAppsChange gets the new list (of HomeApp). Defaults bit 2: no modifier.
+     */
+    public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1_096_407_211);
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        h5.n1_2 editing = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(Boolean.FALSE, h5.o3_2.a));
+        boolean isEditing = (Boolean) editing.getValue();
+        // The destinations navigator of the composition (y.k_2.a): an app tap navigates with it.
+        sm.c_2 navigator = y.k_2.c(y.k_2.a, c);
+        AppList appList = AppList.of(apps);
+        BinaryFunction onAppClick = (item, editingNow) -> {
+            app.blue.entities.HomeUITask task = (app.blue.entities.HomeUITask) item;
+            if ((Boolean) editingNow) {
+                if (task.app.removable) {
+                    ArrayList kept = new ArrayList();
+                    for (Object other : appList) {
+                        if (other != item) {
+                            kept.add(((app.blue.entities.HomeUITask) other).app);
+                        }
+                    }
+                    onAppsChange.invoke(AppList.of(kept));
+                }
+            } else if (navigator != null) {
+                app.analytics.events.HomeComposablesKt.openApp(navigator, task);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueFactory onEdit = () -> {
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueFactory onDone = () -> {
+            editing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 body = (cc, ch) -> {
+            MyAppsHeader(isEditing, onEdit, onDone, (Composer) cc, 0);
+            AppGridSection(appList, isEditing, onAppClick, (Composer) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(c, new androidx.compose.ui.node.RowColumnPolicy(true,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start),
+                m.then(new androidx.compose.foundation.layout.PaddingElement(16f, 0f, 16f, 0f)), body);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((cc, ch) -> {
+                AppsPage(apps, modifier, onAppsChange, cc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One row of the apps list while editing: the app's title, with a remove mark in front when
+     * editing and the app is removable; a tap calls onClick.
+     */
+    public static final void DeletableAppRow(boolean isEditing, app.blue.entities.HomeUITask task, ValueFactory onClick, Object composer, int changed) {
+        String title = task.app.task.getTitle();
+        String shown = title == null || title.isEmpty() ? "+" : title;
+        String label = isEditing && task.app.removable ? "\u2212 " + shown : shown;
+        ui.compose.l5_2.b(label, androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, onClick))
+                .then(new androidx.compose.foundation.layout.PaddingElement(16f, 10f, 16f, 10f)), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, v6.b0_2.of(16, 24, 500), composer, 0, 0, 0);
+    }
+
+    /** IntSize(width, height): the two ints packed in a long. */
+    public static final long intSize(int width, int height) {
+        return packIntPair(width, height);
+    }
+
+    /**
+     * A clickable icon: the image (tinted unless the tint is unspecified), the whole icon the click
+     * target. Defaults bit 2: no modifier, bit 4: no tint.
+     */
+    public static final void IconAction(app.graphics2.ImageAsset image, androidx.compose.ui.Modifier modifier, long tint,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        long color = (defaults & 4) != 0 ? androidx.compose.ui.graphics.ColorKt.UNSPECIFIED : tint;
+        ui.compose.z1_2.a(image, null, m.then(new androidx.compose.foundation.ClickableElement(true, onClick)), color, composer, 0, 0);
+    }
+    /**
+     * OnboardingContent(content) (app.ui.nav.PagerItemContent, the first onboarding page): the page's clip over
+     * the whole page, centred; content is the clip's composable (modifier, composer, changed).
+     */
+    public static final void OnboardingContent(kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeNodes.emit((androidx.compose.runtime.Composer) composer, (kotlin.jvm.functions.Function0) () -> {
+            android.widget.FrameLayout page = new android.widget.FrameLayout(androidx.compose.runtime.ComposeNodes.currentContext());
+            page.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                    android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+            page.setForegroundGravity(android.view.Gravity.CENTER);
+            return page;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(t5.l_2.b, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -20,9 +20,9 @@ import app.images.ImageComposables;
 
 import lambdas.ComposableLambda;
 
-import layout.FieldState;
+import layout.WindowInsetsSpec;
 
-import material.MaterialState;
+import material.SheetProperties;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class ComposableCall extends LambdaBase implements ContentRenderer 
     * Variant 2: action goes to first, field state to second and content to third, matching
     * PaywallPanel's argument order.
     */
-   public ComposableCall(MaterialState materialState, ValueFactory action, FieldState fieldState, ContentRenderer content, int changed) {
+   public ComposableCall(SheetProperties materialState, ValueFactory action, WindowInsetsSpec fieldState, ContentRenderer content, int changed) {
       super(2);
       this.variant = 2;
       this.fourth = materialState;
@@ -94,10 +94,10 @@ public final class ComposableCall extends LambdaBase implements ContentRenderer 
          ImageComposables.ImageItem((String)this.fourth, (String)this.second, (Image)this.third, (ValueFactory)this.first, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return;
       case 1:
-         PaywallComposablesKt.ChatStatusBar((ChatStatus)this.fourth, (ChatState)this.second, (ValueFactory)this.first, (ValueFactory)this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+         PaywallComposablesKt.PaywallSheet((offer.OfferState)this.fourth, (app.chat.state.TimerState)this.second, (ValueFactory)this.first, (ValueFactory)this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return;
       case 2:
-         PaywallComposablesKt.PaywallPanel((MaterialState)this.fourth, (ValueFactory)this.first, (FieldState)this.second, (ContentRenderer)this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+         PaywallComposablesKt.SheetPopup((SheetProperties)this.fourth, (ValueFactory)this.first, (WindowInsetsSpec)this.second, this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return;
       // Any variant other than 0 to 2 treats fourth as a composable lambda and passes second,
       // third, first as its arguments.

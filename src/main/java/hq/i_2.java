@@ -38,4 +38,9 @@ public final class i_2 {
         androidx.compose.ui.node.Emit.container(composer, new androidx.compose.ui.node.RowColumnPolicy(true,
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start), t5.l_2.b, column);
     }
+
+    /** g = androidx.compose.ui.unit.IntSize(width, height) (IntSizeKt): width in the high 32 bits, height in the low. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

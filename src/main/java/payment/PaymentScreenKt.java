@@ -27,4 +27,203 @@ public final class PaymentScreenKt {
     public static void PaymentContent(Object scope, Object navigator, Object viewModel, Object composer, int changed, int defaults) {
         app.paywall.PaymentRoute.content(navigator, (defaults & 2) != 0 ? null : viewModel, (androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * PaymentScreen(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier):
+     * the unsupported-model dialog. A Card (corner 16, 8 dp padding) holds "model does not support
+     * this feature", the warning that continuing leaves oldModel, the "Don't show again" check box
+     * (its change goes to onDontShowAgainChanged) and the Continue (onLoad) / Cancel (onCancel) buttons.
+     * Bit 64 of defaults: no modifier given.
+     */
+    public static void PaymentScreen(app.blue.entities.Task model, app.blue.entities.Task oldModel, boolean dontShowAgain,
+            gq.d_2 onDontShowAgainChanged, gq.a_2 onLoad, gq.a_2 onCancel, t5.o_2 modifier, h5.m_2 composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1219562678);
+        t5.o_2 m = (defaults & 64) != 0 ? null : modifier;
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, inner, ch) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            android.content.Context context = androidx.compose.runtime.ComposeNodes.currentContext();
+            textRow(ic, context.getString(ai.lume.blue.R.string.feature_not_supported, model.getTitle()), true);
+            textRow(ic, context.getString(ai.lume.blue.R.string.change_model_warning, oldModel.getTitle()), false);
+            androidx.compose.runtime.ComposeNodes.emit(ic,
+                    (kotlin.jvm.functions.Function0<android.view.View>) () -> padded(new android.widget.CheckBox(androidx.compose.runtime.ComposeNodes.currentContext())),
+                    (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> {
+                        android.widget.CheckBox box = (android.widget.CheckBox) node;
+                        box.setOnCheckedChangeListener(null);
+                        box.setText(ai.lume.blue.R.string.dont_show_again);
+                        box.setChecked(dontShowAgain);
+                        box.setOnCheckedChangeListener((v, checked) -> onDontShowAgainChanged.invoke(checked));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            buttonRow(ic, ai.lume.blue.R.string.continue_dialog, onLoad);
+            buttonRow(ic, ai.lume.blue.R.string.cancel_dialog, onCancel);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.chat.ui2.ChatScreenKt.SectionHeader(m, a5.RoundedCorners.shape(16), null, null, null, content, c, 0, 28);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                PaymentScreen(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier,
+                        (h5.m_2) c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * ShowPaymentList(list): the grouped list, 16 dp side padding. An element that is a
+     * (title, items) pair shows its title as a header row and then one row per item; any other
+     * element is one row (a Task by its title).
+     */
+    public static void ShowPaymentList(rq.b_2 list, h5.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1974283962);
+        int dirty = (changed & 14) == 0 ? (c.changed(list) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.runtime.ComposeNodes.emit(c, (kotlin.jvm.functions.Function0<android.view.View>) () -> {
+                android.content.Context context = androidx.compose.runtime.ComposeNodes.currentContext();
+                android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+                column.setOrientation(android.widget.LinearLayout.VERTICAL);
+                int side = dp(context, 16);
+                column.setPadding(side, 0, side, 0);
+                return column;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (inner, ch) -> {
+                androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+                for (Object element : list) {
+                    ic.startReplaceableGroup(element instanceof kotlin.Pair ? 634443629 : -632812321);
+                    if (element instanceof kotlin.Pair) {
+                        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) element;
+                        textRow(ic, String.valueOf(pair.getFirst()), true);
+                        Object items = pair.getSecond();
+                        if (items instanceof Iterable) {
+                            for (Object item : (Iterable<?>) items) {
+                                textRow(ic, label(item), false);
+                            }
+                        }
+                    } else {
+                        textRow(ic, label(element), false);
+                    }
+                    ic.endReplaceableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                ShowPaymentList(list, (h5.m_2) c2, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String label(Object item) {
+        return item instanceof app.blue.entities.Task ? ((app.blue.entities.Task) item).getTitle() : String.valueOf(item);
+    }
+
+    private static int dp(android.content.Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    private static android.view.View padded(android.view.View view) {
+        int pad = dp(view.getContext(), 8);
+        view.setPadding(pad, pad, pad, pad);
+        return view;
+    }
+
+    /** One TextView row showing text (a header row is bold and larger). */
+    private static void textRow(androidx.compose.runtime.Composer c, String text, boolean header) {
+        androidx.compose.runtime.ComposeNodes.emit(c,
+                (kotlin.jvm.functions.Function0<android.view.View>) () -> padded(new android.widget.TextView(androidx.compose.runtime.ComposeNodes.currentContext())),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> {
+                    android.widget.TextView view = (android.widget.TextView) node;
+                    view.setText(text);
+                    view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, header ? 18 : 14);
+                    view.setTypeface(null, header ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** One full-width Button with the given label; a click calls onClick. */
+    private static void buttonRow(androidx.compose.runtime.Composer c, int labelRes, gq.a_2 onClick) {
+        androidx.compose.runtime.ComposeNodes.emit(c,
+                (kotlin.jvm.functions.Function0<android.view.View>) () -> new android.widget.Button(androidx.compose.runtime.ComposeNodes.currentContext()),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> {
+                    android.widget.Button button = (android.widget.Button) node;
+                    button.setText(labelRes);
+                    button.setOnClickListener(v -> onClick.invoke());
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** PaymentScreen(scope, navigator, viewModel): the billing state the view model publishes (uiState), one row per entry, redrawn when it changes. */
+    public static void PaymentScreen(Object scope, Object navigator, app.billing.BillingViewModel viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1083163208);
+        app.ui3.SwitchViews.column(c, null, (inner, ch) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui3.SwitchViews.rows(ic, app.ui3.SwitchViews.collect(ic, viewModel.conversationState), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((c2, ch) -> {
+                PaymentScreen(scope, navigator, viewModel, c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * PaymentForm(onSubmit, input, label): label's content over a text field bound to input (what
+     * is typed goes into input) and a Continue button that calls onSubmit.
+     */
+    public static void PaymentForm(Object onSubmit, forms.InputState input, Object label, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1083163207);
+        app.ui3.SwitchViews.column(c, null, (inner, ch) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            if (label != null) {
+                androidx.compose.ui.node.Fn.call2(label, ic, 0);
+            }
+            String text = input.getText();
+            androidx.compose.runtime.ComposeNodes.emit(ic,
+                    (kotlin.jvm.functions.Function0<android.view.View>) () -> {
+                        android.widget.EditText field = new android.widget.EditText(androidx.compose.runtime.ComposeNodes.currentContext());
+                        field.addTextChangedListener(new android.text.TextWatcher() {
+                            @Override
+                            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                            }
+
+                            @Override
+                            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                            }
+
+                            @Override
+                            public void afterTextChanged(android.text.Editable s) {
+                                if (!s.toString().equals(input.getText())) {
+                                    input.setText(s.toString());
+                                }
+                            }
+                        });
+                        return field;
+                    },
+                    (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> {
+                        android.widget.EditText field = (android.widget.EditText) node;
+                        if (!field.getText().toString().equals(text)) {
+                            field.setText(text);
+                            field.setSelection(text.length());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            app.ui3.SwitchViews.button(ic, androidx.compose.runtime.ComposeNodes.currentContext().getString(ai.lume.blue.R.string.continue_dialog), onSubmit);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((c2, ch) -> {
+                PaymentForm(onSubmit, input, label, c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

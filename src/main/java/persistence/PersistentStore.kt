@@ -17,6 +17,7 @@ class PersistentStore(private val delegate: DataStore<Preferences>) :
     storage.SettingsStore,
     storage.StoreHolder,
     storage.StoreProvider,
+    datasource.BillingDataSource,
     storage.BackingStore,
     storage.ChatRepository,
     preferences.PreferenceStore,

@@ -1,4 +1,4 @@
-package rh
+@file:JvmName("ComposeUtilsKt") package rh
 
 import ai.lume.blue.R
 import android.content.Context
@@ -11,7 +11,6 @@ import android.view.MotionEvent
 import app.attach.b2_2
 import app.attach.e2_2
 import app.attach.f2_2
-import app.attach.g2_2
 import ui.compose.l4_2
 import ui.compose.l5_2
 import ui.compose.m1_2
@@ -436,7 +435,7 @@ fun DefaultActionButton(
                 val colorScheme = composerImpl.m(o1_2.a) as m1_2
                 // The default colors are built once per colorScheme instance and stored in its L
                 // field. Later calls reuse them until the scheme object is replaced.
-                var cachedColors = colorScheme.L
+                var cachedColors = colorScheme.L as f5.m0_2?
                 if (cachedColors == null) {
                     val transparent = z5.r_2.e
                     val contentColor = o1_2.d(colorScheme, 26)
@@ -692,7 +691,7 @@ fun ExpandableText(text: String?, modifier: t5.o_2?, composer: h5.m_2, changed: 
     }
     val scope: y1_2? = composerImpl.v()
     if (scope != null) {
-        scope.d = d0.c_2(changed, defaults, 3, text, modifierValue)
+        scope.d = ExpandableTextRestart(text, modifierValue, changed, defaults)
     }
 }
 
@@ -778,7 +777,7 @@ fun ItemPickerSheet(
     }
     val scope: y1_2? = composerImpl.v()
     if (scope != null) {
-        scope.d = d0.m_2(title, items, onSelected, modifierValue, onDismiss, changed, defaults)
+        scope.d = ItemPickerSheetRestart(title, items, onSelected, modifierValue, onDismiss, changed, defaults)
     }
 }
 
@@ -844,7 +843,7 @@ fun SuggestionsButton(onClick: gq.a_2?, composer: h5.m_2, changed: Int) {
     }
     val scope: y1_2? = composerImpl.v()
     if (scope != null) {
-        scope.d = d0.a_2(onClick, changed, 4)
+        scope.d = SuggestionsButtonRestart(onClick, changed)
     }
 }
 
@@ -950,7 +949,7 @@ fun SuggestionsEmptyState(
             (dirty shr 9) and 0xe,
             4
         )
-        val titleStyle = (composerImpl.m(p5_2.a) as o5_2).g_3
+        val titleStyle = (composerImpl.m(p5_2.a) as o5_2).g
         l5_2.b(
             title, null, (composerImpl.m(o1_2.a) as m1_2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, titleStyle, composerImpl, dirty and 0xe, 0, 65530
@@ -999,7 +998,7 @@ fun SuggestionsEmptyState(
     }
     val scope: y1_2? = composerImpl.v()
     if (scope != null) {
-        scope.d = g2_2(title, description, suggestions, image, modifierValue, onInput, changed, defaults)
+        scope.d = SuggestionsEmptyStateRestart(title, description, suggestions, image, modifierValue, onInput, changed, defaults)
     }
 }
 
@@ -1052,11 +1051,11 @@ fun BindViewModelState(receiver: n4.x_2, viewModel: x0.d_2?, composer: h5.m_2, c
         }
         val onEvent = rememberedHandler as nq.d_2
         composerImpl.t(false)
-        w_2.k(state, onEvent as gq.d_2, composerImpl, 0)
+        TasksList(state, onEvent as gq.d_2, composerImpl, 0)
     }
     val scope: y1_2? = composerImpl.v()
     if (scope != null) {
-        scope.d = d0.c_2(changed, defaults, 6, receiver, viewModelValue)
+        scope.d = BindViewModelStateRestart(receiver, viewModelValue, changed, defaults)
     }
 }
 
@@ -1305,12 +1304,12 @@ fun vn.d_2.Build(fs: bs.m_2, chat: i2.f_2, messages: List<i2.d0_2>) {
     val content = StringBuilder()
     for ((i, msg) in messages.withIndex()) {
         // Messages with f set contribute neither tags nor text.
-        if (msg.f) continue
+        if (msg.local) continue
         val body = msg.c
         if (body is i2.o_2) {
-            val file = body.a
+            val file = body.attachment
             // A file kind outside ordinals 0-4 throws.
-            val tag = when (file.c.ordinal) {
+            val tag = when (file.mime.ordinal) {
                 0 -> "img"
                 1 -> "vid"
                 2 -> "aud"
@@ -1319,15 +1318,15 @@ fun vn.d_2.Build(fs: bs.m_2, chat: i2.f_2, messages: List<i2.d0_2>) {
                 else -> throw NoWhenBranchMatchedException()
             }
             // Attachment tags are collected and prepended to the next text message.
-            content.append("<$tag>").append(file.d).append("</$tag>")
+            content.append("<$tag>").append(file.id).append("</$tag>")
         } else if (body is i2.y_2) {
             val txt = content.toString()
             content.setLength(0)
             // For example, an img file with d "a.png" followed by text "hi" gives
             // "::<img>a.png</img>::hi". Text with no pending tags is kept as-is.
-            val finalText = if (txt.isNotBlank()) "::$txt::${body.a}" else body.a
+            val finalText = if (txt.isNotBlank()) "::$txt::${body.text}" else body.text
             val t = msg.b.name.lowercase()
-            condensed.add(u2.e_2(finalText, msg.d, t, msg.a))
+            condensed.add(u2.e_2(finalText, msg.d, t, msg.model))
             indices.add(i)
         } else {
             throw UnsupportedOperationException("Unsupported content type: $body")
@@ -1343,9 +1342,9 @@ fun vn.d_2.Build(fs: bs.m_2, chat: i2.f_2, messages: List<i2.d0_2>) {
         messages
     }
     // The range is not filtered by f, so attachments on skipped messages are still included here.
-    val attachments = rangeMessages.mapNotNull { (it.c as? i2.o_2)?.a }
+    val attachments = rangeMessages.mapNotNull { (it.c as? i2.o_2)?.attachment }
     // An empty messages list throws here, since first() needs at least one element.
-    val context = u2.f_2(chat.a, messages.first().a, condensed)
+    val context = u2.f_2(chat.id, messages.first().model, condensed)
     d = wn.h(arrayListOf(c0.f_2(context, attachments, fs, 4)))
     b(null)
 }

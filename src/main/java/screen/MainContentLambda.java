@@ -36,7 +36,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
         }
         final um.k_2 start = this.startDestination;
         final fb.f0_2 controller = this.navController;
-        functions.ContentRenderer navHost = (c, ch) -> new app.di4.ScreenLambda(start, 1, controller).content((h5.m_2) c, ((Number) ch).intValue());
+        functions.ContentRenderer navHost = (c, ch) -> { new app.di4.ScreenLambda(start, 1, controller).content((h5.m_2) c, ((Number) ch).intValue()); return Unit.INSTANCE; };
         PaywallComposablesKt.ThemedContent(this.state, navHost, composer, 0);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class StorageModule {
         app.model.preference.PreferenceStore.class, app.model.preference.TaskCacheStore.class,
         app.storage.PreferenceStore.class, app.storage.PreferenceRepository.class,
         StoreHolder.class, StoreProvider.class, BackingStore.class, ChatRepository.class,
-        datastore.DataStoreHolder.class, o3.ConfigStorage.class, o3.b_2.class,
+        datastore.DataStoreHolder.class, o3.ConfigStorage.class, o3.b_2.class, datasource.BillingDataSource.class,
     };
 
     public static final zs.a_2 MODULE = cn.f_2.K(new Declaration());

@@ -12,4 +12,9 @@ public final class FoundationModifiers {
     public static t5.o_2 clickable(androidx.compose.ui.Modifier modifier, Object onClick, int mask) {
         return a_2.j(modifier, onClick, mask);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the label defaulted per mask. */
+    public static t5.o_2 clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
 }

@@ -82,4 +82,12 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth / 2f);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (added for
+     * app.compose.ResourceImage mode 1): a disabled element takes no clicks; the label and role only describe the click.
+     */
+    public static t5.o_2 h(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
 }

@@ -36,4 +36,12 @@ public final class a_2 {
         androidx.compose.ui.node.Emit.container(composer,
                 new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, true), modifier, box);
     }
+
+    /** SwipeToDismissBox with its state under the name ui.compose.ContentSlot (the same y4_2 object). */
+    public static void a(ui.compose.ContentSlot state, Object backgroundContent, androidx.compose.ui.Modifier modifier,
+            boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, Object content, Object composer,
+            int changed, int defaults) {
+        a((ui.compose.y4_2) state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, content, composer,
+                changed, defaults);
+    }
 }

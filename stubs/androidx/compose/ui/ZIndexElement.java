@@ -8,6 +8,11 @@ public final class ZIndexElement implements t5.o_2, Modifier.Element {
         this.zIndex = zIndex;
     }
 
+    /** Modifier.zIndex(1f) as R8 leaves it, the constant folded in (added by attach). */
+    public ZIndexElement() {
+        this(1.0F);
+    }
+
     @Override
     public void applyTo(androidx.compose.ui.node.ViewSpec spec) {
         spec.zIndex = zIndex;

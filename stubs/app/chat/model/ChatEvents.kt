@@ -33,13 +33,13 @@ class ChatTimestamp(@JvmField val packedValue: Long) {
 interface ChatEvent
 
 /** PressInteraction.Press at timestamp (the packed press position). */
-class ChatEventAdded(@JvmField val timestamp: Long) : ChatEvent
+open class ChatEventAdded(@JvmField val timestamp: Long) : ChatEvent
 
 /** PressInteraction.Release of origin. */
 class ChatEventRemoved(@JvmField val origin: ChatEventAdded) : ChatEvent
 
 /** PressInteraction.Cancel of origin. */
-class ChatEventReplaced(@JvmField val origin: ChatEventAdded) : ChatEvent
+open class ChatEventReplaced(@JvmField val origin: ChatEventAdded) : ChatEvent
 
 /** HoverInteraction.Enter. */
 class ChatEventPinned : ChatEvent

@@ -19,4 +19,17 @@ public final class ComposeUtilsKt {
     public static c6.b_2 loadVectorPainter(int id, Object composer) {
         return a0_2.t(id, composer);
     }
+
+    // Added by helper composite: hasUniformCorners = RoundRect.isSimple's corner check.
+    /** True when all four corners have the same x and y radius (one value for all eight). */
+    public static boolean hasUniformCorners(geometry.RoundRect roundRect) {
+        float r = geometry.RoundRect.radiusX(roundRect.topLeftRadius);
+        float[] radii = roundRect.radii();
+        for (float v : radii) {
+            if (v != r) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -4,6 +4,9 @@ package app.compose.graphics;
 public final class Colors {
     public static final long UNSPECIFIED = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
 
+    /** Color.Black (the player overlay's background), packed by ColorKt.Color. */
+    public static final long BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
     private Colors() {
     }
 }

@@ -22,6 +22,10 @@ public class AppCore {
             android.util.Log.v("FA", name + " " + entry);
         }
 
+        public void logWithArgs(String message, Object... values) {
+            log(message, java.util.Arrays.toString(values));
+        }
+
         public void log(String message) {
             entries.add(message);
             android.util.Log.v("FA", name + " " + message);

@@ -61,4 +61,70 @@ public class AppMeasurement extends AppCore {
         sessionStart = timestamp;
         getStore().sessionLog.log(manual ? "Session started manually" : "Session started", Long.valueOf(timestamp));
     }
+
+    // The scion's container (an AppComponent, or null when made alone), the app instance id, and what the API was handed.
+    public final Object component;
+    public final java.util.concurrent.atomic.AtomicReference<String> identifier = new java.util.concurrent.atomic.AtomicReference<>(java.util.UUID.randomUUID().toString().replace("-", ""));
+    private final ChatRepository logger = new ChatRepository();
+    private final Worker ownWorker;
+    private final List<Bundle> conditional = Collections.synchronizedList(new ArrayList<>());
+    private final List<UserProperty> properties = Collections.synchronizedList(new ArrayList<>());
+
+    public AppMeasurement() {
+        this(null);
+    }
+
+    public AppMeasurement(Object component) {
+        this.component = component;
+        this.ownWorker = component instanceof AppComponent ? null : new Worker();
+    }
+
+    public Object getClock() {
+        return component instanceof AppComponent ? ((AppComponent) component).clock : app.clock.Clock2.INSTANCE;
+    }
+
+    public ChatRepository getLogger() {
+        return logger;
+    }
+
+    public Worker getWorker() {
+        return component instanceof AppComponent ? ((AppComponent) component).worker : ownWorker;
+    }
+
+    /** logEvent(origin, name, params) at the given wall-clock time. */
+    public void record(String origin, String name, Bundle params, boolean custom, boolean dispatch, long timestamp) {
+        logEvent(origin, name, timestamp, params, custom, dispatch, true, null);
+    }
+
+    /** clearConditionalUserProperty(name, clearEventName, clearEventParams). */
+    public void send(String name, String clearEventName, Bundle clearEventParams) {
+        synchronized (conditional) {
+            conditional.removeIf(property -> name != null && name.equals(property.getString("name")));
+        }
+        getStore().sessionLog.log("Cleared conditional user property", name + " / " + clearEventName);
+    }
+
+    /** setConditionalUserProperty(property) at the given time; a property of the same name is replaced. */
+    public void update(Bundle property, long timestamp) {
+        Bundle copy = new Bundle(property);
+        copy.putLong("creation_timestamp", timestamp);
+        String name = copy.getString("name");
+        synchronized (conditional) {
+            conditional.removeIf(existing -> name != null && name.equals(existing.getString("name")));
+            conditional.add(copy);
+        }
+        getStore().sessionLog.log("Set conditional user property", name);
+    }
+
+    public List<Bundle> conditionalProperties() {
+        synchronized (conditional) {
+            return new ArrayList<>(conditional);
+        }
+    }
+
+    public List<UserProperty> userProperties() {
+        synchronized (properties) {
+            return new ArrayList<>(properties);
+        }
+    }
 }

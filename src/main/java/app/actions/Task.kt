@@ -258,14 +258,14 @@ internal class Task(
                 // Source info is built only while an ad is loaded, so the listener is notified
                 // only in that case.
                 val info = if (ad != null) {
-                    val placement = listener.placementId()
+                    val placement = listener.id
                     val response = ad.response
                     AdSourceInfo(placement, response.adSourceName, response.adSourceInstanceName)
                 } else {
                     null
                 }
                 if (info != null) {
-                    listener.onAdInfoReady()
+                    listener.onStart()
                 }
             }
             2 -> {
@@ -281,16 +281,16 @@ internal class Task(
                 (extra as ExpiredConversation).last
             )
             5 -> (target as SuspendFetcher).navigate(
-                ChatScreenRoute.of(TaskParams(extra as UITask, false)),
+                ChatScreenRoute.createRoute(TaskParams((extra as UITask).task, false)),
                 true,
                 NavOptionPresets.DEFAULT
             )
             6 -> (target as (Any?) -> Any?)(extra as HomeUITask)
-            7 -> (target as (Any?) -> Any?)(ListUtils.wrap((extra as Attachment).files))
+            7 -> (target as (Any?) -> Any?)(ListUtils.wrap((extra as Attachment).type))
             8 -> {
                 // The sheet is dismissed before the callback receives Send.
                 SheetHost.dismiss(target as SheetHost)
-                (extra as (Any?) -> Any?)(Send)
+                (extra as (Any?) -> Any?)(Send.INSTANCE)
             }
             9 -> (target as ViewTreeObserver).removeOnGlobalLayoutListener(
                 extra as ViewTreeObserver.OnGlobalLayoutListener
@@ -301,11 +301,11 @@ internal class Task(
             12 -> (target as (Any?) -> Any?)(extra as String)
             13 -> cg_2.E0(
                 target as SuspendFetcher,
-                ChatScreenRoute.of(History((extra as ConversationEntry).conversation)),
+                ChatScreenRoute.createRoute(History((extra as ConversationEntry).item)),
                 null,
                 6
             )
-            14 -> (target as (Any?) -> Any?)(Converters.convert((extra as ConversationEntry).conversation))
+            14 -> (target as (Any?) -> Any?)(Converters.convert((extra as ConversationEntry).item))
             15 -> (target as (Any?) -> Any?)((extra as ToggleState).onToggle(false))
             16 -> (target as (Any?) -> Any?)(extra as HasPremium)
             17 -> {

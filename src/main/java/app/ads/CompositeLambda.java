@@ -97,7 +97,7 @@ import routes.Routes;
 import runtime.Intrinsics;
 import runtime.NavigationRoute;
 import scopes.ScopeEngine;
-import screens.TaskScreen;
+import chat.screen.TaskParams;
 import shapes.Color;
 import shapes.Outline;
 import shapes.PathBuilder;
@@ -260,10 +260,10 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                                                 // and the item starts must exceed it. Otherwise the
                                                 // layout is not shifted.
                                                 boolean fits = roundedScroll < 0
-                                                        ? Math.min(PaywallComposablesKt.getAxisComponent(firstItem, layout) + firstItem.mainAxisSize - viewportStart,
-                                                                PaywallComposablesKt.getAxisComponent(lastItem, layout) + lastItem.mainAxisSize - viewportEnd) > -roundedScroll
-                                                        : Math.min(viewportStart - PaywallComposablesKt.getAxisComponent(firstItem, layout),
-                                                                viewportEnd - PaywallComposablesKt.getAxisComponent(lastItem, layout)) > roundedScroll;
+                                                        ? Math.min(LazyItem.getAxisComponent(firstItem, layout) + firstItem.mainAxisSize - viewportStart,
+                                                                LazyItem.getAxisComponent(lastItem, layout) + lastItem.mainAxisSize - viewportEnd) > -roundedScroll
+                                                        : Math.min(viewportStart - LazyItem.getAxisComponent(firstItem, layout),
+                                                                viewportEnd - LazyItem.getAxisComponent(lastItem, layout)) > roundedScroll;
                                                 if (fits) {
                                                     lazyListLayout.firstIndex -= roundedScroll;
                                                     int size = items.size();
@@ -284,7 +284,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                                                                 int initial = IntOffset.INITIAL;
                                                                 x = ((int) (offset >> 32)) + roundedScroll;
                                                             }
-                                                            item.offset = PaywallComposablesKt.packOffset(x,
+                                                            item.offset = PaywallComposablesKt.packTwoInts(x,
                                                                     vertical ? ((int) (offset & 4294967295L)) + roundedScroll : (int) (offset & 4294967295L));
                                                             int placeableCount = item.placeables.size();
                                                             for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
@@ -421,7 +421,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                 Intrinsics.checkNotNullParameter("it", task);
                 NavController navController = (NavController) obj;
                 Routes routes = Routes.INSTANCE;
-                cg_2.E0(navController, Routes.forScreen(new TaskScreen(task, false)), null, 6);
+                cg_2.E0(navController, Routes.forScreen(new TaskParams(task, false)), null, 6);
                 return unit;
             }
             case 8: {
@@ -432,7 +432,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                 // configured, the built-in controller is off, and the view is bound to the
                 // controller's player.
                 VideoPlayerView playerView = new VideoPlayerView(context);
-                playerController.state.update(2);
+                playerController.messageLoop.h(2);
                 playerView.setShutterBackgroundColor(androidx.compose.ui.graphics.a_2.q(Color.DEFAULT));
                 playerView.clearAnimation();
                 playerView.clearFocus();
@@ -655,7 +655,7 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                         productInfo = (ProductInfo) it.next();
                     } while (!Intrinsics.areEqual(productInfo.getProductId(), productSelectionState.getSelected()));
                     String productId = productInfo.getProductId();
-                    boolean hasZeroValue = HomeAppsKt.hasZeroValue(productInfo);
+                    boolean hasZeroValue = lang.ProductChecks.hasFreeTrial(productInfo);
                     Iterator it2 = productInfo.toPricingSchemes().iterator();
                     PricingScheme pricingScheme;
                     Long micros;
@@ -724,20 +724,20 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
         switch (kind) {
             case 11:
                 Intrinsics.checkNotNullParameter("$this$executeQuery", binds);
-                binds.bind(0, ((ChatMessageQuery) obj).chatId);
+                binds.bind(0, ((ChatMessageQuery) obj).id);
                 break;
             case 12: {
                 Intrinsics.checkNotNullParameter("$this$executeQuery", binds);
                 ChatMessageQuery chatMessageQuery = (ChatMessageQuery) obj;
                 int mode = chatMessageQuery.mode;
-                binds.bind(0, chatMessageQuery.chatId);
+                binds.bind(0, chatMessageQuery.id);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$executeQuery", binds);
                 ChatMessageQuery chatMessageQuery2 = (ChatMessageQuery) obj;
                 int mode2 = chatMessageQuery2.mode;
-                binds.bind(0, chatMessageQuery2.chatId);
+                binds.bind(0, chatMessageQuery2.id);
                 break;
             }
         }

@@ -155,7 +155,7 @@ import snapshot.ChangeSet;
 
 import support.Failures;
 
-import textfield.HandleState;
+import ui.textfield.HandleState;
 import ui.textfield.TextFieldController;
 
 import textinput.InputCommand;
@@ -403,7 +403,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                 }
             case 8:
                 {
-                    FormDataBuilder form = (FormDataBuilder) value;
+                    io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder) value;
                     Checks.requireNonNullArg("$this$formData", form);
                     // Id 8: two form fields, source as style_id and target as prompt.
                     FormDataBuilder.append(form, "style_id", (String) source);
@@ -672,7 +672,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                         } else if (KeyMatching.matches(23, event)) {
                             // The keyboard is requested only with an active input session. The key
                             // still counts as handled when nothing is sent.
-                            InputSessionHandle session = ((TextFieldController) target).textHolder;
+                            Object session = ((TextFieldController) target).inputSession;
                             if (session != null) {
                                 TextInputService service = ((InputSessionImpl) session).service;
                                 if ((TextInputSession) service.currentSession.get() != null) {

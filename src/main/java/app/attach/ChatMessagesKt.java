@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import activityresult.ResultLauncher;
+import app.launcher.LauncherResultCallback;
 
 import animation.AnimatedValue;
 import animation.Animations;
@@ -27,13 +27,13 @@ import arrangement.SpacedArrangement;
 import arrangement.VerticalAligner;
 import arrangement.VerticalArrangement;
 
-import attachment.FileDetails;
+import chat.screen.AttachmentDetails;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 
-import chat.ChatMessage;
+import app.chat.model.Message2;
 import app.chat.model.Role;
 
 import checks.Checks;
@@ -50,8 +50,8 @@ import graphics.ColorValue;
 
 import immutable.ImmutableLists;
 
-import layouthelpers.ClickHandler;
-import layouthelpers.ContentRestarter;
+import app.di4.DeferredTask;
+import app.di4.MainScreenLambda;
 import layouthelpers.NodeHelpers;
 
 import lazylist.LazyLists;
@@ -75,7 +75,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeType;
 
-import persistent.ChatQuery;
+import rq.ChatQuery;
 
 import platform.PlatformLocals;
 
@@ -106,10 +106,10 @@ import shared.StringLookup;
 import support.ComposeSupport;
 import support.SizeFormat;
 
-import tasks.DrawableIcon;
-import tasks.IconSource;
-import tasks.IconSourceCompanion;
-import tasks.ResourceIconSource;
+import app.blue.entities.DrawableInt;
+import app.blue.entities.Image;
+import app.blue.entities.ImageCompanion2;
+import app.blue.entities.SingleImage;
 import app.blue.entities.Task;
 
 import text.TextStyleSpec;
@@ -283,7 +283,7 @@ public abstract class ChatMessagesKt {
                 NodeHelpers.startContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
                 UiModifier iconModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.a_2.a.a(empty, Alignments.AVATAR), 16);
-                CommonComposables.taskIcon(task.icon(), iconModifier, null, composer, 0, 4);
+                Views.taskIcon(task.getImage(), iconModifier, null, composer, 0, 4);
                 NodeHelpers.endNodes(composer, false, true, false, false);
                 composer.endGroup(false);
             }
@@ -389,7 +389,7 @@ public abstract class ChatMessagesKt {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isFile = content instanceof FileContent;
+            boolean isFile = content instanceof FileText;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Object match = null;
             NodeApplier applier = composer.applier;
@@ -422,10 +422,10 @@ public abstract class ChatMessagesKt {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeHelpers.startContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
-                IconSourceCompanion iconCompanion = IconSource.Companion;
+                ImageCompanion2 iconCompanion = Image.Companion;
                 FileTypeCompanion fileTypeCompanion = FileType.Companion;
-                FileContent fileContent = (FileContent) content;
-                String extension = fileContent.file.extension;
+                FileText fileContent = (FileText) content;
+                String extension = fileContent.attachment.ext;
                 fileTypeCompanion.getClass();
                 Checks.checkParameter("ext", extension);
                 // The first FileType whose extension equals the file's extension wins. No match,
@@ -441,9 +441,9 @@ public abstract class ChatMessagesKt {
                 FileType found = (FileType) match;
                 FileType fileType = found == null ? FileType.DOC : found;
                 iconCompanion.getClass();
-                DrawableIcon drawableIcon = new DrawableIcon(fileType.iconRes);
-                ResourceIconSource iconSource = new ResourceIconSource(drawableIcon);
-                FileDetails details = fileContent.details;
+                DrawableInt drawableIcon = new DrawableInt(fileType.iconRes);
+                SingleImage iconSource = new SingleImage(drawableIcon);
+                AttachmentDetails details = fileContent.attachmentDetails;
                 // details.size must be a plain decimal number string. For example, "2048" parses,
                 // while "2 KB" or null makes parseDouble throw and ends the composition.
                 Views.attachment(iconSource, details.name, SizeFormat.format(Double.parseDouble(details.size)), null,
@@ -451,14 +451,14 @@ public abstract class ChatMessagesKt {
                 NodeHelpers.endNodes(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
-                if (content instanceof PlainTextContent) {
+                if (content instanceof ErrorText) {
                     composer.startReplaceableGroup(-1712726999);
                     String text = content.body();
                     TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                     TextComposable.Text(text, null,
                             ((AppColorScheme) composer.consume(AppColorsLocal.LOCAL)).plainTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                } else if (content instanceof ImageContent) {
+                } else if (content instanceof ImageText) {
                     composer.startReplaceableGroup(-1712726820);
                     Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
                     File filesDir = context.getFilesDir();
@@ -500,8 +500,8 @@ public abstract class ChatMessagesKt {
                             .getAbsolutePath() + "/Chatly";
                     // The launcher is remembered with the same context, file and target folder
                     // that the download button hands to its click handler.
-                    ResultLauncher launcher = ComposeSupport.rememberLauncher(
-                            new FileLambdas(context, file, downloadDir, 1), composer);
+                    LauncherResultCallback launcher = ComposeSupport.rememberLauncher(
+                            new FileActionLambda(context, file, downloadDir, 1), composer);
                     ScaleMode scale = ScaleModes.DEFAULT;
                     Images.bitmapImage(bitmap, "Image from ByteArray",
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.draw.a_2.a(
@@ -509,13 +509,13 @@ public abstract class ChatMessagesKt {
                             scale, null, composer, 1572920, 952);
                     MessageWidgets.iconButton(R.drawable.ic_download, R.string.send_message_icon,
                             androidx.compose.foundation.layout.d_2.i(empty, 50),
-                            new ClickHandler(context, launcher, file, downloadDir, 1), composer, 384, 0);
+                            new DeferredTask(context, launcher, file, downloadDir, 1), composer, 384, 0);
                     NodeHelpers.endNodes(composer, false, true, false, false);
                 } else {
                     composer.startReplaceableGroup(-1712724188);
                     // Every content kind not matched above is drawn as text. The streaming flag is
                     // true only for StreamingContent, and only that flag turns on the glow.
-                    StreamingText(content.body(), content instanceof StreamingContent, null,
+                    StreamingText(content.body(), content instanceof StreamText, null,
                             ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle,
                             ((AppColorScheme) composer.consume(AppColorsLocal.LOCAL)).streamingTextColor, composer, 0,
                             4);
@@ -525,7 +525,7 @@ public abstract class ChatMessagesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestarter(content, changed, 3);
+            scope.updateBlock = new MainScreenLambda(content, changed, 3);
         }
     }
 
@@ -665,10 +665,10 @@ public abstract class ChatMessagesKt {
             if (controllerValue == emptyMarker) {
                 // The controller is created once for this position and then shared by both effects
                 // and the list items. Recomposition keeps the same instance.
-                controllerValue = new MessageListController();
+                controllerValue = new ImageStateHolder();
                 composer.updateRememberedValue(controllerValue);
             }
-            MessageListController controller = (MessageListController) controllerValue;
+            ImageStateHolder controller = (ImageStateHolder) controllerValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-33047242);
             boolean stateChanged = true;
@@ -681,7 +681,7 @@ public abstract class ChatMessagesKt {
                             || (effectDirty & 0x30) == 32 ? 1 : 0);
             Object messagesEffectValue = composer.rememberedValue();
             if (messagesChanged != 0 || messagesEffectValue == emptyMarker) {
-                messagesEffectValue = new MessagesEffect(controller, messages, showSystem, null);
+                messagesEffectValue = new MessageStateCollector(controller, messages, showSystem, null);
                 composer.updateRememberedValue(messagesEffectValue);
             }
             Callback2 messagesEffect = (Callback2) messagesEffectValue;
@@ -694,7 +694,7 @@ public abstract class ChatMessagesKt {
                     || (effectDirty & 0x180) == 256 ? 1 : 0;
             Object speedEffectValue = composer.rememberedValue();
             if (speedChanged != 0 || speedEffectValue == emptyMarker) {
-                speedEffectValue = new SpeedEffect(controller, currentSpeed, null);
+                speedEffectValue = new PlaybackSpeedUpdater(controller, currentSpeed, null);
                 composer.updateRememberedValue(speedEffectValue);
             }
             Callback2 speedEffect = (Callback2) speedEffectValue;
@@ -722,10 +722,10 @@ public abstract class ChatMessagesKt {
             if (lastChanged != 0 || lastValue == emptyMarker) {
                 // This is taken from the full list, so it may be a system message that the visible
                 // list leaves out. On an empty list it is null.
-                lastValue = (ChatMessage) ListUtils.lastOrNull(messages);
+                lastValue = (Message2) ListUtils.lastOrNull(messages);
                 composer.updateRememberedValue(lastValue);
             }
-            ChatMessage lastMessage = (ChatMessage) lastValue;
+            Message2 lastMessage = (Message2) lastValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1744347579);
             int visibleChanged = messagesBits == 32 ? 1 : 0;
@@ -734,7 +734,7 @@ public abstract class ChatMessagesKt {
                 // System messages are left out of the visible list.
                 ArrayList list = new ArrayList<>();
                 for (Object message : messages) {
-                    if (((ChatMessage) message).role != Role.SYSTEM) {
+                    if (((Message2) message).role != Role.SYSTEM) {
                         list.add(message);
                     }
                 }
@@ -756,7 +756,7 @@ public abstract class ChatMessagesKt {
                     | ((dirty & 0x380000) != 1048576 ? false : stateChanged);
             Object itemsValue = composer.rememberedValue();
             if (itemsChanged || itemsValue == emptyMarker) {
-                MessageListItems items = new MessageListItems(visibleMessages, lastMessage, messageCount, showSystem,
+                LazyListBuilderLambda items = new LazyListBuilderLambda(visibleMessages, lastMessage, messageCount, showSystem,
                         task, onCopy, onContinue, controller, currentExample);
                 composer.updateRememberedValue(items);
                 itemsValue = items;
@@ -880,7 +880,7 @@ public abstract class ChatMessagesKt {
             boolean drawerChanged = composer.changedLong(glowColor) | streamingChanged | composer.changed(alpha);
             Object drawerValue = composer.rememberedValue();
             if (drawerChanged || drawerValue == emptyMarker) {
-                composer.updateRememberedValue(drawerValue = new GlowDrawer(isStreaming, glowColor, colorState, alpha));
+                composer.updateRememberedValue(drawerValue = new DrawBorderBehind(isStreaming, glowColor, (h5.MutableState) colorState, alpha));
             }
             Callback1 drawer = (Callback1) drawerValue;
             composer.endGroup(false);
@@ -891,7 +891,7 @@ public abstract class ChatMessagesKt {
             // The layout callback is remembered without keys, since it only captures colorState,
             // which is itself created once.
             if (layoutValue == emptyMarker) {
-                layoutValue = new StateLambdas(colorState, 4);
+                layoutValue = new StateUpdateCallback((h5.MutableState) colorState, 4);
                 composer.updateRememberedValue(layoutValue);
             }
             Callback1 onTextLayout = (Callback1) layoutValue;
@@ -1099,6 +1099,6 @@ public abstract class ChatMessagesKt {
     public static final void scanFileForGallery(Context context, File file) {
         // Passing null MIME types lets the scanner infer the type from the file extension. The
         // scan runs asynchronously and reports to the listener.
-        MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, new ScanCompletedListener());
+        MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, new MediaScanListener());
     }
 }

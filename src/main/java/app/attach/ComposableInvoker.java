@@ -3,7 +3,7 @@ package app.attach;
 import app.blue.entities.Image;
 import app.chat.state.ChatState;
 import app.poll.PollState;
-import app.compose.common.ComposeUtilsKt;
+import rh.ComposeUtilsKt;
 import app.chat.ui2.ChatScreenKt;
 import app.paywall.PaywallComposablesKt;
 import collections.LambdaBase;
@@ -76,14 +76,14 @@ public final class ComposableInvoker extends LambdaBase implements ContentRender
     /**
      * Variant 1 holds PlanCard arguments. The second ValueFactory is kept in fourthValue.
      */
-    public ComposableInvoker(ChatState callback, String firstValue, Long secondValue, ValueFactory thirdValue, Modifier bool1, ValueFactory modifier, int fourthValue, int index1) {
+    public ComposableInvoker(ChatState callback, String firstValue, Long secondValue, kotlin.jvm.functions.Function0 thirdValue, androidx.compose.ui.Modifier bool1, kotlin.jvm.functions.Function0 modifier, int fourthValue, int index1) {
         super(2);
         this.switchIndex = 1;
         this.callback = callback;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
-        this.modifier = bool1;
+        this.modifier = (Modifier) bool1;
         this.fourthValue = modifier;
         this.index1 = fourthValue;
         this.index2 = index1;
@@ -119,11 +119,11 @@ public final class ComposableInvoker extends LambdaBase implements ContentRender
     public final void renderContent(Composer composer, int changed) {
         switch (this.switchIndex) {
             case 0: {
-                ComposeUtilsKt.SuggestionsEmptyState((String) this.firstValue, (String) this.callback, (ChatQuery) this.secondValue, (Image) this.thirdValue, this.modifier, (ChatMapper) this.fourthValue, composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
+                ComposeUtilsKt.SuggestionsEmptyState((String) this.firstValue, (String) this.callback, (ChatQuery) this.secondValue, (Image) this.thirdValue, (t5.o_2) this.modifier, (ChatMapper) this.fourthValue, (h5.m_2) composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
                 break;
             }
             case 1: {
-                PaywallComposablesKt.PlanCard((ChatState) this.callback, (String) this.firstValue, (Long) this.secondValue, (ValueFactory) this.thirdValue, this.modifier, (ValueFactory) this.fourthValue, composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
+                PaywallComposablesKt.PlanCard((app.chat.state.TimerState) this.callback, (String) this.firstValue, (Long) this.secondValue, (functions.ValueFactory) this.thirdValue, (ui.Modifier) this.modifier, (functions.ValueFactory) this.fourthValue, (runtime.Composer) composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
                 break;
             }
             case 2: {

@@ -14,7 +14,7 @@ import app.blue.entities.SingleImage;
 import app.chat.ui2.ChatScreenKt;
 import app.chat2.ChatDefaults;
 import app.codec.StringResources;
-import app.compose.common.ComposeUtilsKt;
+import rh.ComposeUtilsKt;
 import app.lambda.AndroidLocals;
 import app.paywall.PaywallComposablesKt;
 import c6.Painter;
@@ -109,7 +109,7 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                             return;
                         }
                     }
-                    Painter res = ComposeUtilsKt.loadVectorPainter(R.drawable.ic_back_topbar, composer);
+                    Painter res = ComposeUtilsKt.loadVectorPainter(R.drawable.ic_back_topbar, (h5.m_2) composer);
                     String label = StringResources.stringResource(R.string.topbar_back, composer);
                     CompositionLocalKey colorsLocal = AppColorsLocal.LOCAL;
                     ComposerImpl impl2 = (ComposerImpl) composer;
@@ -198,7 +198,7 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                             return;
                         }
                     }
-                    PaywallComposablesKt.CreditsBadge(3.0f, EmptyUnitLambda.NO_OP, composer, 54);
+                    PaywallComposablesKt.CreditsChip(3.0f, EmptyUnitLambda.NO_OP, (runtime.Composer) composer, 54);
                     return;
                 }
                 case 3: {
@@ -239,7 +239,7 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                     Image.Companion.getClass();
                     DrawableInt image = new DrawableInt(R.drawable.image_chatgpt);
                     SingleImage singleImage = new SingleImage(image);
-                    ComposeUtilsKt.SuggestionsEmptyState("Suggestions", "Here are some suggestions to get you started", examplesList, singleImage, null, ScreenActionLambda.STRING_CONSUMER, composer, 197046, 16);
+                    ComposeUtilsKt.SuggestionsEmptyState("Suggestions", "Here are some suggestions to get you started", examplesList, singleImage, null, ScreenActionLambda.STRING_CONSUMER, (h5.m_2) composer, 197046, 16);
                     return;
                 }
                 case 6: {
@@ -250,7 +250,7 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                             return;
                         }
                     }
-                    ComposeUtilsKt.SuggestionsButton(EmptyUnitLambda.NO_OP_THREE, composer, 6);
+                    ComposeUtilsKt.SuggestionsButton(EmptyUnitLambda.NO_OP_THREE, (h5.m_2) composer, 6);
                     return;
                 }
                 default: {

@@ -39,7 +39,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Every branch sets bit 0 of changed before t_2.m.
-                NetworkErrorKt.ProvideWindowSize(composer, t_2.m(changed | 1));
+                NetworkErrorKt.SystemBarsStyle((runtime.Composer) composer, t_2.m(changed | 1));
                 return;
             case 1:
                 NetworkErrorKt.NetworkErrorScreen((runtime.Composer) composer, t_2.m(changed | 1));

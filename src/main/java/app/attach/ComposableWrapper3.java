@@ -51,7 +51,7 @@ public final class ComposableWrapper3 extends Lambda implements Function2 {
             case 0:
                 // Only changed gets bit 0 set and passes through t_2.m; changed1 goes to the
                 // target as stored.
-                NetworkErrorKt.NetworkErrorBody(modifier, composer, t_2.m(changed | 1), changed1);
+                NetworkErrorKt.NetworkErrorCard((uicore.Modifier) modifier, (runtime.Composer) composer, t_2.m(changed | 1), changed1);
                 return;
             case 1:
                 AppUtil.showChatInputBox(modifier, composer, t_2.m(changed | 1), changed1);

@@ -95,7 +95,7 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
         this.changed1 = _changed1;
     }
 
-    public ComposableWrapper4(w.b0_2 _document, String _onActionClick, String _onMoreClick, Modifier _modifier, int _changed, int _changed1) {
+    public ComposableWrapper4(app.blue.entities.Image _document, String _onActionClick, String _onMoreClick, Modifier _modifier, int _changed, int _changed1) {
         super(2);
         // Kind 1: arg0 holds the w.b0_2 value and arg1 the Modifier for AppItem.
         this.kind = 1;
@@ -122,7 +122,7 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
                 HomeComposablesKt.LightRow((String) arg2, (String) arg3, (Function0) arg0, (Modifier) obj, composer, t_2.m(changed | 1), this.changed1);
                 return;
             case 1:
-                HomeAppsKt.AppItem((w.b0_2) arg0, (String) arg2, (String) arg3, (Modifier) obj, composer, t_2.m(changed | 1), this.changed1);
+                HomeAppsKt.AppItem((app.blue.entities.Image) arg0, (String) arg2, (String) arg3, (Modifier) obj, composer, t_2.m(changed | 1), this.changed1);
                 return;
             case 2:
                 ChatScreenKt.InputTextField((String) arg2, (s4.m_2) arg3, (Modifier) obj, (Function1) arg0, composer, t_2.m(changed | 1), this.changed1);

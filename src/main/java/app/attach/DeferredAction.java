@@ -69,13 +69,13 @@ public final class DeferredAction implements h5.n0_2 {
                 View view = (View) this.argument;
                 // Counter: cleanup runs only on the run that brings s to 0. With s = 2, the second
                 // run clears the listeners.
-                int i8 = insetsHolder.s - 1;
-                insetsHolder.s = i8;
+                int i8 = insetsHolder.accessCount - 1;
+                insetsHolder.accessCount = i8;
                 if (i8 == 0) {
                     WeakHashMap weakHashMap = f8.v0_2.a;
                     f8.k0_2.u(view, null);
                     f8.v0_2.j(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                    view.removeOnAttachStateChangeListener(insetsHolder.listener);
                     return;
                 }
                 return;

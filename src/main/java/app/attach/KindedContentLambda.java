@@ -47,7 +47,7 @@ public final class KindedContentLambda extends Lambda implements Function2 {
                 AppLauncherUtils.AppsGrid(this.$items, this.$modifier, this.$onSelect, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             case 1:
-                HistoryComposables.HistoryList(this.$items, this.$modifier, this.$onSelect, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
+                HistoryComposables.HistoryList(this.$items, (t5.o_2) this.$modifier, (gq.d_2) this.$onSelect, (h5.m_2) composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             default:
                 HomeAppsKt.AppsPage(this.$items, this.$modifier, this.$onSelect, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);

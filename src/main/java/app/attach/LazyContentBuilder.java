@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import p5.ComposableLambda;
 import rq.ModelState;
 import app.ui3.ListActionLambda;
-import app.compose.ui.CapturedLambda;
+import app.compose.ui.ComposeLambda;
 import u4.LazyListScope;
 import um.Intrinsics;
 import up.Unit;
@@ -63,7 +63,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                         // Header keys and item ids share one key space. A duplicate key across
                         // both kinds makes LazyColumn throw.
                         key = ((HeaderEntry) listEntry).key;
-                        CapturedLambda capturedLambda = new CapturedLambda(5, listEntry);
+                        ComposeLambda capturedLambda = new ComposeLambda(5, listEntry);
                         content = new ComposableLambda(2003143132, capturedLambda, true);
                     } else {
                         if (!(listEntry instanceof ItemEntry)) {

@@ -5,16 +5,16 @@ package app.attach;
  */
 public final class LazyListBuilderLambda extends collections.LambdaBase implements functions.Fn1 {
     public final query.ChatQuery items;
-    public final model.ChatMessage state;
+    public final app.chat.model.Message2 state;
     public final int expanded;
     public final boolean scrollState;
-    public final scroll.ListScrollState onClick;
-    public final functions.Fn1 onDismiss;
-    public final functions.Fn0 messages;
+    public final app.blue.entities.Task onClick;
+    public final callbacks.Callback1 onDismiss;
+    public final callbacks.Callback0 messages;
     public final ImageStateHolder premium;
-    public final ChatScreenState kind;
+    public final ExampleCardParams kind;
 
-    public LazyListBuilderLambda(query.ChatQuery items, model.ChatMessage state, int expanded, boolean scrollState, scroll.ListScrollState onClick, functions.Fn1 onDismiss, functions.Fn0 messages, ImageStateHolder premium, ChatScreenState kind) {
+    public LazyListBuilderLambda(query.ChatQuery items, app.chat.model.Message2 state, int expanded, boolean scrollState, app.blue.entities.Task onClick, callbacks.Callback1 onDismiss, callbacks.Callback0 messages, ImageStateHolder premium, ExampleCardParams kind) {
         super(1);
         this.items = items;
         this.state = state;
@@ -32,20 +32,20 @@ public final class LazyListBuilderLambda extends collections.LambdaBase implemen
         lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
         checks.Checks.requireNotNull("$this$LazyColumn", listScope);
         ScreenActionLambda keyAction = ScreenActionLambda.STRING_CONSUMER;
-        model.ChatMessage message = this.state;
+        app.chat.model.Message2 message = this.state;
         int count = this.expanded;
         boolean streaming = this.scrollState;
-        scroll.ListScrollState listState = this.onClick;
-        functions.Fn1 dismissHandler = this.onDismiss;
-        functions.Fn0 messagesAction = this.messages;
+        app.blue.entities.Task listState = this.onClick;
+        callbacks.Callback1 dismissHandler = this.onDismiss;
+        callbacks.Callback0 messagesAction = this.messages;
         ImageStateHolder holder = this.premium;
         ScreenActionLambda typeAction = ScreenActionLambda.ICON_RES_PICKER;
         query.ChatQuery messageList = this.items;
         // The size is read once, so the list holds the count at the time this builder ran.
         int size = messageList.size();
         // Keys and content types are drawn from the same list, with 0 and 1 selecting which.
-        ChatItem keys = new ChatItem(keyAction, messageList, 0);
-        ChatItem contentTypes = new ChatItem(typeAction, messageList, 1);
+        ListItemLambda keys = new ListItemLambda(keyAction, messageList, 0);
+        ListItemLambda contentTypes = new ListItemLambda(typeAction, messageList, 1);
         MessageItemLambda itemContent = new MessageItemLambda(messageList, message, count, streaming, listState, dismissHandler, messagesAction, holder);
         composable.ComposableLambda itemLambda = new composable.ComposableLambda(-632812321, itemContent, true);
         ((lazylist.LazyListScopeImpl) listScope).items(size, keys, contentTypes, itemLambda);

@@ -6,5 +6,7 @@ package app.attach;
 public interface MessageContent {
     String getText();
 
+    default String body() { return getText(); }
+
     MessageContent append(String str);
 }

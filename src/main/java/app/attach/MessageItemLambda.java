@@ -13,15 +13,15 @@ import runtime.StateValue;
  */
 public final class MessageItemLambda extends collections.LambdaBase implements functions.Fn4 {
     public final List items;
-    public final model.ChatMessage state;
+    public final app.chat.model.Message2 state;
     public final int expanded;
     public final boolean scrollState;
-    public final scroll.ListScrollState onClick;
-    public final functions.Fn1 onDismiss;
-    public final functions.Fn0 messages;
+    public final app.blue.entities.Task onClick;
+    public final callbacks.Callback1 onDismiss;
+    public final callbacks.Callback0 messages;
     public final ImageStateHolder kind;
 
-    public MessageItemLambda(query.ChatQuery items, model.ChatMessage state, int expanded, boolean scrollState, scroll.ListScrollState onClick, functions.Fn1 onDismiss, functions.Fn0 messages, ImageStateHolder kind) {
+    public MessageItemLambda(query.ChatQuery items, app.chat.model.Message2 state, int expanded, boolean scrollState, app.blue.entities.Task onClick, callbacks.Callback1 onDismiss, callbacks.Callback0 messages, ImageStateHolder kind) {
         super(4);
         this.items = items;
         this.state = state;
@@ -53,7 +53,7 @@ public final class MessageItemLambda extends collections.LambdaBase implements f
         // Skips only when the bits under 731 equal 146 (2 | 16 | 128): scope, index and the third
         // slot are unchanged and bit 0 is clear.
         if ((dirty & 731) != 146 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            model.ChatMessage message = (model.ChatMessage) this.items.get(itemIndex);
+            app.chat.model.Message2 message = (app.chat.model.Message2) this.items.get(itemIndex);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-525567639);
             boolean messageChanged = composerImpl.changed(message);
@@ -67,7 +67,7 @@ public final class MessageItemLambda extends collections.LambdaBase implements f
                 holder.getClass();
                 checks.Checks.requireNotNull("message", message);
                 LinkedHashMap cachedImages = holder.cachedImages;
-                model.MessageId messageId = new model.MessageId(message.id);
+                app.chat.model.Uuid messageId = new app.chat.model.Uuid(message.id);
                 Object cached = cachedImages.get(messageId);
                 if (cached == null) {
                     cached = snapshots.StateFactory.createState(new StreamText(""), SnapshotPolicies.STRUCTURAL);
@@ -83,8 +83,8 @@ public final class MessageItemLambda extends collections.LambdaBase implements f
             // The latest-reply flag needs all of these: the message equals state, expanded > 1,
             // ASSISTANT role, not local, TextContent content, and scrollState false.
             boolean isLatestReply = checks.Checks.areEqual(message, this.state) && this.expanded > 1 && message.role == app.chat.model.Role.ASSISTANT && !message.local && (((MessageContent) contentState.getValue()) instanceof TextContent) && !this.scrollState;
-            scroll.ListScrollState listState = this.onClick;
-            functions.Fn1 dismissHandler = this.onDismiss;
+            app.blue.entities.Task listState = this.onClick;
+            callbacks.Callback1 dismissHandler = this.onDismiss;
             composerImpl.startReplaceableGroup(-525567497);
             boolean handlerChanged = composerImpl.changed(dismissHandler) | composerImpl.changed(contentState);
             Object remembered = composerImpl.rememberedValue();

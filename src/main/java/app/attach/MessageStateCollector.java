@@ -147,7 +147,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                 // The put overwrites the entry, so streamJobs keeps only the newest job per
                 // message id. forceRefresh and the earlier-job marker are both handed to the new
                 // job.
-                jobs.put(new Uuid(str), ChatCodeFactory.u(coroutineScope, null, null, new MessageStreamJob(message2, textState, holder, z, unit, null), 3));
+                jobs.put(new Uuid(str), ChatCodeFactory.u(coroutineScope, null, null, new SourceStateLoader(message2, (runtime.MutableState) textState, holder, z, unit, null), 3));
             }
         }
     }

@@ -336,12 +336,12 @@ public abstract class NetworkErrorKt {
             if (flagDefault != 0) {
                 shouldCheckConnection = true;
             }
-            network.ConnectionStatus connectionStatus = (network.ConnectionStatus) composerImpl.consume(status.StatusLocals.LOCAL_CONNECTION);
+            network.monitor.NetworkState connectionStatus = (network.monitor.NetworkState) composerImpl.consume(status.StatusLocals.LOCAL_CONNECTION);
             // The group wraps the conditional screen so that content's slots keep the same
             // position whether or not the screen is emitted.
             composerImpl.startReplaceableGroup(-1067663593);
             // The error screen is drawn over the content while offline
-            if (connectionStatus == network.ConnectionStatus.DISCONNECTED && shouldCheckConnection) {
+            if (connectionStatus == network.monitor.NetworkState.DISCONNECTED && shouldCheckConnection) {
                 NetworkErrorScreen(composerImpl, 0);
             }
             composerImpl.endGroup(false);

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import chat.screen.AttachmentDetails;
 import functions.ContentRenderer;
-import messages.Attachment;
+import app.chat.model.Attachment;
 import app.chat.model.Content;
-import messages.DocumentContent;
+import app.chat.model.StreamingContent;
 import app.chat.model.ErrorContent;
 import app.chat.model.FileContent;
-import messages.ImageContent;
-import messages.LinkContent;
+import app.chat.model.ImageContent;
+import app.chat.model.PendingContent;
 import app.chat.model.Message2;
-import messages.UnknownContent;
+import app.chat.model.LoadingContent;
 import runtime.MutableState;
 import support.Intrinsics;
 
@@ -70,45 +70,45 @@ public final class SourceStateLoader extends ContinuationImpl implements Content
         // Maps the picked content to the state shown by the sheet
         if (isFile) {
             Attachment attachment = ((FileContent) content).attachment;
-            String title = attachment.title;
+            String title = attachment.id;
             // The size is kept as its decimal string, e.g. 2048 becomes "2048".
             String size = String.valueOf(attachment.size);
-            String version = attachment.version;
+            String version = attachment.name;
             AttachmentDetails details = new AttachmentDetails(version, size);
             state = new FileText(title, attachment, details);
             outputState.setValue(state);
         } else if (content instanceof ErrorContent) {
-            String message = ((ErrorContent) content).message;
+            String message = ((ErrorContent) content).text;
             state = new ErrorText(message);
             outputState.setValue(state);
         } else {
-            boolean isImage = content instanceof ImageContent;
+            boolean isImage = content instanceof StreamingContent;
             ImageStateHolder cache = this.cache;
             // Nothing is set synchronously here. ImageLoader writes outputState later, using
             // cache.current as read at launch.
             if (isImage) {
-                ImageContent header = (ImageContent) content;
+                StreamingContent header = (StreamingContent) content;
                 MessageSpeed source = cache.current;
                 Set endChars = ChatMessagesKt.sentenceEndChars;
                 Coroutines.launch(scope, null, null, new ImageLoader(header, outputState, source, null), 3);
-            } else if (content instanceof DocumentContent) {
+            } else if (content instanceof app.chat.model.TextContent) {
                 // The document loads asynchronously when cropAllowed is true or marker is
                 // non-null. Otherwise its text is shown directly as TextContent.
                 if (this.cropAllowed || this.marker != null) {
-                    DocumentContent document = (DocumentContent) content;
+                    app.chat.model.TextContent document = (app.chat.model.TextContent) content;
                     MessageSpeed source = cache.current;
                     Set endChars = ChatMessagesKt.sentenceEndChars;
                     Coroutines.launch(scope, null, null, new DocumentLoader(outputState, document, source, null), 3);
                 } else {
-                    String text = ((DocumentContent) content).text;
+                    String text = ((app.chat.model.TextContent) content).text;
                     state = new TextContent(text);
                     outputState.setValue(state);
                 }
-            } else if (!(content instanceof LinkContent)) {
-                boolean isUnknown = content instanceof UnknownContent;
+            } else if (!(content instanceof ImageContent)) {
+                boolean isUnknown = content instanceof LoadingContent;
             } else {
                 // The link's url is wrapped as ImageText.
-                String body = ((LinkContent) content).url;
+                String body = ((ImageContent) content).a;
                 state = new ImageText(body);
                 outputState.setValue(state);
             }

@@ -103,7 +103,7 @@ public final class StateUpdateCallback extends LambdaBase implements ChatMapper 
                 SimpleDateFormat dateFormat = DateFormats.a;
                 // Unlike the other cases, this returns the Boolean produced by the stored factory
                 // instead of Unit. The swipe value is not used beyond the cast.
-                return (Boolean) ((ValueFactory) this.state.getValue()).c();
+                return (Boolean) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             case 9:
                 ListEntry entry = (ListEntry) obj;
                 Intrinsics.k("it", entry);

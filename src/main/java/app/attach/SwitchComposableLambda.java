@@ -37,7 +37,7 @@ public final class SwitchComposableLambda extends collections.LambdaBase impleme
                 app.paywall.PaywallComposablesKt.PlanCard((scroll.ListScrollState) this.first, (uicore.Modifier) this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 2:
-                ChatMessagesKt.MessageContent((ChatScreenState) this.first, (uicore.Modifier) this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                ChatMessagesKt.ExampleCard((ExampleCardParams) this.first, (modifier.UiModifier) this.second, (runtime.ComposerApi) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 3:
                 common.ComposeUtilsKt.ExpandableText((String) this.first, (uicore.Modifier) this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.flags);

@@ -221,7 +221,7 @@ public final class UnsupportedModelCard extends Lambda implements Function3 {
             // The load button is drawn on buttonBackground. The cancel button below uses primary.
             Buttons.ActionButton(loadClick,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(loadModifier, AppTheme.colors(composerImpl).buttonBackground,
-                    loadShape), buttonInset, 0.0F, 2), false, null, null, null, null, null, null, Lambdas.loadButtonContent, composerImpl, 805306368, 508);
+                    loadShape), buttonInset, 0.0F, 2), false, null, null, null, null, null, null, ButtonComposableHolder.continueLambda, composerImpl, 805306368, 508);
             composerImpl.startReplaceableGroup(17152606);
             Function0 onCancel = this.$onCancel;
             boolean cancelChanged = composerImpl.changed(onCancel);
@@ -233,7 +233,7 @@ public final class UnsupportedModelCard extends Lambda implements Function3 {
             CornerShape cancelShape = RoundedCorners.shape(buttonInset);
             Buttons.ActionButton(cancelClick,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(cancelModifier, AppTheme.colors(composerImpl).primary,
-                    cancelShape), buttonInset, 0.0F, 2), false, null, null, null, null, null, null, Lambdas.cancelButtonContent, composerImpl, 805306368, 508);
+                    cancelShape), buttonInset, 0.0F, 2), false, null, null, null, null, null, null, ButtonComposableHolder.cancelLambda, composerImpl, 805306368, 508);
             // Closes the button row before the checkbox row opens. Moving this call would nest the
             // checkbox row inside the button row.
             ComposeHelpers.endNode(composerImpl, false, true, false, false);

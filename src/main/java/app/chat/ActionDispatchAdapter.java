@@ -319,7 +319,7 @@ public final class ActionDispatchAdapter extends FunctionReferenceBase implement
                         processor.apply(Builders.listOf(command));
                         // The cached offset is cleared after an insertion so the next vertical
                         // move measures from the new text.
-                        selectionCache.cachedOffset = null;
+                        selectionCache.a = null;
                         return true;
                     }
                     if (!KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
@@ -341,8 +341,8 @@ public final class ActionDispatchAdapter extends FunctionReferenceBase implement
                         dispatch.invoke(editor);
                         // onValueChange fires only when the text or the selection actually
                         // changed.
-                        if (!TextRanges.equal(editor.selection, value.selection) || !Checks.areEqual(editor.text, value.text)) {
-                            EditorValue updated = EditorValue.copy(value, editor.text, editor.selection, 4);
+                        if (!TextRanges.equal(editor.f, value.selection) || !Checks.areEqual(editor.g.O, value.text)) {
+                            EditorValue updated = EditorValue.copy(value, editor.g.O, editor.f, 4);
                             processor.onValueChange.invoke(updated);
                         }
                         // The tracker is marked for every handled command, even when the value

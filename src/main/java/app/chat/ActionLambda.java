@@ -46,7 +46,7 @@ public final class ActionLambda extends LambdaBase implements ValueFactory {
             case 3:
                 ChatScreenRoute chatScreenRoute = ChatScreenRoute.INSTANCE;
                 None none = None.INSTANCE;
-                cg_2.E0(navigator, ChatScreenRoute.createRoute(none), null, 6);
+                cg_2.E0(navigator, chatScreenRoute.createRoute(none), null, 6);
                 return;
             case 4:
                 cg_2.E0(navigator, paymentScreen, null, 6);

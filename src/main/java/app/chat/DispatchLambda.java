@@ -80,7 +80,7 @@ import ui.ModuleDeclarations;
 import ui.ScreenModule;
 import ui.ViewModelModule;
 
-import app.blue.entities.e1_2;
+import app.blue.entities.Task;
 import app.blue.entities.p1_2;
 
 import app.lazy.m0_2;
@@ -149,7 +149,7 @@ public final class DispatchLambda extends hq.j_2
                         chatRequest.onMessageChange
                                 .d(((TextChange) event).text);
                     } else if (event instanceof Scan) {
-                        ((gq.d_2) arg2).d(new ExtractTextFromImage(((Scan) event).image));
+                        ((gq.d_2) arg2).d(new ExtractTextFromImage(((Scan) event).uri));
                     } else if (event instanceof Send) {
 
                         // A Send is dropped when the message matches "" or when z rejects the
@@ -172,17 +172,17 @@ public final class DispatchLambda extends hq.j_2
                     } else if (event instanceof Stop) {
                         ((gq.d_2) arg2).d(StopGeneration.INSTANCE);
                     } else if (event instanceof ClearAttachments) {
-                        p1_2 status =
-                                ((ConversationState) arg3).getStatus();
+                        Task status =
+                                ((ConversationState) arg3).getTask();
                         // The attachment clear is ignored unless the status is e1_2.
-                        if (status instanceof e1_2) {
+                        if (status instanceof app.blue.entities.Attachment) {
                             ((gq.d_2) arg2).d(
                                     new SetAttachments(emptyList)
                             );
                         }
                     } else if (event instanceof SetAttachmentList) {
                         ((gq.d_2) arg2).d(
-                                new SetAttachments(((SetAttachmentList) event).attachments));
+                                new SetAttachments(((SetAttachmentList) event).list));
                     } else if (event instanceof ShowDialog) {
                         ((gq.d_2) arg2).d(
                                 new ModelDialogStatus(((ShowDialog) event).status));
@@ -252,7 +252,7 @@ public final class DispatchLambda extends hq.j_2
                         module.c(mapFactory);
                     }
                     // The other modules are included only after this module's own three beans.
-                    module.a(DataModule.MODULE, ViewModelModule.MODULE, StorageModule.MODULE, NetworkModule.MODULE,
+                    module.a(DataModule.MODULE, ViewModelModule.MODULE, StorageModule.MODULE, NetworkModule.module,
                             ScreenModule.MODULE, cn.f_2.K(ModuleDeclarations.MAIN));
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class DispatchLambda extends hq.j_2
                         if (error != null) {
                             throw error;
                         }
-                        String extension = attachment.extension;
+                        String extension = attachment.ext;
                         // The dot is added only when the extension is non-null and R rejects it.
                         // For example, name "photo" with extension "jpg" gives
                         // "filename=photo.jpg", while a null extension gives "filename=photo".
@@ -1408,7 +1408,7 @@ public final class DispatchLambda extends hq.j_2
                     int orientation = measurePolicy.a;
                     // The free cross-axis space is the line's cross size minus the child's size.
                     // With orientation 1, direction is forced to Ltr.
-                    int crossSize = orientation == 1 ? placeable.P : placeable.O;
+                    int crossSize = orientation == 1 ? placeable.getHeight() : placeable.getWidth();
                     int crossOffset = crossAlignment.a(measureResult.a - crossSize,
                             orientation == 1 ? h7.l_2.Ltr : layoutDirection);
                     int startIndex = measureResult.b;
@@ -1455,7 +1455,7 @@ public final class DispatchLambda extends hq.j_2
                     // draw just the text.
                     if (start != end) {
                         v6.i_2 multiParagraph = layoutResult.b;
-                        v6.k_2 intrinsics = multiParagraph.a;
+                        v6.y_2 intrinsics = layoutResult.a;
 
                         if (start < 0 || start > end || end > intrinsics.a.O.length()) {
                             throw new IllegalArgumentException((
@@ -1491,14 +1491,14 @@ public final class DispatchLambda extends hq.j_2
                 }
 
                 v6.w_2 spanStyle = layoutInput.b.a;
-                g7.h decoration = spanStyle.m;
-                g7.k_2 foreground = spanStyle.a;
+                g7.h decoration = spanStyle.m instanceof androidx.compose.ui.text.style.TextDecoration ? new g7.h(((androidx.compose.ui.text.style.TextDecoration) spanStyle.m).mask) : null;
+                g7.k_2 foreground = g7.k_2.of(spanStyle.a);
                 g7.h textDecoration = decoration == null ? g7.h.b : decoration;
 
-                l0_2 shadowValue = spanStyle.n;
+                l0_2 shadowValue = spanStyle.n instanceof l0_2 ? (l0_2) spanStyle.n : null;
                 l0_2 shadow = shadowValue == null ? l0_2.d : shadowValue;
 
-                b6.f_2 styleValue = spanStyle.o;
+                b6.f_2 styleValue = spanStyle.o instanceof b6.f_2 ? (b6.f_2) spanStyle.o : null;
                 b6.f_2 drawStyle = styleValue == null ? b6.j_2.b : styleValue;
 
                 try {

@@ -98,7 +98,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
      * Handles kinds 0, 5, 8, 9, 10, 12, 17 and 18. Any other kind falls to the default branch,
      * which casts the payload to SyncState. invoke sends only kind 19 there.
      */
-    public final Boolean evaluate() {
+    public final Object evaluate() {
         boolean result = false;
         Object obj = this.payload;
         switch (this.kind) {
@@ -330,7 +330,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
                 ((SettingsRefresher) obj).refresh();
                 return;
             case 3:
-                ((LauncherResultCallback) obj).holder(null);
+                ((LauncherResultCallback) obj).launch(null);
                 return;
             case 11:
                 {
@@ -823,7 +823,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
             case 14:
                 return new SuspendSource((ScopeHolder) obj, Dispatchers.DEFAULT);
             case 15:
-                return ((TextFieldController) obj).getCursorHandle();
+                return ((TextFieldController) obj).getHandleState();
             case 16:
                 // The scroll state starts from 0.0f.
                 return new TextFieldScrollState((ScrollAnchor) obj, 0.0f);

@@ -60,7 +60,7 @@ class DispatchLambda3(
                 val text = (target as m0.b_2).a
                 val key = p5_2.a
                 val r = m as h5.r_2
-                val g = (r.m(key) as o5_2).g_3
+                val g = (r.m(key) as o5_2).g
                 l5_2.b(text, null, (r.m(o1_2.a) as m1_2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, g, m, 0, 0, 65530)
             }

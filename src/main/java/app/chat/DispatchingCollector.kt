@@ -293,6 +293,8 @@ class DispatchingCollector(
 
     suspend fun emitValue(value: Any?): Any? { emit(value); return Unit }
 
+    suspend fun collect(value: Any?): Any? { emit(value); return Unit }
+
     suspend fun emitStart(count: Int) {
         // Zero or negative subscription counts do nothing.
         if (count > 0) {

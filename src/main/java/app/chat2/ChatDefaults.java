@@ -96,10 +96,10 @@ public abstract class ChatDefaults {
         System cameraItem = new System(new SystemApp(new SingleImage(new DrawableInt(R.drawable.image_camera))), true);
         Object taskCompanion = Task2.Companion;
         Object attachmentCompanion = Attachment.Companion;
-        Task attachmentGroup = new Task2(new Attachment("ChatGPT", "Unlock the world of AI conversation with the standard GPT 3 model that we can also use for preview", new SingleImage(new DrawableInt(R.drawable.image_chatgpt)), "AI Models", MODEL_ID, "Chat Gpt is an intelligent model that can be used to perform a number of tasks that can then be used to identify the flaws in the data that you have provided...", ListBuilders.listOfSingle(new Example("Please suggest user the delicious recipes that the user might like to have today, consider the todays weather and also take into account the location and weather of the user", "Please suggest user the delicious recipes that the user might like to have today, consider the todays weather and also take into account the location and weather of the user", "Plan today's meal")), "I am Prompt", "document", ListBuilders.listOfSingle("application/pdf")), false);
+        app.blue.entities.HasPremium attachmentGroup = new Task2(new Attachment("ChatGPT", "Unlock the world of AI conversation with the standard GPT 3 model that we can also use for preview", new SingleImage(new DrawableInt(R.drawable.image_chatgpt)), "AI Models", MODEL_ID, "Chat Gpt is an intelligent model that can be used to perform a number of tasks that can then be used to identify the flaws in the data that you have provided...", ListBuilders.listOfSingle(new Example("Please suggest user the delicious recipes that the user might like to have today, consider the todays weather and also take into account the location and weather of the user", "Please suggest user the delicious recipes that the user might like to have today, consider the todays weather and also take into account the location and weather of the user", "Plan today's meal")), "I am Prompt", "document", ListBuilders.listOfSingle("application/pdf")), false);
         // Camera item first, then the attachment task. This same list supplies the prompts of
         // every UI state below.
-        List promptGroup = ListBuilders.listOfAll(new Task[]{cameraItem, attachmentGroup});
+        List promptGroup = ListBuilders.listOfAll(new app.blue.entities.HasPremium[]{cameraItem, attachmentGroup});
         presets = promptGroup;
         UrlImage urlImage = new UrlImage("image_bolt");
         // Two models. The search below takes the first whose model equals MODEL_ID, which is the
@@ -132,17 +132,17 @@ public abstract class ChatDefaults {
         String messageText = ((TextContent) ageReply.content).text;
         // Keeps the reply's text but replaces its plain TextContent with a FlowContent.
         Message2 flowReply = Message2.copy(ageReply, new FlowContent(new ChainedFlow(2, messageText)), null, null, null, 126);
-        ImmutableItems messages = text.messages;
+        collection.ChatQuery messages = text.messages;
         Conversation errorConversation = Conversation.copy(text, null, CollectionUtils.toImmutableList(ListUtils.plus(flowReply, messages)), null, null, null, 503);
         items[4] = errorConversation;
         Conversation loadingConversation = Conversation.copy(text, null, CollectionUtils.toImmutableList(ListUtils.plus(assistantMessage("I'm 2 years old"), messages)), null, null, null, 503);
         items[5] = loadingConversation;
-        ChatUIState uiState = text.uiState;
+        ChatUIState uiState = text.ui;
         // A new ChatUIState instance built from the base state's own prompts and expanded flag.
-        items[6] = Conversation.copy(text, null, null, null, null, new ChatUIState(uiState.prompts, uiState.expanded), 255);
+        items[6] = Conversation.copy(text, null, null, null, null, new ChatUIState(uiState.keyboardApps, uiState.modelDialogStatus), 255);
         // The expired variant keeps the base chat, model, messages and preset, but uses 3.0f
         // instead of the base 1.0f.
-        ExpiredConversation originalExpired = new ExpiredConversation(text.chat, text.model, 3.0f, text.messages, text.preset, "", None.INSTANCE, "", text.extraItems, new ChatUIState(CollectionUtils.toImmutableList(promptGroup), false));
+        ExpiredConversation originalExpired = new ExpiredConversation(text.chat, text.model, 3.0f, text.messages, text.task, "", None.INSTANCE, "", text.attachments, new ChatUIState(CollectionUtils.toImmutableList(promptGroup), false));
         items[7] = originalExpired;
         CollectionUtils.persistentListOf(items);
     }

@@ -3,4 +3,4 @@ package app.chat3
 /**
  * The message sender as Koin binds it (DelegatingCall).
  */
-interface ChatCall : MessageSender
+interface ChatCall : MessageSender, ChatSettings

@@ -3,6 +3,8 @@ package app.chat3
 import usecase.Parser
 import app.chat.StateUpdater
 import app.chat.model.Role
+import app.chat.createFlow
+import chat.screen.copyState
 import app.chat.state.ChatAction
 import app.chat.state.ChatFlowFactory
 import app.chat.state.ChatStateProvider
@@ -22,7 +24,7 @@ class ChatCompletionRunner(
     private val completionClient: ChatAction,
     private val chatApi: Parser,
     private val scorer: ChatStateProvider
-) : ChatCompleter {
+) : ChatCompleter, ChatEventSink {
     override suspend fun complete(
         state: ConversationState,
         text: String,

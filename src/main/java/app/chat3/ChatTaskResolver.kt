@@ -26,7 +26,7 @@ class ChatTaskResolver(
     private val modelProvider: ModelProvider,
     private val config: Backend,
     private val requestRunner: TaskFlow
-) : TaskResolver {
+) : TaskResolver, ChatHistory {
 
     override suspend fun resolve(
         mode: ChatMode,
@@ -43,7 +43,7 @@ class ChatTaskResolver(
 
             // Only Context2 tasks carry template globals; any other task creates the chat with an
             // empty map.
-            val template = (task as? Context2)?.template
+            val template = (task as? Context2)?.globals
             val globals = if (template != null) {
                 mapOf("style_id" to template.styleId, "steps" to template.steps)
             } else mapOf()
@@ -60,7 +60,7 @@ class ChatTaskResolver(
         // The first() below throws NoSuchElementException when no listed model matches the chosen
         // name.
         val models = (planner as ModelRepository).models()
-        val defaultModel = FlowEmitter.awaitFirst((modelProvider as DefaultModelProvider).call())
+        val defaultModel = FlowEmitter.awaitFirst((modelProvider as DefaultModelProvider).provide()) as app.blue.entities.ChatModel
 
         // The task's own model wins; otherwise the default model is used
         val modelConfig = models.first { it.model == (resolvedTask.model ?: defaultModel.model) }

@@ -10,6 +10,6 @@ import java.io.Serializable
  * Sends the text of a conversation after taking a credit (ChatCompletionRunner). The result is
  * the predicate on later states that ends the job, or null when nothing was sent.
  */
-interface CompletionRunner {
+interface CompletionRunner : ChatEventSink {
     suspend fun complete(state: ConversationState, text: String, role: Role, updater: StateUpdater, messages: ChatQuery): Serializable?
 }

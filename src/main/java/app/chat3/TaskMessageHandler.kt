@@ -15,6 +15,7 @@ import chat.screen.History
 import chat.screen.None
 import chat.screen.TaskParams
 import chat.screen.TaskRequest
+import chat.screen.copy
 
 /**
  * Turns a chat mode into a new state and sends the opening message that fits the task kind;
@@ -24,10 +25,10 @@ class TaskMessageHandler(
     private val requestRunner: TaskFlow,
     private val gateway: TaskResolver,
     private val sender: MessageSender
-) : SuspendFetcher {
+) : SuspendFetcher, ChatAnalytics {
     override suspend fun handle(mode: ChatMode, dispatch: DispatchLambda3, state: StateUpdater) {
         // None only resolves a fresh state and sends no message.
-        if (mode == None) {
+        if (mode == None.INSTANCE) {
             state( gateway.resolve(mode))
         } else if (mode is History) {
             val nextState = gateway.resolve(mode)

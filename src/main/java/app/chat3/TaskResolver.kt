@@ -7,6 +7,6 @@ import chat.screen.Conversation
 /**
  * Builds the fresh Conversation a chat mode opens with (ChatTaskResolver).
  */
-interface TaskResolver {
+interface TaskResolver : ChatHistory {
     suspend fun resolve(mode: ChatMode, title: String = "", preMessage: String = "", task: Task? = null): Conversation
 }

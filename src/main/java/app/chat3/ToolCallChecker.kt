@@ -19,12 +19,12 @@ class ToolCallChecker(private val session: CreditTransaction) : suspend (ChatIte
         // Only the last message decides; content other than text or error counts as done without a
         // revert.
         if (message.messages.isNotEmpty()) {
-            val content = message.messages.last().content
+            val content = (message.messages.last() as app.chat.model.Message2).content
             if (content is TextContent) {
                 return true
             } else if (content is ErrorContent) {
                 // A failed reply gives the consumed credit back
-                session.revert()
+                (session.revert as suspend () -> Unit)()
             }
             return true
         }

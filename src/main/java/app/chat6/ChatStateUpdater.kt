@@ -23,7 +23,7 @@ class ChatStateUpdater(
         // A failed response gives null, and that null is stored as the chat content.
         val updatedContent = response.valueOrNull() as String?
 
-        val updatedChat = Chat(id = content.id, content = updatedContent, globals = content.globals, tags = content.tags, createdOn = content.createdOn, updatedOn = content.updatedOn)
+        val updatedChat = Chat(content.id, updatedContent, content.globals, content.tags, content.createdOn, content.updatedOn)
         repository.updateChat(updatedChat)
 
         // Returns true whenever the repository call returns without throwing.

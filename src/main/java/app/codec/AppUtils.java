@@ -294,4 +294,9 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
         }
     }
+
+    // Guava's Objects.equal: both null, or equal by equals().
+    public static boolean equal(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

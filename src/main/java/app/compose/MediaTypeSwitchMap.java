@@ -6,9 +6,9 @@ public abstract class MediaTypeSwitchMap {
     static {
         // Only slot 0 is set, to 1. Reading U first means a missing field leaves the table all
         // zero.
-        int[] is = new int[c1.a_2.values().length];
+        int[] is = new int[app.screens.ThemedImage.values().length];
         try {
-            uh.ae_2 constant = c1.a_2.U;
+            app.screens.ThemedImage constant = app.screens.ThemedImage.INTRO;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$c1$a_2 = is;

@@ -140,4 +140,22 @@ public final class PlayerController {
         // The item is recorded only after the core has been updated.
         controller.player = item;
     }
+
+    /**
+     * The hosting screen's lifecycle (app.launcher2 PagerHost): the video pauses on ON_PAUSE, plays
+     * again on ON_RESUME and stays stopped after ON_DESTROY; other events change nothing.
+     */
+    public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
+        switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+            case 1:
+            case 3:
+                playerCore.L(false);
+                return;
+            case 2:
+                playerCore.L(true);
+                return;
+            default:
+                return;
+        }
+    }
 }

@@ -173,7 +173,7 @@ public abstract class DataHelper {
      * The scope and args are only null-checked, with str and str2 as the names in the message. The
      * result depends on cls alone.
      */
-    public static KClass createSingleDefinition(String str, InstanceScope instanceScope, String str2, DefinitionArgs definitionArgs, Class cls) {
+    public static KClass createSingleDefinition(String str, dt.b_2 instanceScope, String str2, DefinitionArgs definitionArgs, Class cls) {
         Checks.checkNotNull(str, instanceScope);
         Checks.checkNotNull(str2, definitionArgs);
         return Types.of(cls);

@@ -52,7 +52,6 @@ import activity.HostActivity;
 import apierrors.StatusException;
 import app.onboarding.ContinueAction;
 import app.scope.ScopeRegistry;
-import app.screens.EnumSwitchMap;
 import app.screens.ReviewState;
 import app.screens.ScreenStateJob;
 import base.UnitValue;
@@ -220,7 +219,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                                 2
                         );
                     } else {
-                        boolean locked = task.locked;
+                        boolean locked = task.premium;
                         ScreenNavigator scope = (ScreenNavigator) operand4;
 
                         e_2 route;
@@ -243,7 +242,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
             }
 
             case 4: {
-                EmptyComposerValue companion = ReviewState.companion;
+                ReviewState.Companion companion = ReviewState.companion;
 
                 ScreenViewModel vm = (ScreenViewModel) operand1;
                 Object currentState = vm.reviewCode.getValue();
@@ -253,9 +252,9 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
 
                 // The stored review code is mapped to a ReviewState. Only the state at switch-map
                 // slot 1 starts the in-app review; all others launch ScreenStateJob.
-                ReviewState result = EmptyComposerValue.fromCode(code);
+                ReviewState result = ReviewState.Companion.fromCode(code);
 
-                switch (EnumSwitchMap.$SwitchMap$app$screens$ReviewState[result.ordinal()]) {
+                switch (result == ReviewState.REVIEW ? 1 : 0) {
 
                     case 1: {
                         Activity activity = (Activity) operand2;

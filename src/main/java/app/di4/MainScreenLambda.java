@@ -10,12 +10,11 @@ import app.chat.data.ComposeUtilsKt2;
 import app.chat.ui2.ChatScreenKt;
 import app.common.AppUtil;
 import app.compose.common.ComposeHelpersKt;
-import app.filter.ChatFilterResult;
+import model.ChatFilterResult;
 import app.lambda.ContentLambda;
 import app.navigation.NavHostState;
 import app.paywall.PaywallComposablesKt;
 import app.poll.PollRenderer;
-import app.purchase.PurchaseRequest;
 import app.screens.ScreenSpec;
 import app.sync.SelectionState;
 import app.ui.settings2.SettingsScreen;
@@ -120,10 +119,10 @@ public final class MainScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the changed flags marks the call as forced, so the callee
                 // re-runs its body on this restart instead of skipping it.
-                PaywallComposablesKt.MainContent((MainState) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PaywallComposablesKt.MainScreen((MainState) content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                SettingsScreen.render((PurchaseRequest) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SettingsScreen.render((fb.f0_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
                 ChatScreenKt.ProBanner((AttachmentState) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -61,7 +61,7 @@ class ScreenLambda(
                 // when there is no state it gets a null effectKey.
                 if (uiState.value as MainUiState? != null) {
                     val value = uiState.value as MainUiState?
-                    nl.m_2.q(value!!, impl, 0)
+                    app.paywall.PaywallComposablesKt.MainScreen(value!!, impl, 0)
                 }
                 impl.t(false)
                 val current = uiState.value as MainUiState?
@@ -134,7 +134,7 @@ class ScreenLambda(
                     }
                 }
                 val controller = firstCapture as c0.h0_2
-                val stateValue = nq.n_2.B(controller.t, composer)
+                val stateValue = nq.n_2.B(controller.uiState, composer)
                 val impl = composer as h5.r_2
                 impl.U(1548190263)
                 val callbacks = secondCapture as y.c_2
@@ -162,7 +162,7 @@ class ScreenLambda(
                 }
                 val action = rememberedAction as nq.d_2
                 impl.t(false)
-                sh.x_2.c(value, action as gq.d_2, impl, 0)
+                StateScreens.chat(value, action as gq.d_2, impl, 0)
                 return
             }
             5 -> {
@@ -226,7 +226,7 @@ class ScreenLambda(
                 }
                 val action = remembered as nq.d_2
                 impl.t(false)
-                va_2.c(value, action as gq.d_2, impl, 8)
+                StateScreens.home(value, action as gq.d_2, impl, 8)
                 return
             }
             8 -> {
@@ -249,7 +249,7 @@ class ScreenLambda(
                 }
                 val action = remembered as nq.d_2
                 impl.t(false)
-                va_2.f(value, action as gq.d_2, impl, 0)
+                StateScreens.onboarding(value, action as gq.d_2, impl, 0)
                 return
             }
             9 -> {
@@ -272,7 +272,7 @@ class ScreenLambda(
                 }
                 val action = remembered as nq.d_2
                 impl.t(false)
-                nq.n_2.m(value, action as gq.d_2, impl, 0)
+                StateScreens.preferences(value, action as gq.d_2, impl, 0)
                 return
             }
             11 -> {

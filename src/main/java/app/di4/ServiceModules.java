@@ -109,7 +109,7 @@ public final class ServiceModules extends LambdaBase implements BinaryFunction {
                 DefinitionArgs definitionArgs = (DefinitionArgs) obj2;
                 Checks.checkNotNull("$this$null", instanceScope);
                 Checks.checkNotNull("it", definitionArgs);
-                ChatEngine chatEngine = (ChatEngine) instanceScope.get(null, Types.of(ChatEngine.class), null);
+                ChatEngine chatEngine = (ChatEngine) instanceScope.get(null, Types.of(service.ChatService.class), null);
                 ConfigSource configSource = (ConfigSource) instanceScope.get(null, Types.of(ConfigSource.class), null);
                 Json jsonCodec = (Json) instanceScope.get(null, Types.of(Json.class), null);
                 Cache cache = (Cache) instanceScope.get(null, Types.of(Cache.class), null);
@@ -127,10 +127,10 @@ public final class ServiceModules extends LambdaBase implements BinaryFunction {
                 Checks.checkNotNull("it", definitionArgs);
                 return Boolean.FALSE;
             }
-            // Kind 4 returns the preferences named "prefs" from the scope's Context.
+            // Kind 4 hands back the one preference store (ServiceModules kind 0), as the settings store.
             case 4: {
                 InstanceScope instanceScope = (InstanceScope) obj;
-                return StringResources.preferences((Context) instanceScope.get(null, DataHelper.createSingleDefinition("$this$single", instanceScope, "it", (DefinitionArgs) obj2, Context.class), null), "prefs");
+                return instanceScope.get(null, DataHelper.createSingleDefinition("$this$single", instanceScope, "it", (DefinitionArgs) obj2, storage.PreferenceStore.class), null);
             }
             case 5: {
                 InstanceScope instanceScope = (InstanceScope) obj;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.common.ComposeHelpersKt;
 import app.paywall.PaywallComposablesKt;
-import app.purchase.PurchaseRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +52,7 @@ public final class ThemedScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 forces the call, as in MainScreenLambda. darkTheme and enabled are passed
                 // in the same order in both branches.
-                PaywallComposablesKt.LaunchPurchaseEffect(darkTheme, enabled, (PurchaseRequest) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PaywallComposablesKt.StartDestinationEffect(darkTheme, enabled, (fb.f0_2) content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 ComposeHelpersKt.FreeTrialBanner(darkTheme, enabled, (gq.d_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -71,7 +71,7 @@ public final class AppDefinitions extends LambdaBase implements ContentRenderer 
                     // ChatDispatcherHolder, so all of them must be reachable from this scope.
                     Object dispatcherHolder = factory.get(null, Reflection.classOf(ChatDispatcherHolder.class), null);
                     SubscriptionFlow subscriptionFlow = (SubscriptionFlow) factory.get(null, Reflection.classOf(SubscriptionFlow.class), null);
-                    return new AppSearcher((PreferenceStore) store, (Context) context, (Json) codec, (ChatDispatcherHolder) dispatcherHolder, subscriptionFlow);
+                    return new AppSearcher((prefs.PreferenceStore) store, (Context) context, (Json) codec, (ChatDispatcherHolder) dispatcherHolder, subscriptionFlow);
                 }
             case 3:
                 {

@@ -6,7 +6,7 @@ import app.chat.state.ChatEventSource;
 import app.chat.state.ChatStateProvider;
 import app.chat.state.CreditLimiter;
 import app.chat.state.DiscountLoader;
-import app.tasks.TaskListSource;
+import app.chat.state.CreditWriter;
 
 import app.chat.ui.ActivityActionHandler;
 import app.chat.ui.DialogPresenter;
@@ -225,7 +225,7 @@ public final class ServiceDefinition extends LambdaBase implements ContentRender
             case 23:
                 return new FavoriteUpdater((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null));
             case 24:
-                return new TaskListSource((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null));
+                return new CreditWriter((SettingsStore)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, SettingsStore.class), null));
             case 25:
                 return new CreditLimiter((ChatStateProvider)p1.resolve(null, DataHelper.createSingleDefinition("$this$factory", p1, "it", p2, ChatStateProvider.class), null), (ChatEventSource)p1.resolve(null, TypeReferences.of(ChatEventSource.class), null), (SubscriptionFlow)p1.resolve(null, TypeReferences.of(SubscriptionFlow.class), null));
             case 26:

@@ -592,13 +592,13 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
                     }
                     continue;
                 }
-                int priority = next.priority;
-                if (newState.priority <= priority) {
+                int priority = state.PrioritizedState.priorityOf(next);
+                if (state.PrioritizedState.priorityOf(newState) <= priority) {
                     continue;
                 }
             }
             next = newState;
-        } while (!flow.compareAndSet(expected, next));
+        } while (!mutable.compareAndSet(expected, next));
     }
 
     @Override

@@ -70,8 +70,8 @@ import navhost.BindingResult;
 import navhost.ComponentCallback;
 import navigation.HostBackStack;
 import navigation.NavBackStack;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import navgraph.NavDestination;
+import navgraph.NavGraph;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsConfig;
 import navigation.NavOptionsScope;
@@ -81,7 +81,7 @@ import observers.LifecycleWatcher;
 import pending.PendingCall;
 import player.ComponentHost;
 import player.ComponentScope;
-import player.LifecycleEventHandler;
+import h5.n0_2;
 import popup.PositionHost;
 import popup.PositionProvider;
 import popup.PositionResult;
@@ -128,7 +128,7 @@ public final class SwitchLambda extends LambdaBase
      * ComponentHost body, which matches case 11 of invoke. invoke's case 10 calls this method, and
      * its cases 0 and 8 repeat these bodies.
      */
-    public final LifecycleEventHandler create(ComponentScope scope) {
+    public final n0_2 create(ComponentScope scope) {
         switch (caseIndex) {
             case 0: {
             Context ctx = (Context) this.primary;

@@ -8,6 +8,9 @@ public final class ContinueAction implements OnBoardingAction {
      */
     public static final ContinueAction INSTANCE = new ContinueAction();
 
+    /** The same shared instance, under the name the action dispatcher reads. */
+    public static final ContinueAction instance = INSTANCE;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -38,7 +38,6 @@ import capture.CaptureContract;
 
 import chat.ChatIcons;
 import chat.ChatRecomposer;
-import app.attach.ComposableInvoker;
 import chat.CreditsRecomposer;
 import chat.ModifierRecomposer;
 import app.attach.NetworkErrorKt;
@@ -196,7 +195,6 @@ import providers.ContextProvider;
 
 import recompose.IntActionRecomposer;
 
-import components.ComposableCall;
 
 import app.codec.ImageUtils;
 import resources.InsetSides;
@@ -1023,7 +1021,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableInvoker(timer, currency, priceMicros, onClaim, modifier2, onClose, changed, defaults);
+            scopeUpdateScope.block = new PaywallRestart(0, changed, defaults, timer, currency, priceMicros, onClaim, modifier2, onClose);
         }
     }
 
@@ -1333,7 +1331,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.end(false);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableCall(state, timer, onClaim, onClose, changed);
+            scopeUpdateScope.block = new PaywallRestart(1, changed, 0, state, timer, onClaim, onClose);
         }
     }
 
@@ -1747,7 +1745,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableCall(properties, onDismissRequest, windowInsets, content, changed);
+            scopeUpdateScope.block = new PaywallRestart(2, changed, 0, properties, onDismissRequest, windowInsets, content);
         }
     }
 

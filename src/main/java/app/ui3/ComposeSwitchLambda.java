@@ -13,8 +13,8 @@ import app.compose.common.ComposeHelpersKt;
 import app.compose.common.SettingsScreenKt;
 import app.history.HistoryState;
 import app.launcher2.AppLauncherUtils;
-import app.lazy.LazyScope;
-import app.lazy.ScrollState;
+import lazy.LazyScope;
+import androidx.compose.foundation.ScrollState;
 import app.screens.main.MainScreensKt;
 import app.settings.ui.SettingsViewModel;
 import app.shared.ChatRouteKt;
@@ -30,7 +30,7 @@ import functions.ValueFactory;
 import imaging.ImageStyle;
 import lazyflow.LazyFlow;
 import lazyflow.LazyFlowArgs;
-import media.MediaItem;
+import e9.g0_2;
 import modifier.Modifier;
 import payment.PaymentScreenKt;
 import platform.Context2;
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements ContentRend
                 ProfileHelper.ProfileLabel((String) this.target, (String) this.callback, (Modifier) this.owner, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.changedMask);
                 return;
             case 9:
-                ComposeUtilsKt.MediaItemView((MediaItem) this.target, (PlayerController) this.callback, (Modifier) this.owner, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.changedMask);
+                ComposeUtilsKt.PlayerOverlay((g0_2) this.target, (PlayerController) this.callback, (app.compose.ui.Modifier) this.owner, (app.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.changedMask);
                 return;
             case 10:
                 PaymentScreenKt.PaymentScreen((Context2) this.target, (ColorScheme) this.owner, (BillingViewModel) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.changedMask);

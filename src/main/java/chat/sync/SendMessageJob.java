@@ -4,8 +4,8 @@ import kotlin.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
-import messages.MessageSender;
-import messages.NamedMessage;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import suspending.ContinuationImpl;
 
 /**
@@ -33,7 +33,7 @@ public final class SendMessageJob extends ContinuationImpl implements ContentRen
 
     @Override // functions.ContentRenderer
     public final Object invoke(Object obj, Object obj2) {
-        SendMessageJob sendMessageJob = (SendMessageJob) create((MessageSender) obj, (Continuation) obj2);
+        SendMessageJob sendMessageJob = (SendMessageJob) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once. invoke returns Unit no matter what invokeSuspend yields.
         sendMessageJob.invokeSuspend(unit);
@@ -43,11 +43,11 @@ public final class SendMessageJob extends ContinuationImpl implements ContentRen
     @Override
     public final Object invokeSuspend(Object obj) {
         Checks.throwOnFailure(obj);
-        MessageSender sender = (MessageSender) this.L$0;
+        MutablePreferences sender = (MutablePreferences) this.L$0;
         String name = this.$name;
         // A null name fails here, before anything is sent.
         Checks.checkNotNullParameter("name", name);
-        sender.send(new NamedMessage(name), this.$message);
+        sender.set(new Preferences.Key<String>(name), this.$message);
         return Unit.INSTANCE;
     }
 }

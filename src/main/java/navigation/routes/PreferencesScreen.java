@@ -57,7 +57,7 @@ public final class PreferencesScreen implements AppScreen {
         } else {
             // screenScope is cast to ContentScope and to ScreenParams, so it must implement both,
             // or a ClassCastException is thrown.
-            AppLauncherUtils.PreferencesContent((ContentScope) screenScope, ((ScreenParams) screenScope).getNavigator(), null, composerImpl, 8, 2);
+            AppLauncherUtils.SettingsRoute((ContentScope) screenScope, ((ScreenParams) screenScope).getNavigator(), null, composerImpl, 8, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -55,7 +55,7 @@ public final class StoreScreen implements AppScreen {
         } else {
             // Needs only the ContentScope view of screenScope; this screen never reads a
             // navigator.
-            ComposeUtilsKt2.ProvideViewModel((ContentScope) screenScope, null, composerImpl, 8, 1);
+            app.search.StoreContent.ProvideViewModel((ContentScope) screenScope, null, composerImpl, 8, 1);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import content.ContentScope;
 
-import app.compose.common.ComposeUtilsKt;
+import rh.ComposeUtilsKt;
 import recompose.RecomposeBlock;
 
 import scope.ScreenScope;

@@ -21,4 +21,7 @@ public final class a_2 {
             boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource) {
         return modifier.then(new androidx.compose.ui.node.IgnoredElement("scrollable"));
     }
+    /** ModifierLocalScrollableContainer (read by app.chat.DispatchLambda2): true inside a scrollable container; false by default. */
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal c =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> Boolean.FALSE);
 }

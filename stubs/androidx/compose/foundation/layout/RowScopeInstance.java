@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the one RowScope object, under every RowScope name.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements t4.RowScope, layouts.RowScope, layout.OutlinedButtonScope {
+public final class RowScopeInstance implements t4.RowScope, layouts.RowScope, layout.OutlinedButtonScope, t4.ButtonContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

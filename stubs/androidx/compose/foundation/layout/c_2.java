@@ -62,4 +62,19 @@ public final class c_2 {
     public static void c(Modifier modifier, Object composer) {
         androidx.compose.ui.node.Emit.leaf(composer, androidx.compose.ui.node.LayoutNode.SPACER, modifier, null);
     }
+
+    /** Modifier.padding(horizontal, vertical) (another R8 name of the same call). */
+    public static t5.o_2 l(Modifier modifier, float horizontal, float vertical) {
+        return o(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues) for a value typed by the PaddingValues interface (every PaddingValues here is a t4.v0_2). */
+    public static t5.o_2 m(Modifier modifier, t4.PaddingValues padding) {
+        return m(modifier, (t4.v0_2) padding);
+    }
+
+    /** WindowInsets(all) in px (added by rh3): the same inset on every side. */
+    public static t4.k1_2 d(int all) {
+        return new WindowInsetsValues(all, all, all, all);
+    }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
     public static t5.o_2 b(Modifier modifier, float fraction, int mask) {
         return modifier.then(new FillElement(FillElement.HORIZONTAL, (mask & 1) != 0 ? 1f : fraction));
     }
+
+    /** Modifier.fillMaxWidth() on the empty modifier (fraction 1). */
+    public static t5.o_2 m() {
+        return t5.l_2.b.then(a);
+    }
 }

@@ -25,4 +25,21 @@ public final class a_2 {
         float a = (mask & 4) != 0 ? 1f : alpha;
         return modifier.then(new GraphicsLayerElement(a, shape, clip && shape != null));
     }
+
+    // Added by helper composite: g = Path(), a = Color(x, y, z, alpha, colorSpace).
+    /** Path(): a new empty path (AndroidPath). */
+    public static shapes.PathBuilder g() {
+        return new shapes.PathBuilder();
+    }
+
+    /** Color(x, y, z, alpha, colorSpace): the components of the space, packed as the sRGB colour they stand for. */
+    public static long a(float x, float y, float z, float alpha, colorspace.ColorSpace colorSpace) {
+        float[] rgb = colorSpace.toSrgb(x, y, z);
+        return ColorKt.Color(rgb[0], rgb[1], rgb[2], alpha);
+    }
+
+    /** Paint(): a new anti-aliased paint. */
+    public static z5.f_2 f() {
+        return new z5.f_2();
+    }
 }

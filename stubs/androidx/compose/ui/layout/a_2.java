@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (merged statics) under the name a_2 (R8 rename): i = modifierMaterializerOf.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (merged statics) under the name a_2 (R8 rename): i = modifierMaterializerOf, l = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -15,5 +15,25 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new p5.c_2(-1586257396, block, true);
+    }
+    /**
+     * onGloballyPositioned(modifier, onPositioned): the view renderer lays out with Android views and has no layout
+     * coordinates to report, so the element keeps the callback and asks nothing of the view.
+     */
+    public static t5.o_2 l(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
+    }
+
+    /** The element of onGloballyPositioned. */
+    public static final class OnGloballyPositionedElement implements t5.o_2, androidx.compose.ui.Modifier.Element {
+        public final Object onGloballyPositioned;
+
+        public OnGloballyPositionedElement(Object onGloballyPositioned) {
+            this.onGloballyPositioned = onGloballyPositioned;
+        }
+
+        @Override
+        public void applyTo(androidx.compose.ui.node.ViewSpec spec) {
+        }
     }
 }

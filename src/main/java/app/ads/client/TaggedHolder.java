@@ -97,6 +97,7 @@ public final class TaggedHolder implements u5_2, Callback, RemoteCall, FutureCal
     public final int kind;
     public Object first;
     public Object second;
+    public Object third;
 
     public TaggedHolder(int kind) {
         this.kind = kind;
@@ -469,7 +470,7 @@ public final class TaggedHolder implements u5_2, Callback, RemoteCall, FutureCal
      * resolved on the executor held in `first`.
      */
     @Override
-    public final Task then(Object result) {
+    public final tasks.TaskState then(Object result) {
         AppSettings settings = (AppSettings) result;
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable) null);

@@ -28,6 +28,10 @@ import app.blue.entities.HomeApp;
 import app.blue.entities.HomeUITask;
 import app.screens.ScopedStateHolder;
 
+import collections.HomeAppsKt;
+
+import home.actions.UpdateApps;
+
 import chat.screen.ChatMode;
 import chat.screen.TaskParams;
 
@@ -40,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -47,6 +52,7 @@ import kotlinx.serialization.json.Json;
 import onboardingscreen.ContinueOnboardingTask;
 
 import player.MediaViewModel;
+import player.UpdateAppsTask;
 
 /**
  * The home and onboarding screens' composables (MainHomeContent, OnBoardingContent, LightRow) and
@@ -68,9 +74,10 @@ public final class HomeComposablesKt {
     }
 
     /**
-     * The main home tab: the view model's home apps (a spinner until they are loaded). An app opens
-     * its chat; the default app (the "+" tile) opens the store; a locked app opens the payment
-     * screen. Defaults bit 2: the view model comes from Koin.
+     * The main home tab: the view model's home apps on collections.HomeAppsKt.AppsPage (a spinner
+     * until they are loaded). An app opens its chat; the default app (the "+" tile) opens the
+     * store; a locked app opens the payment screen; an edited list is saved (UpdateAppsTask).
+     * Defaults bit 2: the view model comes from Koin.
      */
     public static void MainHomeContent(Object scope, Object navigator, MediaViewModel viewModel, Object composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1_420_512_318);
@@ -83,19 +90,16 @@ public final class HomeComposablesKt {
             if (state.apps.isEmpty()) {
                 ui.compose.LoadingIndicator.spinner(Modifier.Companion.then(new PaddingElement(0f, 48f, 0f, 0f)), 0L, 0f, 0L, 0, k, 0, 30);
             } else {
-                text(ComposeNodes.currentContext().getString(R.string.my_apps), padded(16f, 12f),
-                        v6.b0_2.of(20, 28, 600), 1, k);
-                for (Object item : state.apps) {
-                    HomeUITask task = (HomeUITask) item;
-                    k.startMovableGroup(-1_420_512_320, task);
-                    String title = task.app.task.getTitle();
-                    LightRow(title.isEmpty() ? "+" : title, task.app.task.getDescription(),
-                            (Function0<Unit>) () -> {
-                                openApp(nav, task);
-                                return Unit.INSTANCE;
-                            }, Modifier.Companion, k, 0, 0);
-                    k.endMovableGroup();
-                }
+                // The apps page (header with Edit/Done over the grid); an app tap opens it through
+                // this navigator, an edited list goes to the view model as UpdateApps.
+                Function1<Object, Unit> onAppsChange = apps -> {
+                    Builders.launch(ViewModelScopes.scopeOf(vm), null, null,
+                            new UpdateAppsTask(vm, new UpdateApps((query.ChatQuery) apps), null), 3);
+                    return Unit.INSTANCE;
+                };
+                k.startProviders(new androidx.compose.runtime.ProvidedValue[] {((androidx.compose.runtime.ProvidableCompositionLocal) y.k_2.a).provides(nav)});
+                HomeAppsKt.AppsPage(state.apps, null, onAppsChange, k, 0, 2);
+                k.endProviders();
             }
             k.endReplaceableGroup();
             return Unit.INSTANCE;
@@ -114,7 +118,7 @@ public final class HomeComposablesKt {
     }
 
     /** DeferredTask 3's choice: the default app opens the store, a locked one the payment screen, any other its chat. */
-    static void openApp(sm.c_2 nav, HomeUITask task) {
+    public static void openApp(sm.c_2 nav, HomeUITask task) {
         if (task.app.equals(HomeApp.DEFAULT)) {
             nav.navigate("store_screen", null);
         } else if (task.premium) {
@@ -126,7 +130,7 @@ public final class HomeComposablesKt {
 
     /** ChatScreenRoute.createRoute(mode): "chat_screen/" and the URI-encoded URL-safe Base64 of the mode's JSON. */
     @SuppressWarnings("unchecked")
-    static String chatRoute(ChatMode mode) {
+    public static String chatRoute(ChatMode mode) {
         KSerializer<ChatMode> serializer = (KSerializer<ChatMode>) ChatMode.Companion.serializer();
         byte[] bytes = Json.Default.encodeToString(serializer, mode).getBytes(StandardCharsets.UTF_8);
         return "chat_screen/" + Uri.encode(Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP));

@@ -14,7 +14,7 @@ public final class Template implements Task {
     public static final KSerializer[] serializers = new KSerializer[]{null, null, new lr.d_2(QuestionSerializer.INSTANCE, 0), null, null, null, null};
     public final String title;
     public final Image image;
-    public final List questions;
+    public final List<Question> questions;
     public final String template;
     public final String category;
     public final String description;

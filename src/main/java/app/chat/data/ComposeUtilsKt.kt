@@ -1,4 +1,4 @@
-package app.chat.data
+@file:JvmName("ComposeUtilsKt") package app.chat.data
 
 import ai.lume.blue.R
 import android.content.Context
@@ -245,7 +245,7 @@ suspend fun parseResultSuspend(response: HttpResponse, json: JsonCodec): Seriali
     // Falls back to an error built from the status code and raw body when parsing fails
     return runCatching {
         val body = ResponseBodies.readText(response, Charsets.UTF_8)
-        json.decodeFromString(ApiErrorResponse.Companion.serializer(), body)
+        json.decodeFromString(ApiErrorResponse.Companion.serializer(), body) as ApiErrorResponse
     }.getOrElse {
         val code = response.status.value
         val body = ResponseBodies.readText(response, Charsets.UTF_8)
@@ -380,7 +380,7 @@ fun IconTextRow(labelRes: Int, iconRes: Int, styleValue: Int, modifier: Modifier
         val factory = UiNodeOps.constructor
         val content = LayoutKt.materializerOf(rowModifier)
         // Fails with IllegalStateException when the applier is not of the expected type.
-        if (composerImpl.applier !is Applier) {
+        if (composerImpl.applier !is Applier<*>) {
             throwInvalidApplier()
         }
         composerImpl.startNode()
@@ -439,7 +439,7 @@ fun NoItemsMessage(composer: Composer, changed: Int) {
         val localMap = composerImpl.currentCompositionLocalMap()
         val factory = UiNodeOps.constructor
         val content = LayoutKt.materializerOf(fillWidth)
-        if (composerImpl.applier !is Applier) {
+        if (composerImpl.applier !is Applier<*>) {
             throwInvalidApplier()
         }
         composerImpl.startNode()
@@ -499,7 +499,7 @@ fun ContentLayout(modifier: Modifier?, content: (Composer, Int) -> Any?, compose
         val materialized = LayoutKt.materializerOf(currentModifier)
         // Repacks the dirty flags for the node content and the content lambda
         val packed = (((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 9) and 0x1c00) or 6))
-        if (composerImpl.applier !is Applier) {
+        if (composerImpl.applier !is Applier<*>) {
             throwInvalidApplier()
         }
         composerImpl.startNode()
@@ -551,7 +551,7 @@ fun SearchScreen(state: StoreState, onAction: (Any?) -> Any?, composer: Composer
         val localMap = composerImpl.currentCompositionLocalMap()
         val factory = UiNodeOps.constructor
         val boxContent = LayoutKt.materializerOf(fillSize)
-        val validApplier = composerImpl.applier is Applier
+        val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
             throwInvalidApplier()
         }
@@ -571,7 +571,7 @@ fun SearchScreen(state: StoreState, onAction: (Any?) -> Any?, composer: Composer
         }
         ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val boxScope = BoxScopeInstance.INSTANCE
-        val list = state.allItems
+        val list = state.index
         // An empty allItems shows only the spinner. The search field appears only once at least
         // one item exists.
         if (list.isEmpty()) {
@@ -602,7 +602,7 @@ fun SearchScreen(state: StoreState, onAction: (Any?) -> Any?, composer: Composer
                 ComposeHelpers.updateCompositeHash(hash2, composerImpl, hash2, setHash)
             }
             ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-            val query = state.query
+            val query = state.search
             val padding = 16f
             val searchModifier = PaddingKt.padding(empty, padding, 0.0f, padding, padding, 2)
             composerImpl.startReplaceableGroup(-1915512744)
@@ -619,13 +619,13 @@ fun SearchScreen(state: StoreState, onAction: (Any?) -> Any?, composer: Composer
             ChatScreenKt.searchField(query, R.drawable.ic_search, searchModifier, onQueryChange, composerImpl, 0, 0)
             // A blank query shows every item. Otherwise the results are shown, or the no-items
             // message when there are none.
-            if (state.query.isBlank()) {
+            if (state.search.isBlank()) {
                 composerImpl.startReplaceableGroup(-1915512623)
                 ItemLists.itemsList(list, composerImpl, 8)
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceableGroup(-1915512554)
-                val list2 = state.results
+                val list2 = state.searchResult
                 if (!list2.isEmpty()) {
                     // Results and message open different group keys, so switching between them
                     // replaces the content instead of reusing slots. The shared end below closes
@@ -667,14 +667,14 @@ fun PlayerOverlay(mediaItem: MediaItem, playerState: PlayerState, modifier: Modi
     val visible = visibleValue as MutableState
     composerImpl.end(false)
     val alpha = AnimationStates.animateFloat(if (visible.getValue() as Boolean) 1.0f else 0.0f, null, "alpha", composerImpl, 3072, 22)
-    val playbackState = playerState.playbackState
-    val stateValue = playbackState.intValue()
+    val playbackState = playerState.messageLoop
+    val stateValue = playbackState.intValue
     composerImpl.startReplaceableGroup(1011498635)
     val stateChanged = composerImpl.changedInt(stateValue)
     var readyValue = composerImpl.rememberedValue()
     // Recomputed only when the integer playback state changes.
     if (stateChanged || readyValue === emptyMarker) {
-        readyValue = playbackState.intValue() == 3
+        readyValue = playbackState.intValue == 3
         composerImpl.updateRememberedValue(readyValue)
     }
     val isReady = readyValue as Boolean
@@ -691,7 +691,7 @@ fun PlayerOverlay(mediaItem: MediaItem, playerState: PlayerState, modifier: Modi
     // isReady is passed as the key, so the effect is tied to the current readiness value.
     Effects.launchedEffect(isReady, effect, composerImpl)
     // mediaItem is passed as the key, tying this effect to the current item.
-    Effects.launchedEffect(mediaItem, GraphicsLayerLambda(playerState, mediaItem, null), composerImpl)
+    Effects.launchedEffect(mediaItem, app.compose.ReviewLoadCoroutine(playerState, mediaItem, null), composerImpl)
     val background = FoundationModifiers.background(currentModifier, Colors.BACKGROUND, Shapes.RECTANGLE)
     composerImpl.startReplaceableGroup(1011499027)
     val alphaChanged = composerImpl.changed(alpha)
@@ -710,7 +710,7 @@ fun PlayerOverlay(mediaItem: MediaItem, playerState: PlayerState, modifier: Modi
     val localMap = composerImpl.currentCompositionLocalMap()
     val factory = UiNodeOps.constructor
     val content = LayoutKt.materializerOf(layered)
-    if (composerImpl.applier !is Applier) {
+    if (composerImpl.applier !is Applier<*>) {
         throwInvalidApplier()
     }
     composerImpl.startNode()

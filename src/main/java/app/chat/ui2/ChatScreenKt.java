@@ -105,4 +105,59 @@ public final class ChatScreenKt {
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onValueChange, modifierOf(modifier), true,
                 false, false, Integer.MAX_VALUE, "", composer, changed);
     }
+
+    /** ProBanner(state) (added by the start helper): a chat banner; restart block app.di4.MainScreenLambda kind 2. */
+    public static void ProBanner(app.attach.AttachmentState state, androidx.compose.runtime.Composer composer, int changed) {
+        state.render(composer, changed);
+    }
+
+    /**
+     * searchField(query, iconRes, modifier, onQueryChange) (added for app.chat.data.ComposeUtilsKt.SearchScreen):
+     * a row of the search icon and a one-line text field that hands each edit to onQueryChange.
+     */
+    public static void searchField(String query, int iconRes, Object modifier, Object onQueryChange, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            androidx.compose.ui.node.Emit.leaf(c, androidx.compose.ui.node.LayoutNode.IMAGE, t5.l_2.b,
+                    node -> node.imageView().setImageResource(iconRes));
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQueryChange, t5.l_2.b, true, false,
+                    true, 1, "", c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(composer,
+                new androidx.compose.ui.node.RowColumnPolicy(false, null, null), modifierOf(modifier), content);
+    }
+
+    /**
+     * ConversationPane(state, modifier, onMessageClick): the conversation's task title, its
+     * pre-message (when set) and its messages, one row each; a click on a message calls
+     * onMessageClick(message).
+     */
+    public static void ConversationPane(chat.screen.ConversationState state, Object modifier, Object onMessageClick,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1356232546);
+        Object m = (defaults & 2) != 0 ? null : modifier;
+        app.ui3.SwitchViews.column(c, m, (inner, ch) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.blue.entities.Task task = state.getTask();
+            ic.startReplaceableGroup(-1356232545);
+            if (task != null) {
+                app.ui3.SwitchViews.text(ic, task.getTitle(), true, null);
+            }
+            String pre = state.getPreMessage();
+            if (pre != null && !pre.isEmpty()) {
+                app.ui3.SwitchViews.text(ic, pre, false, null);
+            }
+            ic.endReplaceableGroup();
+            app.ui3.SwitchViews.rows(ic, state.getMessages(), onMessageClick);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                ConversationPane(state, modifier, onMessageClick, c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -71,3 +71,77 @@ private fun retryText(text: String, modifier: androidx.compose.ui.Modifier, comp
 fun ViewModelSection(scope: content.ContentScope, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
     app.history.ui.HistoryContent(viewModel, composer, changed, defaults)
 }
+
+/** SelectionHandle(state) (added by the start helper): a selection mark; restart block app.di4.MainScreenLambda kind 13. */
+fun SelectionHandle(state: app.sync.SelectionState, composer: androidx.compose.runtime.Composer, changed: Int) {
+    state.render(composer, changed)
+}
+
+/**
+ * FreeTrialBanner(checked, enabled, onCheckedChange) (added by the start helper; restart block app.di4.ThemedScreenLambda
+ * kinds other than 0): a check mark that, while enabled, hands the opposite of [checked] to [onCheckedChange] when clicked.
+ */
+fun FreeTrialBanner(checked: Boolean, enabled: Boolean, onCheckedChange: gq.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val onClick: () -> Unit = { onCheckedChange.invoke(!checked) }
+    retryText(if (checked) "\u2611" else "\u2610", t5.l_2.b.then(androidx.compose.foundation.ClickableElement(enabled, onClick)), composer)
+}
+
+/**
+ * LazyItems(scope, items, itemFlags, itemContent): each element of items (an Iterable or array;
+ * any other value is one item) composed by itemContent(item, composer, itemFlags), in order and
+ * keyed by the item (the View renderer lays every item out at once).
+ */
+fun LazyItems(scope: lazy.LazyScope?, items: Any?, itemFlags: Int, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1166410930)
+    val list: Iterable<Any?> = when (items) {
+        null -> emptyList()
+        is Iterable<*> -> items
+        is Array<*> -> items.asIterable()
+        else -> listOf(items)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val content = itemContent as (Any?, Any?, Any?) -> Any?
+    for (item in list) {
+        c.startMovableGroup(-1166410929, item)
+        content(item, c, itemFlags)
+        c.endMovableGroup()
+    }
+    c.endRestartGroup()?.updateScope { c2, _ -> LazyItems(scope, items, itemFlags, itemContent, c2, changed or 1) }
+}
+
+/**
+ * ScrollItems(modifier, contentFlags, state, content): a vertically scrolling container whose
+ * children are what content(composer, contentFlags) composes; the scroll offset is kept in state
+ * and restored when the view is made again.
+ */
+fun ScrollItems(modifier: Any?, contentFlags: Int, state: androidx.compose.foundation.ScrollState, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1166410928)
+    val m = modifier as? androidx.compose.ui.Modifier ?: t5.l_2.b
+    val scrolling = { outer: Any?, _: Any? ->
+        androidx.compose.runtime.ComposeNodes.emit(outer as androidx.compose.runtime.Composer,
+            { ScrollHost(androidx.compose.runtime.ComposeNodes.currentContext(), state) } as () -> Any?, null,
+            { inner: Any?, _: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Any?) -> Any?)(inner, contentFlags)
+                Unit
+            } as (Any?, Any?) -> Any?)
+        Unit
+    }
+    androidx.compose.ui.node.Emit.container(c, androidx.compose.ui.node.RowColumnPolicy(true,
+        androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start), m, scrolling)
+    c.endRestartGroup()?.updateScope { c2, _ -> ScrollItems(modifier, contentFlags, state, content, c2, changed or 1) }
+}
+
+/** The ScrollView node of ScrollItems: its composed children go into the inner vertical LinearLayout; scrolling writes the offset to the state. */
+private class ScrollHost(context: android.content.Context, val state: androidx.compose.foundation.ScrollState) :
+    android.widget.ScrollView(context), androidx.compose.runtime.ViewApplier.Host {
+    private val inner = android.widget.LinearLayout(context).apply { orientation = android.widget.LinearLayout.VERTICAL }
+
+    init {
+        addView(inner)
+        setOnScrollChangeListener { _, _, y, _, _ -> state.value = y }
+        post { scrollTo(0, state.value) }
+    }
+
+    override fun getChildHost(): android.view.ViewGroup = inner
+}

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import app.actions.Task;
 import app.attach.ChatMessagesKt;
-import app.attach.ExampleItem;
+import app.attach.ExampleCardParams;
 import app.chat.data.ComposeUtilsKt;
 import app.codec.IconResolver;
 import app.codec.SizeUtils;
@@ -547,10 +547,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                 }
 
-                ExampleItem item = (ExampleItem) capturedValue;
+                ExampleCardParams item = (ExampleCardParams) capturedValue;
                 // A null item draws nothing.
                 if (item != null) {
-                    ChatMessagesKt.ItemRow(item, null, composer, 0, 2);
+                    ChatMessagesKt.ExampleCard(item, null, (runtime.ComposerApi) composer, 0, 2);
                 }
                 return;
             }

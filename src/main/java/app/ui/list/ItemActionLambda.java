@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
 import app.blue.entities.StoreUITask;
 import collections.j_2;
 import navigation.routes.ChatScreenRoute;
-import routes.PaymentScreen;
+import navigation.routes.PaymentScreen;
 import up.x_2;
 
 /**
@@ -35,7 +35,7 @@ public final class ItemActionLambda extends j_2 implements gq.a_2 {
             case 0:
                 if (!storeUITask.premium) {
                     ChatScreenRoute chatScreenRoute = ChatScreenRoute.INSTANCE;
-                    navTarget = ChatScreenRoute.createRoute(new TaskParams(storeUITask.task, false));
+                    navTarget = chatScreenRoute.createRoute(new TaskParams(storeUITask.task, false));
                 }
                 // The null and 6 arguments are passed unchanged whichever target was chosen.
                 cg_2.E0(navigator, navTarget, null, 6);
@@ -43,7 +43,7 @@ public final class ItemActionLambda extends j_2 implements gq.a_2 {
             default:
                 if (!storeUITask.premium) {
                     ChatScreenRoute chatScreenRoute = ChatScreenRoute.INSTANCE;
-                    navTarget = ChatScreenRoute.createRoute(new TaskParams(storeUITask.task, false));
+                    navTarget = chatScreenRoute.createRoute(new TaskParams(storeUITask.task, false));
                 }
                 cg_2.E0(navigator, navTarget, null, 6);
                 return;

@@ -63,7 +63,7 @@ public final class ListItemRenderer extends j_2 implements h {
                     StoreUITask storeUITask = (StoreUITask) list.get(index);
                     String title = storeUITask.task.getTitle();
                     Task task = storeUITask.task;
-                    String subtitle = task.getSubtitle();
+                    String subtitle = task.getDescription();
                     Image image = task.getImage();
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.U(1821570732);
@@ -100,7 +100,7 @@ public final class ListItemRenderer extends j_2 implements h {
                     StoreUITask storeUITask = (StoreUITask) list.get(index);
                     String title = storeUITask.task.getTitle();
                     Task task = storeUITask.task;
-                    String subtitle = task.getSubtitle();
+                    String subtitle = task.getDescription();
                     Image image = task.getImage();
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.U(-1379647527);

@@ -38,7 +38,7 @@ public final class CategoryViewModel extends ViewModelBase {
             throw new RuntimeException("'category' argument is mandatory, but was not present!");
         }
         this.category = arg;
-        Flow source = (Flow) ((CategoryMapperImpl) categoryMapper).observe(this.category);
+        Flow source = (Flow) ((CategoryMapperImpl) categoryMapper).invoke(this.category);
         SwitchFlow switchFlow = new SwitchFlow(source, 1, this);
         // This value is emitted until the mapped flow produces its first result: the category
         // paired with the Reducer singleton.

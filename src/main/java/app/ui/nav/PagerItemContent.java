@@ -7,9 +7,9 @@ import app.blue.entities.HomeUITask;
 import app.common.AppUtil;
 import app.compose.MediaTypeSwitchMap;
 import app.compose.PlayerController;
-import app.compose.ScreenContent;
+import app.compose.ResourceImage;
 import app.lambda.AndroidLocals;
-import app.screens.ScreenType;
+import app.screens.ThemedImage;
 import app.shared.CompanionObject;
 import checks.Intrinsics;
 import collections.HomeAppsKt;
@@ -117,7 +117,7 @@ public final class PagerItemContent extends LambdaBase implements Function4 {
                 // Only the page equal to the current state value composes anything. Other pages
                 // return without opening any group.
                 if (((Number) intState.getValue()).intValue() == page) {
-                    ScreenType screenType = CompanionObject.screenTypeOf(((Number) intState.getValue()).intValue());
+                    ThemedImage screenType = CompanionObject.screenTypeOf(((Number) intState.getValue()).intValue());
                     PlayerController playerController = (PlayerController) this.payload;
                     ComposerImpl pagerComposerImpl = (ComposerImpl) pagerComposer;
                     pagerComposerImpl.startReplaceableGroup(1968531368);
@@ -129,7 +129,7 @@ public final class PagerItemContent extends LambdaBase implements Function4 {
                     boolean pageInvalid = pagerComposerImpl.changed(screenType) | pagerComposerImpl.changedBoolean(flag);
                     Object pageContent = pagerComposerImpl.rememberedValue();
                     if (pageInvalid || pageContent == empty) {
-                        ScreenContent screenContent = new ScreenContent(screenType, context, flag, playerController);
+                        ResourceImage screenContent = new ResourceImage(screenType, context, flag, playerController);
                         pageContent = new ComposableLambda(1350992625, screenContent, true);
                         pagerComposerImpl.updateRememberedValue(pageContent);
                     }
@@ -140,7 +140,7 @@ public final class PagerItemContent extends LambdaBase implements Function4 {
                     pagerComposerImpl.endGroup(false);
                     // The two branches use different group keys, so switching pageKind does not
                     // reuse one branch's slots for the other.
-                    int pageKind = MediaTypeSwitchMap.pageIndex[screenType.ordinal()];
+                    int pageKind = MediaTypeSwitchMap.$SwitchMap$c1$a_2[screenType.ordinal()];
                     if (pageKind == 1) {
                         pagerComposerImpl.startReplaceableGroup(805718003);
                         HomeAppsKt.OnboardingContent(function3, pagerComposerImpl, 0);

@@ -5,7 +5,7 @@ import h5.t_2;
 
 import collections.j_2;
 
-import app.compose.ReviewComposables;
+import app.compose.TaskSource;
 import app.compose.ReviewInfo;
 
 import t5.o_2;
@@ -30,12 +30,12 @@ public final class ScreenContentWrapper extends j_2 implements gq.f_2 {
      * The parameter order differs from the field order. `kind` is fourth and `target` last.
      */
     public ScreenContentWrapper(int argument, int changed, int defaults, int kind, Object target) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void renderContent(m_2 composer, int i) {
@@ -50,7 +50,7 @@ public final class ScreenContentWrapper extends j_2 implements gq.f_2 {
                 h0_2.c((o_2) obj, value, composer, changedFlags, defaultMask);
                 return;
             default:
-                ReviewComposables.ReviewContent((ReviewInfo) obj, value, composer, changedFlags, defaultMask);
+                TaskSource.ReviewCard((ReviewInfo) obj, value, composer, changedFlags, defaultMask);
                 return;
         }
     }

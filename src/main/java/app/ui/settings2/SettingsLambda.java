@@ -21,7 +21,7 @@ import app.chat.DispatchLambda2;
 import app.sync.MagnifierAnimationEffect;
 import app.sync.SelectionMagnifierKt;
 
-import app.onboarding.ThemeSettings;
+import app.onboarding.OnBoardingState;
 
 import app.actions.Task;
 
@@ -426,12 +426,12 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // The item must be a System or a Task2. Any other HasPremium throws
                     // IllegalResultException here, and the same check is repeated for the title.
                     if (keyboard instanceof System) {
-                        image = ((System) keyboard).model.image;
+                        image = ((System) keyboard).app.image;
                     } else {
                         if (!(keyboard instanceof Task2)) {
                             throw new IllegalResultException(0, 0);
                         }
-                        image = ((Task2) keyboard).model.getImage();
+                        image = ((Task2) keyboard).task.getImage();
                     }
                     AppUtil.ImageContent(image, androidx.compose.foundation.layout.d_2.g(companion, 56), null, impl, 48, 4);
                     // This group wraps the badge, so toggling isPremium adds or removes only the
@@ -475,12 +475,12 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     impl.end(false);
                     String title;
                     if (keyboard instanceof System) {
-                        title = ((System) keyboard).model.title;
+                        title = ((System) keyboard).app.title;
                     } else {
                         if (!(keyboard instanceof Task2)) {
                             throw new IllegalResultException(0, 0);
                         }
-                        title = ((Task2) keyboard).model.getTitle();
+                        title = ((Task2) keyboard).task.getTitle();
                     }
                     TextStyle textStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).k;
                     TextKt.Text(title, null, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, null,
@@ -533,7 +533,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     boolean modelChanged = impl.changed(locked) | impl.changed(navigator) | impl.changed(onChange);
                     Object modelRemembered = impl.rememberedValue();
                     if (modelChanged || modelRemembered == empty) {
-                        modelRemembered = new GridContentBuilder(1, navigator, onChange, locked);
+                        modelRemembered = new GridContentBuilder(1, navigator, onChange::invoke, locked);
                         impl.updateRememberedValue(modelRemembered);
                     }
                     Function1 onDefaultModel = (Function1) modelRemembered;
@@ -638,7 +638,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.m(companion, padding);
                     VerticalArrangement verticalArrangement = Arrangement.e;
                     HorizontalAlignment horizontalAlignment = Alignments.b0;
-                    ThemeSettings themeSettings = (ThemeSettings) value0;
+                    OnBoardingState themeSettings = (OnBoardingState) value0;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Column node
                     impl.startReplaceableGroup(-483455358);
@@ -665,7 +665,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
-                    ThemeMode themeMode = themeSettings.themeMode;
+                    ThemeMode themeMode = themeSettings.theme;
                     impl.startReplaceableGroup(19354201);
                     boolean darkTheme;
                     // A ThemeMode outside the three handled ones throws instead of picking a

@@ -20,4 +20,9 @@ public final class w4_2 {
         this.Q = offsets;
         this.kind = kind;
     }
+
+    // CardView's delegate (P = its background drawable, Q = the CardView): R = setShadowPadding, the padding the card's shadow takes.
+    public void R(int left, int top, int right, int bottom) {
+        ((android.view.View) Q).setPadding(left, top, right, bottom);
+    }
 }

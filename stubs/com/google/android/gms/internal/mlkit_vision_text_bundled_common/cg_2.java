@@ -7,6 +7,7 @@
 // R8 also merged Singular's ConfigManager base into this name (app.events.ConfigFetcher extends it, SessionManager calls U): hence not final.
 // Others add their own static members before the last closing brace.
 //   E0(navigator, direction, builder, mask) = compose-destinations DestinationsNavigator.navigate$default; a(...) = DestinationsNavHost (navigation).
+//   O1(list, transformer) = ML Kit's internal list transform (each element mapped in order).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import android.content.Context;
@@ -180,5 +181,20 @@ public class cg_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalArgumentException("navigation graph " + graph + " has no public " + name, e);
         }
+    }
+    /** O1(list, fn) = ML Kit's internal list transform (zzbl.zza): each element mapped by the transformer, in order. */
+    public static java.util.List O1(java.util.List elements, app.analytics.events.ElementTransformer transformer) {
+        java.util.ArrayList<Object> mapped = new java.util.ArrayList<>(elements == null ? 0 : elements.size());
+        if (elements != null) {
+            for (Object element : elements) {
+                mapped.add(transformer.transform(element));
+            }
+        }
+        return mapped;
+    }
+
+    // ZXing's DataMatrix HighLevelEncoder.lookAheadTest(message, start, currentMode): the mode to continue in.
+    public static int z0(int startPosition, int currentMode, CharSequence message) {
+        return com.google.zxing.datamatrix.encoder.EncoderAccess.lookAheadTest(message, startPosition, currentMode);
     }
 }

@@ -1,0 +1,50 @@
+// Stand-in for an in-app messaging proto message (protobuf-lite generated, R8-renamed to app.render.proto.RenderRequest; the message is not served): no field of it is read by the first commit, so it carries none.
+package app.render.proto;
+
+public final class RenderRequest extends com.google.protobuf.f0_2 {
+  private static final RenderRequest DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.i1_2 PARSER;
+
+  static {
+    RenderRequest message = new RenderRequest();
+    DEFAULT_INSTANCE = message;
+    com.google.protobuf.f0_2.n(RenderRequest.class, message);
+  }
+
+  public static RenderRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // The runtime's per-message operations by their 1-based index, as the other messages of this package number them.
+  @Override
+  public final Object g(int method) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 2:
+        return null;
+      case 3:
+        return new com.google.protobuf.m1_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case 4:
+        return new RenderRequest();
+      case 5:
+        return new MessageFactory(2);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        com.google.protobuf.i1_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (RenderRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.protobuf.e0_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,154 @@
+@file:JvmName("ChatScreenKt")
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.chat.ChatViewModel
+import app.codec.ScreenParams
+import chat.screen.ContinueGeneration
+import chat.screen.ConversationState
+import chat.screen.ExpiredConversation
+import chat.screen.SendMessage
+import chat.screen.StopGeneration
+
+/**
+ * The chat screen (route chat_screen): the top bar (back, chat title), the conversation's messages
+ * while the chat is open (a progress indicator while it loads), and the input row (text field,
+ * send, stop, continue; after a send refused for want of credit, a way to the paywall). Its ChatViewModel is resolved through Koin with the route's arguments as
+ * the saved state ("mode"), one view model per back-stack entry. args are the route's parsed
+ * arguments (ChatScreenArgs); the view model reads the same mode from its saved state.
+ */
+@Composable
+fun ChatScreen(screenParams: ScreenParams, args: Any?) {
+    ChatScreenBody(screenParams, currentComposer)
+}
+
+@Suppress("UNUSED_PARAMETER")
+private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
+    val c = composer as h5.r_2
+    val entry = screenParams.navBackStackEntry
+    c.startReplaceableGroup(-1_530_118_201)
+    var remembered = c.rememberedValue()
+    if (remembered === Composer.Empty || remembered !is ChatViewModel) {
+        remembered = chatViewModel(entry, c)
+        c.updateRememberedValue(remembered)
+    }
+    c.endReplaceableGroup()
+    val vm = remembered as ChatViewModel
+    val state = nq.n_2.B(vm.uiState, c).getValue()
+    val conversation = state as? ConversationState
+
+    c.startReplaceableGroup(-1_530_118_202)
+    var draftSlot = c.rememberedValue()
+    if (draftSlot === Composer.Empty) {
+        draftSlot = nq.n_2.Z("", h5.o3_2.a)
+        c.updateRememberedValue(draftSlot)
+    }
+    c.endReplaceableGroup()
+    @Suppress("UNCHECKED_CAST")
+    val draft = draftSlot as androidx.compose.runtime.MutableState<Any?>
+
+    val onBack = gq.a_2 {
+        (screenParams.navigator as sm.c_2).navigateUp()
+        kotlin.Unit
+    }
+    val onDraft = gq.d_2 { text ->
+        draft.setValue(text as String)
+        kotlin.Unit
+    }
+    val onSend = gq.a_2 {
+        val text = draft.getValue() as String
+        draft.setValue("")
+        vm.onAction(SendMessage(text))
+        kotlin.Unit
+    }
+    val onStop = gq.a_2 {
+        vm.onAction(StopGeneration.INSTANCE)
+        kotlin.Unit
+    }
+    val onContinue = gq.a_2 {
+        vm.onAction(ContinueGeneration.INSTANCE)
+        kotlin.Unit
+    }
+
+    val onPaywall = gq.a_2 {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.E0(
+            screenParams.navigator, navigation.routes.PaymentScreen.INSTANCE, null, 6,
+        )
+        kotlin.Unit
+    }
+
+    val column: (Any?, Any?) -> Unit = { cc, _ ->
+        app.chat.ui2.ChatScreenKt.ChatHeader(conversation?.chat?.title ?: "", t5.l_2.b, onBack, cc, 0, 0)
+        if (conversation != null) {
+            ConversationMessages(conversation, t5.l_2.b, cc as Composer, 0)
+            if (conversation is ExpiredConversation) {
+                // No credit was left for the last send: its text stays unsent, and the way on is the paywall.
+                ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.unlimited_access, cc), onPaywall, cc)
+            }
+        } else {
+            ui.compose.v3_2.a(t5.l_2.b, 0L, 0f, 0L, 0, cc, 0, 30)
+        }
+        val row: (Any?, Any?) -> Unit = { rc, _ ->
+            app.chat.ui2.ChatScreenKt.InputTextField(draft.getValue() as String, null, t5.l_2.b, onDraft, rc, 0, 0)
+            ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.send_message_icon, rc), onSend, rc)
+            ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.chat_stop, rc), onStop, rc)
+            ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.continue_dialog, rc), onContinue, rc)
+        }
+        androidx.compose.ui.node.Emit.container(
+            cc,
+            androidx.compose.ui.node.RowColumnPolicy(
+                false,
+                androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically,
+            ),
+            t5.l_2.b,
+            row,
+        )
+    }
+    androidx.compose.ui.node.Emit.container(
+        c,
+        androidx.compose.ui.node.RowColumnPolicy(
+            true,
+            androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start,
+        ),
+        t5.l_2.b,
+        column,
+    )
+}
+
+/** A clickable label that runs onClick. */
+private fun ActionText(label: String, onClick: Any, composer: Any?) {
+    ui.compose.TextKt.Text(
+        label,
+        t5.l_2.b.then(androidx.compose.foundation.ClickableElement(true, onClick)),
+        0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        composer, 0, 0, 0xFFFC,
+    )
+}
+
+/**
+ * The chat view model of this back-stack entry (Koin), created with the entry's arguments as its
+ * default arguments, so its saved state holds the route's "mode".
+ */
+private fun chatViewModel(entry: fb.l_2, composer: h5.r_2): ChatViewModel {
+    val owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val defaults = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+        owner.defaultViewModelCreationExtras
+    } else {
+        androidx.lifecycle.viewmodel.CreationExtras.Empty
+    }
+    val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(defaults)
+    val arguments = entry.c()
+    if (arguments != null) {
+        extras[androidx.lifecycle.r0_2.DEFAULT_ARGS_KEY] = arguments
+    }
+    return th.b0_2.A(
+        ChatViewModel::class, owner.viewModelStore, "chat_screen:" + entry.id,
+        extras, null, ss.b_2.a(composer), null,
+    ) as ChatViewModel
+}

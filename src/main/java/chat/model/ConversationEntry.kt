@@ -1,0 +1,4 @@
+package chat.model
+
+/** A history row holding a stored chat; the same class as x.ListEntryItem, which the history list builds. */
+typealias ConversationEntry = x.ListEntryItem

@@ -1,0 +1,123 @@
+package ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The screens' Koin module (app.chat.DispatchLambda kind 3 includes it in the remote module): what
+ * the chat view model and the paywall and history screens are given besides the view-model
+ * modules — the dialog-status store and its reader, the history session, the analytics
+ * (app.messages.MessageSource), the four chat services under the names the chat view model
+ * asks for (each the instance app.di3.AppModule binds under its role, one binding per name), and
+ * the subscription flow the task and model definitions ask for (the billing module binds it as
+ * entitlements.SubscriptionStateSource). It includes app.di3's module once that compiles.
+ */
+public final class ScreenModule {
+    public static final zs.a_2 MODULE = cn.f_2.K(new Declaration());
+
+    private ScreenModule() {
+    }
+
+    /**
+     * Includes the module in the static field of a first-commit module holder, once that holder
+     * is in the build; until then the module is left out and its bindings are absent.
+     */
+    public static void includeIfBuilt(zs.a_2 module, String holderClass, String field) {
+        Object declared;
+        try {
+            declared = Class.forName(holderClass).getField(field).get(null);
+        } catch (ReflectiveOperationException | LinkageError absent) {
+            return;
+        }
+        if (declared instanceof zs.a_2) {
+            module.a((zs.a_2) declared);
+        }
+    }
+
+    /** The module body. */
+    static final class Declaration extends collections.j_2 implements gq.d_2 {
+        Declaration() {
+            super(1);
+        }
+
+        @Override
+        public Object d(Object p) {
+            zs.a_2 module = (zs.a_2) p;
+            um.d_2.k("$this$module", module);
+            bt.a_2 rootScope = ct.a_2.c;
+            vs.c_2 singleton = vs.c_2.Singleton;
+            Class<?>[] bound = {
+                dialogstore.DialogStateHolder.class, dialogstore.DialogSource.class,
+                app.session.SessionSource.class, app.messages.MessageSource.class,
+                app.chat3.ChatSettings.class, app.chat3.ChatAnalytics.class,
+                app.chat3.ChatHistory.class, app.chat3.ChatEventSink.class,
+                app.billing.SubscriptionFlow.class,
+            };
+            for (int kind = 0; kind < bound.length; kind++) {
+                if (kind < Definitions.FIRST_ALIAS) {
+                    vs.b_2 bean = new vs.b_2(rootScope, collections.w_2.a(bound[kind]), null, new Definitions(kind), singleton);
+                    q.a_2.p(bean, module);
+                } else {
+                    // A name for an instance bound under another name: a factory, so that each
+                    // lookup gets what the other binding gives (its single instance, or a new one).
+                    vs.b_2 bean = new vs.b_2(rootScope, collections.w_2.a(bound[kind]), null, new Definitions(kind), vs.c_2.Factory);
+                    com.google.android.gms.internal.measurement.b2_2.m(bean, module);
+                }
+            }
+            includeIfBuilt(module, "app.di3.ModuleRegistry", "modules");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * kind 0: the dialog-status store, 1: its reader (both over the one preference store); 2: the
+     * history session (IO dispatcher); 3: the analytics, with no visitors until the Singular bridge
+     * supplies them; 4 to 7: the chat services bound under their roles (ChatCall, MessageHandler,
+     * TaskResolver, CompletionRunner); 8: the subscription flow (SubscriptionStateSource).
+     */
+    static final class Definitions extends collections.j_2 implements gq.f_2 {
+        /** The first kind that hands out an instance bound under another name. */
+        static final int FIRST_ALIAS = 4;
+
+        // By name: the role interfaces compile only with the chat3 bodies that use them. The
+        // subscription flow is the billing module's SubscriptionStateSource (SubscriptionStateProvider).
+        private static final String[] ROLES = {
+            "app.chat3.ChatCall", "app.chat3.MessageHandler", "app.chat3.TaskResolver", "app.chat3.CompletionRunner",
+            "entitlements.SubscriptionStateSource",
+        };
+
+        private final int kind;
+
+        Definitions(int kind) {
+            super(2);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object p1, Object p2) {
+            dt.b_2 scope = (dt.b_2) p1;
+            switch (kind) {
+                case 0:
+                    return new dialogstore.DialogStore((storage.BackingStore) scope.a(null, collections.w_2.a(storage.BackingStore.class), null));
+                case 1:
+                    return new dialogstore.DialogSourceImpl((storage.BackingStore) scope.a(null, collections.w_2.a(storage.BackingStore.class), null));
+                case 2:
+                    return new app.session.SessionSource(kotlinx.coroutines.Dispatchers.getIO());
+                case 3: {
+                    List<visitor.Visitor> visitors = new ArrayList<>(Collections.<visitor.Visitor>emptyList());
+                    return new app.messages.EventTracker(visitors);
+                }
+                default: {
+                    Class<?> role;
+                    try {
+                        role = Class.forName(ROLES[kind - 4]);
+                    } catch (ClassNotFoundException absent) {
+                        throw new IllegalStateException("No " + ROLES[kind - 4] + " in this build", absent);
+                    }
+                    return scope.a(null, collections.w_2.a(role), null);
+                }
+            }
+        }
+    }
+}

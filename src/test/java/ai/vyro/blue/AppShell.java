@@ -1,0 +1,174 @@
+package ai.vyro.blue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/**
+ * The app shell: runs the real app (BlueApp from the manifest, then MainActivity) under Robolectric
+ * against the local backend stand-in, prints what the screen shows after every step, and takes
+ * typed commands: "tap TEXT", "type N TEXT" (into field N), "wait", "back", "quit".
+ * Start it with the README's command; it is not one of the tests (no Test in its name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppShell {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppShell.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private final List<EditText> fields = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            System.setProperty("blue.backend.url", backend.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            System.out.println(settle(controller.get()));
+            for (String line; (line = prompt(in)) != null; ) {
+                line = line.trim();
+                Activity activity = controller.get();
+                if (line.equals("quit") || activity.isFinishing()) {
+                    break;
+                } else if (line.startsWith("tap ")) {
+                    View target = find(activity.getWindow().getDecorView(), line.substring(4).trim());
+                    if (target == null) {
+                        System.out.println("No such text on the screen.");
+                        continue;
+                    }
+                    target.performClick();
+                } else if (line.startsWith("type ")) {
+                    String[] parts = line.split(" ", 3);
+                    int index = Integer.parseInt(parts[1]) - 1;
+                    if (index < 0 || index >= fields.size()) {
+                        System.out.println("No field " + parts[1] + ".");
+                        continue;
+                    }
+                    fields.get(index).setText(parts.length > 2 ? parts[2] : "");
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else if (!line.equals("wait")) {
+                    System.out.println("Commands: tap TEXT, type N TEXT, wait, back, quit");
+                    continue;
+                }
+                System.out.println(settle(activity));
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws Exception {
+        System.out.print("> ");
+        System.out.flush();
+        return in.readLine();
+    }
+
+    /** Runs the main looper until the screen stops changing (replies stream in from other threads). */
+    private String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 100 && still < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity);
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    private String screen(Activity activity) {
+        fields.clear();
+        StringBuilder out = new StringBuilder("---- " + activity.getClass().getSimpleName() + " ----\n");
+        print(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            fields.add(field);
+            out.append("[field ").append(fields.size()).append("] ").append(field.getText());
+            if (field.getText().length() == 0 && field.getHint() != null) {
+                out.append("(").append(field.getHint()).append(")");
+            }
+            out.append('\n');
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(clickable(view) ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append(clickable(view) ? "[" : "(").append(view.getContentDescription()).append(clickable(view) ? "]" : ")").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The clickable view that holds the text (or description): an exact match first, else a part. */
+    private static View find(View root, String text) {
+        View exact = find(root, text, true);
+        return exact != null ? exact : find(root, text, false);
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (label != null && (exact ? label.toString().equalsIgnoreCase(text)
+                : label.toString().toLowerCase().contains(text.toLowerCase()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection under the name compute.Computation (R8 rename).
+package compute;
+
+public interface Computation {
+    Object compute();
+}
