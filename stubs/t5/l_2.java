@@ -2,7 +2,15 @@
 package t5;
 
 public class l_2 implements o_2, androidx.compose.ui.Modifier.Companion {
-    public static final l_2 b = new l_2();
+    /** The one empty modifier; made on first request, since Modifier's own initialiser may ask before this class's. */
+    public static l_2 b = instance();
+
+    public static l_2 instance() {
+        if (b == null) {
+            b = new l_2();
+        }
+        return b;
+    }
 
     protected l_2() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ViewSpec;
  * order, and the spec then sets the padding, size, background and click listener of a real View.
  */
 public interface Modifier {
-    t5.l_2 Companion = t5.l_2.b;
+    t5.l_2 Companion = t5.l_2.instance();
 
     /** Chains {@code other} after this one (Modifier.then). */
     default t5.o_2 then(Modifier other) {

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function; PremiumStateProvider answers with the current premium flag.
  */
-public interface PremiumFlow extends Function0 {
+public interface PremiumFlow extends Function0, functions.ValueFactory {
 }

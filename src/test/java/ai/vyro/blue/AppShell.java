@@ -3,6 +3,8 @@ package ai.vyro.blue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 
@@ -45,6 +49,7 @@ public class AppShell {
     public void run() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             System.setProperty("blue.backend.url", backend.baseUrl());
+            online();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             System.out.println(settle(controller.get()));
@@ -170,5 +175,13 @@ public class AppShell {
             }
         }
         return null;
+    }
+
+    /** The machine is online: the default network has internet, as on a device with a connection. */
+    static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 }
