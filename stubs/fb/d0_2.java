@@ -20,6 +20,15 @@ public class d0_2 {
                 (gq.h) (scope, entry, c, ch) -> androidx.compose.ui.node.Fn.call3(content, entry, c, ch)));
     }
 
+    /** composable(route, arguments) { entry -> content }: arguments are NamedNavArguments. */
+    public void composable(String route, java.util.List<?> arguments, Object content) {
+        composable(route, content);
+        for (Object named : arguments) {
+            androidx.navigation.NamedNavArgument argument = (androidx.navigation.NamedNavArgument) named;
+            destinations.get(route).addArgument(argument.getName(), argument.getArgument());
+        }
+    }
+
     public void addDestination(z_2 destination) {
         destinations.put(destination.route, destination);
     }

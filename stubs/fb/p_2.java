@@ -83,7 +83,13 @@ public class p_2 implements NavigationController, navhost.NavController {
         String[] r = route.split("\\?")[0].split("/");
         for (int i = 0; i < p.length && i < r.length; i++) {
             if (p[i].startsWith("{") && p[i].endsWith("}")) {
-                args.putString(p[i].substring(1, p[i].length() - 1), android.net.Uri.decode(r[i]));
+                String name = p[i].substring(1, p[i].length() - 1);
+                androidx.navigation.NavArgument argument = destination.arguments.get(name);
+                if (argument != null) {
+                    argument.getType().parseAndPut(args, name, android.net.Uri.decode(r[i]));
+                } else {
+                    args.putString(name, android.net.Uri.decode(r[i]));
+                }
             }
         }
         return destination.o(args);

@@ -9,6 +9,8 @@ public class z_2 {
     /** The composable shown for this destination: a function taking (NavBackStackEntry, composer, changed). */
     public final Object content;
     private final Bundle defaultArguments = new Bundle();
+    /** The typed arguments by name: a route's value for one is parsed by its NavType. */
+    public final java.util.Map<String, androidx.navigation.NavArgument> arguments = new java.util.LinkedHashMap<>();
 
     public z_2(String navigatorName, String route, Object content) {
         this.navigatorName = navigatorName;
@@ -27,6 +29,12 @@ public class z_2 {
             merged.putAll(args);
         }
         return merged;
+    }
+
+    /** addArgument(name, argument): its default value, if any, goes into every entry's arguments. */
+    public void addArgument(String name, androidx.navigation.NavArgument argument) {
+        arguments.put(name, argument);
+        argument.putDefaultValue(name, defaultArguments);
     }
 
     public void putDefaultArgument(String name, String value) {

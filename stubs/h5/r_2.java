@@ -969,8 +969,9 @@ public class r_2 implements m_2, h5.Composer, runtime.Composer, runtime.Composer
         }
     }
 
+    /** startReusableNode() under the name its one caller (an inlined layout) uses: opens the node group. */
     public void validateNode() {
-        validateNodeExpected();
+        startReusableNode();
     }
 
     // ---------------------------------------------------------------- ui.NodeWriter (app.di4.DataHelper's view of the composer)

@@ -388,6 +388,12 @@ public abstract class HomeAppsKt {
      */
     public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
             Object composer, int changed, int defaults) {
+        AppsPage(apps, modifier, onAppsChange, null, composer, changed, defaults);
+    }
+
+    /** AppsPage with the home tabs' navigator (the store opens on it); null: the app's navigator. */
+    public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
+            sm.c_2 tabs, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1_096_407_211);
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         h5.n1_2 editing = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(Boolean.FALSE, h5.o3_2.a));
@@ -408,7 +414,7 @@ public abstract class HomeAppsKt {
                     onAppsChange.invoke(AppList.of(kept));
                 }
             } else if (navigator != null) {
-                app.analytics.events.HomeComposablesKt.openApp(navigator, task);
+                app.analytics.events.HomeComposablesKt.openApp(tabs != null ? tabs : navigator, navigator, task);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -431,7 +437,7 @@ public abstract class HomeAppsKt {
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((cc, ch) -> {
-                AppsPage(apps, modifier, onAppsChange, cc, changed | 1, defaults);
+                AppsPage(apps, modifier, onAppsChange, tabs, cc, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

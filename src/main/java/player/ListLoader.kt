@@ -3,7 +3,6 @@ package player
 import app.payment.ui.PaywallStep
 import app.tasks.TaskListSource
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** Follows the home apps list ([playlists]) and writes each list into the home state (ListStateUpdater). */
@@ -16,7 +15,8 @@ class ListLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         (playlists.invoke() as Flow<Any?>).collect { apps ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { ListStateUpdater(viewModel, null).j(apps, it) }
+            // The step finishes at once and resumes nothing, so it needs no continuation.
+            ListStateUpdater(viewModel, null).j(apps, null)
         }
     }
 }

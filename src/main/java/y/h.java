@@ -10,16 +10,7 @@ public final class h {
     }
 
     public static void a(fb.f0_2 navController, Object composer, int changed) {
-        com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.a(homeGraph(),
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.a(navigation.NavGraphs.home,
                 androidx.compose.foundation.layout.d_2.b, null, null, navController, null, null, composer, 0, 4);
-    }
-
-    /** navigation.NavGraphs.home, read by name as ComposeUtilsKt2.AppNavHost does. */
-    private static Object homeGraph() {
-        try {
-            return Class.forName("navigation.NavGraphs").getField("home").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the home navigation graph is missing", e);
-        }
     }
 }

@@ -97,9 +97,7 @@ public final class HomeComposablesKt {
                             new UpdateAppsTask(vm, new UpdateApps((query.ChatQuery) apps), null), 3);
                     return Unit.INSTANCE;
                 };
-                k.startProviders(new androidx.compose.runtime.ProvidedValue[] {((androidx.compose.runtime.ProvidableCompositionLocal) y.k_2.a).provides(nav)});
-                HomeAppsKt.AppsPage(state.apps, null, onAppsChange, k, 0, 2);
-                k.endProviders();
+                HomeAppsKt.AppsPage(state.apps, null, onAppsChange, nav, k, 0, 2);
             }
             k.endReplaceableGroup();
             return Unit.INSTANCE;
@@ -117,15 +115,12 @@ public final class HomeComposablesKt {
         }
     }
 
-    /** DeferredTask 3's choice: the default app opens the store, a locked one the payment screen, any other its chat. */
-    public static void openApp(sm.c_2 nav, HomeUITask task) {
-        if (task.app.equals(HomeApp.DEFAULT)) {
-            nav.navigate("store_screen", null);
-        } else if (task.premium) {
-            nav.navigate("payment_screen", null);
-        } else {
-            nav.navigate(chatRoute(new TaskParams(task.app.task, false)), null);
-        }
+    /**
+     * An app tap, as DeferredTask case 3 runs it: the default app opens the store on the home tabs'
+     * navigator, a locked one the payment screen and any other its chat on the app's navigator.
+     */
+    public static void openApp(sm.c_2 tabs, sm.c_2 nav, HomeUITask task) {
+        new app.di4.DeferredTask(() -> Boolean.TRUE, task, (nav.ScreenNavigator) tabs, (nav.ScreenNavigator) nav).invoke();
     }
 
     /** ChatScreenRoute.createRoute(mode): "chat_screen/" and the URI-encoded URL-safe Base64 of the mode's JSON. */

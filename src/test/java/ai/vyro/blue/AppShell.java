@@ -40,7 +40,9 @@ import server.BackendServer;
 @Config(sdk = 35)
 public class AppShell {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppShell.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppShell.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private final List<EditText> fields = new ArrayList<>();

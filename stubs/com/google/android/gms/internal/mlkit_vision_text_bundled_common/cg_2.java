@@ -153,7 +153,7 @@ public class cg_2 {
             fb.d0_2 navGraphBuilder = (fb.d0_2) g;
             for (Object destination : destinations) {
                 String route = ((um.k_2) destination).b();
-                navGraphBuilder.composable(route,
+                navGraphBuilder.composable(route, ((common.Route) destination).getArguments(),
                         (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (entry, cc, ch) -> {
                             common.Route spec = (common.Route) destination;
                             spec.Content(new app.codec.ScreenParams.Impl((fb.l_2) entry, host, destination),
