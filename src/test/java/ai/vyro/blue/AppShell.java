@@ -149,7 +149,7 @@ public class AppShell {
     }
 
     /** The clickable view that holds the text (or description): an exact match first, else a part. */
-    private static View find(View root, String text) {
+    static View find(View root, String text) {
         View exact = find(root, text, true);
         return exact != null ? exact : find(root, text, false);
     }
