@@ -58,7 +58,7 @@ public final class GridContent implements BinaryFunction, Function1 {
     private void appCell(Object app, Object composer) {
         String title = app instanceof HomeUITask ? ((HomeUITask) app).app.task.getTitle() : String.valueOf(app);
         String shown = title == null || title.isEmpty() ? "+" : title;
-        String label = isEditing ? "\u2212 " + shown : shown;
+        String label = isEditing && app instanceof HomeUITask && ((HomeUITask) app).app.removable ? "\u2212 " + shown : shown;
         Function2<Object, Object, Unit> body = (c, ch) -> {
             ui.compose.l5_2.b(label, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 1, null,
                     v6.b0_2.of(14, 20, 500), c, 0, 0, 0);

@@ -333,7 +333,7 @@ public abstract class HomeAppsKt {
                     it2 = b2_2.l(14, onDone, composerImpl);
                 }
                 composerImpl.endReplaceGroup(false);
-                Widgets.DoneButton(null, (ValueFactory) it2, composerImpl, 0, 1);
+                app.paywall.PaywallComposablesKt.DoneButton(null, (ValueFactory) it2, composerImpl, 0, 1);
             } else {
                 composerImpl.startReplaceGroup(-542264382);
                 composerImpl.startReplaceGroup(-542264371);
@@ -345,7 +345,7 @@ public abstract class HomeAppsKt {
                     it2 = b2_2.l(15, onEdit, composerImpl);
                 }
                 composerImpl.endReplaceGroup(false);
-                Widgets.EditButton(null, (ValueFactory) it2, composerImpl, 0, 1);
+                app.paywall.PaywallComposablesKt.EditButton(null, (ValueFactory) it2, composerImpl, 0, 1);
             }
             // This closes the outer branch group opened in either branch above. The layout groups
             // are closed next, so the order must match the openings.

@@ -45,7 +45,7 @@ public class AppShell {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private final List<EditText> fields = new ArrayList<>();
+    final List<EditText> fields = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -93,8 +93,14 @@ public class AppShell {
         return in.readLine();
     }
 
+    /** Types text into field N (1-based, as the screen numbers them) and returns the settled screen. */
+    String type(Activity activity, int n, String text) throws InterruptedException {
+        fields.get(n - 1).setText(text);
+        return settle(activity);
+    }
+
     /** Runs the main looper until the screen stops changing (replies stream in from other threads). */
-    private String settle(Activity activity) throws InterruptedException {
+    String settle(Activity activity) throws InterruptedException {
         String last = null;
         int still = 0;
         for (int i = 0; i < 100 && still < 4; i++) {

@@ -1,17 +1,7 @@
 package ai.vyro.blue;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,68 +12,55 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** Issue 9: the app starts from the manifest (BlueApp, then MainActivity) on home, and a tab tap moves on. */
+/** The app from its start (BlueApp, then MainActivity), driven through the shell's screen and taps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityStartTest {
+    private final AppShell shell = new AppShell();
+
     @After
     public void stopKoin() {
         context.GlobalContainer.stopKoin();
     }
 
+    private MainActivity start(BackendServer backend) {
+        System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
+        AppShell.online();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private String tap(MainActivity activity, String text) throws InterruptedException {
+        AppShell.find(activity.getWindow().getDecorView(), text).performClick();
+        return shell.settle(activity);
+    }
+
+    /** Issue 9: home lists the bundled apps, and the Store tab opens the store. */
     @Test
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
-            AppShell.online();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            List<TextView> home = texts(activity);
-            assertTrue(has(home, "My Apps"));
-            assertTrue("the bundled home apps are listed", has(home, "Email Writer"));
-            assertFalse(has(home, "Draft a clear, polite email."));
-            View store = AppShell.find(activity.getWindow().getDecorView(), "Store");
-            assertNotNull(store);
-            store.performClick();
-            List<TextView> shown = texts(activity);
-            assertTrue("the store lists each app with its description", has(shown, "Draft a clear, polite email."));
-            assertFalse(has(shown, "My Apps"));
+            MainActivity activity = start(backend);
+            String home = shell.settle(activity);
+            assertTrue(home, home.contains("My Apps\n") && home.contains("[Email Writer]\n"));
+            String store = tap(activity, "Store");
+            assertTrue(store, store.contains("[Draft a clear, polite email.]\n"));
+            assertFalse(store.contains("My Apps\n"));
+            String found = shell.type(activity, 1, "planner");
+            assertTrue(found, found.contains("[Daily Planner]\n") && !found.contains("[Email Writer]\n"));
         }
     }
 
-    private static List<TextView> texts(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    /** Issue 12: editing home takes a removable app off the list; a fixed one stays. */
+    @Test
+    public void editingHomeRemovesOnlyRemovableApps() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = start(backend);
+            shell.settle(activity);
+            String editing = tap(activity, "Icon edit apps");
+            assertTrue(editing, editing.contains("[Done]\n") && editing.contains("[Chat with PDF]\n"));
+            tap(activity, "Chat with PDF");
+            String after = tap(activity, "Email Writer");
+            assertTrue(after, after.contains("[Chat with PDF]\n") && after.contains("Daily Planner"));
+            assertFalse(after, after.contains("Email Writer"));
         }
-        List<TextView> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static boolean has(List<TextView> views, String text) {
-        return find(views, text) != null;
-    }
-
-    private static View find(List<TextView> views, String text) {
-        for (TextView view : views) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        return null;
     }
 }
