@@ -46,4 +46,9 @@ public final class d0_2 {
             exception.addSuppressed(suppressed);
         }
     }
+    // Added by helper sync4: v0 = wrapWithContent (Ktor client, ResponseObserver).
+    /** io.ktor.client.plugins.observer.wrapWithContent(call, content): the call again, its response reading content. */
+    public static io.ktor.client.call.HttpClientCall v0(io.ktor.client.call.HttpClientCall call, io.ktor.utils.io.ByteReadChannel content) {
+        return io.ktor.client.plugins.observer.DelegatedCallKt.wrapWithContent(call, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged onDispose blocks of DisposableEffect (androidx.compose.runtime.DisposableEffectResult) under the name composables.DisposeAction (R8 rename): kind 0 detaches a tracker, 5 releases window insets listeners, 6 puts an item back in its registry, 7 cancels a pending press.
+// Stand-in for the onDispose block of app.ads.DispatchLambda id 4 under the name composables.DisposeAction (R8 rename): kind 0 detaches the tracker and tells its owner. Kinds 5-7 are app.attach.DeferredAction (the first commit's merged class); its own kind 0 (edge-to-edge on an activity) does not match this body, so this one stays.
 package composables;
 
 public final class DisposeAction implements composeruntime.DisposableResult {
@@ -13,45 +13,16 @@ public final class DisposeAction implements composeruntime.DisposableResult {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void dispose() {
-        switch (kind) {
-            case 0: {
-                tracking.Tracker tracker = (tracking.Tracker) first;
-                if (tracker != null) {
-                    tracking.TrackerRegistry.detach(tracker);
-                }
-                if (second != null) {
-                    ((tracking.TrackerOwner) second).onDetached(tracker);
-                }
-                return;
-            }
-            case 5: {
-                insets.WindowInsetsHolder holder = (insets.WindowInsetsHolder) first;
-                android.view.View view = (android.view.View) second;
-                holder.accessCount--;
-                // the last user takes the listeners off the view
-                if (holder.accessCount == 0) {
-                    viewcompat.InsetsListenerCompat.setListener(view, null);
-                    view.removeOnAttachStateChangeListener(holder.listener);
-                    viewcompat.ViewCompatUtil.setAnimationCallback(view, null);
-                }
-                return;
-            }
-            case 6:
-                ((registry.ItemRegistry) first).items.add(second);
-                return;
-            case 7: {
-                composeruntime.MutableValue pressed = (composeruntime.MutableValue) first;
-                Object press = pressed.getValue();
-                if (press instanceof app.chat.model.ChatEventAdded) {
-                    ((lazylist.ItemSnapshot) second).tryEmit(new app.chat.model.ChatEventReplaced((app.chat.model.ChatEventAdded) press));
-                    pressed.setValue(null);
-                }
-                return;
-            }
-            default:
-                throw new IllegalStateException("no dispose action of kind " + kind);
+        if (kind != 0) {
+            throw new IllegalStateException("no dispose action of kind " + kind);
+        }
+        tracking.Tracker tracker = (tracking.Tracker) first;
+        if (tracker != null) {
+            tracking.TrackerRegistry.detach(tracker);
+        }
+        if (second != null) {
+            ((tracking.TrackerOwner) second).onDetached(tracker);
         }
     }
 }

@@ -4,4 +4,8 @@ package e9;
 public interface u0_2 {
     default void p() {
     }
+
+    /** onPlayerError (a no-op unless overridden). */
+    default void onPlayerError(Exception error) {
+    }
 }

@@ -3,7 +3,7 @@ package fb;
 
 import android.os.Bundle;
 
-public class l_2 {
+public class l_2 implements fb.Route {
     public final z_2 P;
     public final String T;
     private final Bundle arguments;

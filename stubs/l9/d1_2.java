@@ -23,9 +23,41 @@ public final class d1_2 {
         this.e = playbackState;
         this.windowIndex = windowIndex;
         this.positionMs = positionMs;
+        this.r = h9.d0_2.G(positionMs);
+        this.p = this.r;
+        this.loadingPeriodId = periodId;
     }
 
     public d1_2 g(int playbackState) {
         return new d1_2(a, b, playbackState, windowIndex, positionMs);
+    }
+
+    /** sleepingForOffload (this build never offloads). */
+    public boolean o;
+    /** positionUs, bufferedPositionUs and totalBufferedDurationUs. */
+    public long r;
+    public long p;
+    public long q;
+    /** loadingMediaPeriodId. */
+    public PeriodId loadingPeriodId;
+
+    private d1_2 copyPositions(d1_2 copy) {
+        copy.r = r;
+        copy.p = p;
+        copy.q = q;
+        copy.loadingPeriodId = loadingPeriodId;
+        return copy;
+    }
+
+    /** copyWithEstimatedPosition: the same info, no longer sleeping for offload. */
+    public d1_2 a() {
+        return copyPositions(new d1_2(a, b, e, windowIndex, positionMs));
+    }
+
+    /** copyWithLoadingMediaPeriodId. */
+    public d1_2 b(PeriodId loadingMediaPeriodId) {
+        d1_2 copy = copyPositions(new d1_2(a, b, e, windowIndex, positionMs));
+        copy.loadingPeriodId = loadingMediaPeriodId;
+        return copy;
     }
 }

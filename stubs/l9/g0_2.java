@@ -15,6 +15,24 @@ public final class g0_2 implements r_2 {
         public void a(e9.u0_2 listener) {
             listeners.add(listener);
         }
+
+        private boolean released;
+
+        /** sendEvent(eventFlag, event): every listener hears the event (none after release). */
+        public void e(int eventFlag, e9.o0_2 event) {
+            if (released) {
+                return;
+            }
+            for (e9.u0_2 listener : listeners) {
+                event.a(listener);
+            }
+        }
+
+        /** release. */
+        public void d() {
+            released = true;
+            listeners.clear();
+        }
     }
 
     /** DefaultMediaSourceFactory: c = createMediaSource(item). */
@@ -118,5 +136,50 @@ public final class g0_2 implements r_2 {
                 listener.p();
             }
         }
+    }
+
+    /** AudioBecomingNoisyManager: N = setEnabled. */
+    public static final class NoisyManager {
+        public boolean enabled;
+
+        public void N(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** WakeLockManager / WifiLockManager: g = setStayAwake. */
+    public static final class LockManager {
+        public boolean stayAwake;
+
+        public void g(boolean stayAwake) {
+            this.stayAwake = stayAwake;
+        }
+    }
+
+    public final NoisyManager z = new NoisyManager();
+    public final LockManager B = new LockManager();
+    public final LockManager C = new LockManager();
+    /** audioFocusManager. */
+    public final e_2 A = new e_2(this);
+    /** playbackInfoUpdateHandler. */
+    public final h9.a0_2 i = new h9.a0_2(new android.os.Handler(Looper.getMainLooper()));
+    /** bandwidthMeter and analyticsCollector (the collector listens to the meter). */
+    public final v9.c_2 t = new v9.g_2();
+    public final m9.a_2 r = new m9.w_2();
+    /** trackSelector. */
+    public final u9.p_2 h = new u9.p_2(this, t);
+    /** ownedSurface and the surface callbacks' holder. */
+    public android.view.Surface Q;
+    public android.view.SurfaceHolder surfaceHolder;
+    /** currentCueGroup. */
+    public g9.c_2 b0 = g9.c_2.b;
+
+    {
+        ((v9.g_2) t).b.add(r);
+    }
+
+    /** removeSurfaceCallbacks. */
+    public void I() {
+        surfaceHolder = null;
     }
 }

@@ -4,9 +4,9 @@ package listeners;
 public final class ListenerEntry implements androidx.lifecycle.t_2 {
     public final boolean inspecting;
     public final java.util.List<Object> visibleEntries;
-    public final navhost.DelayedRunnable entry;
+    public final fb.l_2 entry;
 
-    public ListenerEntry(boolean inspecting, java.util.List visibleEntries, navhost.DelayedRunnable entry) {
+    public ListenerEntry(boolean inspecting, java.util.List visibleEntries, fb.l_2 entry) {
         this.inspecting = inspecting;
         this.visibleEntries = visibleEntries;
         this.entry = entry;

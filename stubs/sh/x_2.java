@@ -26,4 +26,19 @@ public final class x_2 {
     public static android.content.res.Resources D(Object composer) {
         return ((android.content.Context) ((h5.r_2) composer).m(app.lambda.z0_2.b)).getResources();
     }
+
+    /**
+     * y(state, messages, p2, p3, ui, credits, mask): a copy of a conversation state, the defaulted copy
+     * app.chat.KeyboardAppsCollector kind 0 calls (mask 381). A clear bit takes the argument, a set bit
+     * keeps the state's field: 2 messages, 0x80 ui, 0x100 credits; the other fields are always kept (p2
+     * and p3 stand for fields that caller leaves alone: null, with their bits set).
+     */
+    public static chat.screen.ConversationState y(chat.screen.ConversationState state, Object messages, Object p2,
+            Object p3, chat.screen.ChatUIState ui, float credits, int mask) {
+        java.util.List<?> newMessages = (mask & 2) != 0 ? state.getMessages() : (java.util.List<?>) messages;
+        chat.screen.ChatUIState newUi = (mask & 0x80) != 0 ? state.getUi() : ui;
+        float newCredits = (mask & 0x100) != 0 ? state.getCredits() : credits;
+        return chat.screen.ScreenStatesKt.copyState(state, state.getChat(), state.getModel(), newCredits, newMessages,
+                state.getPreMessage(), state.getAttachments(), newUi);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt under the name x3.PaymentScreenKt (R8 rename): PurchaseSheet =
 // Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). The View renderer does not
-// animate: a FrameLayout (Box) shows the content for the transition's target state, aligned by contentAlignment.
+// animate: a FrameLayout (Box) shows the content for the transition's target state, aligned by contentAlignment. PaymentSheet = the app's unsupported-model dialog (payment.PaymentScreenKt.PaymentScreen).
 package x3;
 
 public final class PaymentScreenKt {
@@ -45,5 +45,16 @@ public final class PaymentScreenKt {
                     return kotlin.Unit.INSTANCE;
                 });
         c.endReplaceableGroup();
+    }
+
+    /**
+     * PaymentSheet(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier) (an app composable
+     * R8 merged here): the unsupported-model dialog, the same composable as payment.PaymentScreenKt.PaymentScreen.
+     */
+    public static void PaymentSheet(app.blue.entities.Task model, app.blue.entities.Task oldModel, boolean dontShowAgain,
+            gq.d_2 onDontShowAgainChanged, gq.a_2 onLoad, gq.a_2 onCancel, t5.o_2 modifier, Object composer, int changed,
+            int defaults) {
+        payment.PaymentScreenKt.PaymentScreen(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier,
+                (h5.m_2) composer, changed, defaults);
     }
 }

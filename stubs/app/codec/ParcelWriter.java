@@ -84,4 +84,53 @@ public final class ParcelWriter {
         parcel.writeBundle(value);
         finishVariable(parcel, start);
     }
+
+    // Fixed-size and nested fields (SafeParcelWriter's writeInt/Long/Boolean/Float/IBinder/Parcelable/TypedArray);
+    // a null nested value writes no field.
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishVariable(parcel, start);
+    }
+
+    public static <T extends android.os.Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finishVariable(parcel, start);
+    }
 }

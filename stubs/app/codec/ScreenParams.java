@@ -6,7 +6,7 @@ public interface ScreenParams extends scope.ScreenScope {
     navigation.SuspendFetcher getNavigator();
 
     /** The destination scope of one back-stack entry: also an AnimatedVisibilityScope (content.ContentScope, n4.x_2). */
-    final class Impl implements ScreenParams, content.ContentScope, app.ui.NavArgsScope {
+    class Impl implements ScreenParams, content.ContentScope, app.ui.NavArgsScope {
         public final fb.l_2 entry;
         public final fb.p_2 controller;
         public final Object destination;

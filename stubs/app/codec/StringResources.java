@@ -41,7 +41,7 @@ public final class StringResources {
 
     /** context.getSharedPreferences(name, MODE_PRIVATE) (another caller's name). */
     public static SharedPreferences createPreferences(Context context, String name) {
-        return preferences(context, name);
+        return new prefs.FilePreferencesHolder(preferences(context, name));
     }
 
     /** ScrollExtensionsKt.scrollBy(state, value) (merged here by R8): moves a scrollable state by value pixels, returns what was used. */

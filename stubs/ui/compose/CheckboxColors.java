@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CheckboxColors under the name ui.compose.CheckboxColors (rename): the checkbox's colours per state.
 package ui.compose;
 
-public final class CheckboxColors {
+public final class CheckboxColors implements f5.z0_2 {
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
     public final long checkedBoxColor;

@@ -94,7 +94,7 @@ public final class ComposableCall extends LambdaBase implements ContentRenderer 
          ImageComposables.ImageItem((String)this.fourth, (String)this.second, (Image)this.third, (ValueFactory)this.first, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return;
       case 1:
-         PaywallComposablesKt.PaywallSheet((offer.OfferState)this.fourth, (app.chat.state.TimerState)this.second, (ValueFactory)this.first, (ValueFactory)this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+         PaywallComposablesKt.PaywallSheet((ChatStatus)this.fourth, (app.chat.state.TimerState)this.second, (ValueFactory)this.first, (ValueFactory)this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
          return;
       case 2:
          PaywallComposablesKt.SheetPopup((SheetProperties)this.fourth, (ValueFactory)this.first, (WindowInsetsSpec)this.second, this.third, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

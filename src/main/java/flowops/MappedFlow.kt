@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * R8-merged map flow: each value of [upstream] goes through the mapping chosen by [kind]
  * (MappingCollector). Kind 3: the stored theme mode becomes the onboarding screen's state
- * (ScopedStateHolder).
+ * (ScopedStateHolder). Kind 8: a message list turned newest first (ChatMessageLoader).
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -24,6 +24,8 @@ class MappingCollector(private val downstream: FlowCollector<Any?>, private val 
 
     private fun map(value: Any?): Any? = when (kind) {
         3 -> OnBoardingState(value as ThemeMode)
+        // A chat's stored messages (oldest first, as the query reads them) newest first (ChatMessageLoader).
+        8 -> (value as List<*>).asReversed()
         else -> throw IllegalStateException("MappedFlow kind $kind has no mapping")
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The mapping step of each SwitchFlow (R8-merged collector): [tag] picks how a value is mapped
  * before it goes to [collector]. Each screen's tags are added here beside the billing ones:
- * 10 decoded entitlements (a failure reads as none), 11 subscribed and 12 premium (both true only
+ * 10 decoded entitlements and 6 the favourite tasks (app.tasks.FavTasksSource) (a failure reads as none), 11 subscribed and 12 premium (both true only
  * when an owned purchase is stored).
  */
 class SwitchCollector(
@@ -17,7 +17,7 @@ class SwitchCollector(
 
     override suspend fun emit(value: Any?) {
         val mapped = when (tag) {
-            10 -> when (value) {
+            6, 10 -> when (value) {
                 is app.result.Success<*> -> value.value
                 is app.result.Failure<*> -> emptyList<Any?>()
                 // ResultDecoder passes the store's own result types on (chat.sync.StoreBackend).

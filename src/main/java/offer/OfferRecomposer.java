@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Bit 0 of changed is forced, as the Compose compiler does for a restart.
  */
 public final class OfferRecomposer extends Lambda implements Function2 {
-    public final OfferState state;
+    public final app.compose2.ChatStatus state;
     public final app.chat.state.TimerState timer;
     public final functions.ValueFactory onDismiss;
     public final functions.ValueFactory onAction;
@@ -19,7 +19,7 @@ public final class OfferRecomposer extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public OfferRecomposer(OfferState state, app.chat.state.TimerState timer, functions.ValueFactory onDismiss, functions.ValueFactory onAction, functions.ContentRenderer content, int changed, int kind) {
+    public OfferRecomposer(app.compose2.ChatStatus state, app.chat.state.TimerState timer, functions.ValueFactory onDismiss, functions.ValueFactory onAction, functions.ContentRenderer content, int changed, int kind) {
         super(2);
         this.state = state;
         this.timer = timer;

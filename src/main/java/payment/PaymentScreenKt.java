@@ -30,36 +30,19 @@ public final class PaymentScreenKt {
 
     /**
      * PaymentScreen(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier):
-     * the unsupported-model dialog. A Card (corner 16, 8 dp padding) holds "model does not support
-     * this feature", the warning that continuing leaves oldModel, the "Don't show again" check box
-     * (its change goes to onDontShowAgainChanged) and the Continue (onLoad) / Cancel (onCancel) buttons.
+     * the unsupported-model dialog, drawn by the first commit's app.attach.CardSectionLambda: a Card
+     * (corner 16, 300 dp high, 8 dp padding) holding app.attach.UnsupportedModelCard ("model does not support
+     * this feature", the warning that continuing leaves oldModel, Load (onLoad) / Cancel (onCancel) and the
+     * "Don't show again" check box, whose change goes to onDontShowAgainChanged).
      * Bit 64 of defaults: no modifier given.
      */
     public static void PaymentScreen(app.blue.entities.Task model, app.blue.entities.Task oldModel, boolean dontShowAgain,
             gq.d_2 onDontShowAgainChanged, gq.a_2 onLoad, gq.a_2 onCancel, t5.o_2 modifier, h5.m_2 composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1219562678);
-        t5.o_2 m = (defaults & 64) != 0 ? null : modifier;
-        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, inner, ch) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            android.content.Context context = androidx.compose.runtime.ComposeNodes.currentContext();
-            textRow(ic, context.getString(ai.lume.blue.R.string.feature_not_supported, model.getTitle()), true);
-            textRow(ic, context.getString(ai.lume.blue.R.string.change_model_warning, oldModel.getTitle()), false);
-            androidx.compose.runtime.ComposeNodes.emit(ic,
-                    (kotlin.jvm.functions.Function0<android.view.View>) () -> padded(new android.widget.CheckBox(androidx.compose.runtime.ComposeNodes.currentContext())),
-                    (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> {
-                        android.widget.CheckBox box = (android.widget.CheckBox) node;
-                        box.setOnCheckedChangeListener(null);
-                        box.setText(ai.lume.blue.R.string.dont_show_again);
-                        box.setChecked(dontShowAgain);
-                        box.setOnCheckedChangeListener((v, checked) -> onDontShowAgainChanged.invoke(checked));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-            buttonRow(ic, ai.lume.blue.R.string.continue_dialog, onLoad);
-            buttonRow(ic, ai.lume.blue.R.string.cancel_dialog, onCancel);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.chat.ui2.ChatScreenKt.SectionHeader(m, a5.RoundedCorners.shape(16), null, null, null, content, c, 0, 28);
+        t5.o_2 m = (defaults & 64) != 0 || modifier == null ? t5.l_2.b : modifier;
+        new app.attach.CardSectionLambda(m, model, oldModel, onLoad, onCancel, dontShowAgain, onDontShowAgainChanged)
+                .invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {

@@ -6,8 +6,10 @@ import ui.compose.o5_2
 import ui.compose.p5_2
 
 // The tasks tab's content as BindViewModelState shows it: the view model's state, a map of each task
-// category to its tasks, drawn as a column with the category as a heading over one line per task.
-// onAction is the view model's onAction; the list itself sends no action (pinning comes from elsewhere).
+// category (the favourites first) to its UITasks, drawn as a column with the category as a heading over
+// its task cards (app.chat.ui2.ChatScreenKt.TaskList). A card's tap opens the chat on the task (its
+// TaskParams route on the destinations navigator); its bookmark sends PinApps(task, favourite) to
+// onAction (the view model's onAction), which saves the favourites and the list re-emits.
 fun TasksList(state: z0.c_2, onAction: gq.d_2, composer: h5.m_2, changed: Int) {
     val composerImpl = composer as h5.r_2
     composerImpl.V(-1402651220)
@@ -15,7 +17,17 @@ fun TasksList(state: z0.c_2, onAction: gq.d_2, composer: h5.m_2, changed: Int) {
     val typography = composerImpl.m(p5_2.a) as o5_2
     val textColor = colorScheme.q
     val base = t5.l_2.b
-    val listModifier = androidx.compose.foundation.layout.d_2.m()
+    val listModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.m(), androidx.compose.foundation.a_2.k(composerImpl))
+    val navigator = y.k_2.c(y.k_2.a, composerImpl)
+    val onOpen: (Any?) -> Unit = { item ->
+        val task = (item as app.blue.entities.UITask).task
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.E0(
+            navigator, navigation.routes.ChatScreenRoute.createRoute(chat.screen.TaskParams(task, false)), null, 6
+        )
+    }
+    val onFavorite: (Any?, Any?) -> Unit = { task, favourite ->
+        onAction.d(taskactions.PinApps(task as app.blue.entities.Task, favourite as Boolean))
+    }
     val body: Function2<Any?, Any?, Any?> = { _, _ ->
         for ((category, tasks) in state) {
             composerImpl.U(category.hashCode())
@@ -23,18 +35,15 @@ fun TasksList(state: z0.c_2, onAction: gq.d_2, composer: h5.m_2, changed: Int) {
                 category.toString(), androidx.compose.foundation.layout.c_2.r(base, 24f, 16f, 24f, 8f, 0), textColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composerImpl, 0, 0, 65528
             )
-            val entries: Iterable<*> = when (tasks) {
-                is Iterable<*> -> tasks
-                is Array<*> -> tasks.asList()
+            val entries: List<*> = when (tasks) {
+                is List<*> -> tasks
+                is Iterable<*> -> tasks.toList()
                 null -> emptyList<Any?>()
                 else -> listOf(tasks)
             }
-            for (task in entries) {
-                l5_2.b(
-                    task.toString(), androidx.compose.foundation.layout.c_2.p(base, 24f, 10f, 0), textColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.j, composerImpl, 0, 3072, 57336
-                )
-            }
+            app.chat.ui2.ChatScreenKt.TaskList(
+                rq.b_2.of(entries), onFavorite, base, onOpen, composerImpl, 0, 0
+            )
             composerImpl.t(false)
         }
         up.x_2.a

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's sections: the title, the preferences card (colour theme and default model,
- * drawn by SettingsLambda 2), and the About and Social link cards (SettingsComposables' link rows).
+ * drawn by SettingsLambda 6), and the About and Social link cards (SettingsComposables' link rows).
  */
 public final class SettingsSections {
 
@@ -24,7 +24,7 @@ public final class SettingsSections {
 
     /** The preferences card: colour theme and default model; a choice goes to onAction. */
     public static void SettingsContent(ThemeModelData state, Function1 onAction, Object composer, int changed) {
-        section(composer, 1, new SettingsLambda(state, 2, onAction));
+        section(composer, 1, new SettingsLambda(state, 6, onAction));
     }
 
     /** Terms, privacy, contact and rating links. */

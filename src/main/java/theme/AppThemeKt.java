@@ -40,4 +40,11 @@ public final class AppThemeKt {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** themeContent(themeMode, dynamicColor, content): the app theme of app.typography.AppTheme (the R8 holder's name for it). */
+    public static void themeContent(app.theme.ThemeMode themeMode, boolean dynamicColor, gq.f_2 content, Composer composer, int changed, int defaults) {
+        functions.ContentRenderer renderer = content instanceof functions.ContentRenderer
+                ? (functions.ContentRenderer) content : content == null ? null : content::invoke;
+        app.typography.AppTheme.themeContent(themeMode, dynamicColor, renderer, (runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -27,7 +27,7 @@ import checks.Checks;
 import collections.CollectionUtil;
 
 import composables.DisposeAction;
-import composables.ItemsContent;
+import app.attach.GridItemsLambda;
 
 import compose.ComposableBlock;
 
@@ -222,20 +222,20 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                         ViewCompatUtil.setAnimationCallback(view, listener);
                     }
                     holder.accessCount++;
-                    return new DisposeAction(holder, 5, view);
+                    return new app.attach.DeferredAction(holder, 5, view);
                 }
             case 17:
                 {
                     ItemRegistry registry = (ItemRegistry) source;
                     // Id 17: target is removed from the registry as soon as the effect starts.
                     registry.items.remove(target);
-                    return new DisposeAction(registry, 6, target);
+                    return new app.attach.DeferredAction(registry, 6, target);
                 }
             default:
                 {
                     MutableValue state = (MutableValue) source;
                     ItemSnapshot snapshot = (ItemSnapshot) target;
-                    return new DisposeAction(state, 7, snapshot);
+                    return new app.attach.DeferredAction(state, 7, snapshot);
                 }
         }
     }
@@ -324,7 +324,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                 {
                     LazyScope scope = (LazyScope) value;
                     Checks.requireNonNullArg("$this$LazyColumn", scope);
-                    ItemsContent content = new ItemsContent((ItemList) source, 1, (Map) target);
+                    GridItemsLambda content = new GridItemsLambda((ItemList) source, 1, (Map) target);
                     LazyScope.items(scope, Integer.MAX_VALUE, new ComposableBlock(-1927499933, content, true));
                     return unit;
                 }

@@ -375,7 +375,7 @@ public abstract class ChatMessagesKt {
         if (scope != null) {
             // The restart block re-invokes the bubble with the same arguments and flags when state
             // it read changes.
-            scope.updateBlock = new MessageBubbleRestarter(task, content, role, onCopy, showContinue, onContinue,
+            scope.updateBlock = new ComposableWrapper1(task, content, role, onCopy, showContinue, onContinue,
                     changed, defaults);
         }
     }
@@ -770,7 +770,7 @@ public abstract class ChatMessagesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageListRestarter(task, messages, showSystem, onCopy, currentModifier,
+            scope.updateBlock = new ComposableCallWrapper(task, messages, showSystem, onCopy, (t5.Modifier) currentModifier,
                     currentSpeed, currentExample, currentListState, onContinue, changed, defaults);
         }
     }
@@ -901,7 +901,7 @@ public abstract class ChatMessagesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StreamingTextRestarter(text, isStreaming, currentModifier, currentStyle, color,
+            scope.updateBlock = new ComposableInvokeWrapper(text, isStreaming, (t5.Modifier) currentModifier, (v6.TextStyleHolder) currentStyle, color,
                     changed, defaults);
         }
     }

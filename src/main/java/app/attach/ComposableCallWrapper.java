@@ -47,7 +47,7 @@ public final class ComposableCallWrapper extends LambdaBase implements ContentRe
      * Variant 0 holds MessageList arguments. The Modifier goes into modifier and the ChatViewState
      * into callbackThird; renderContent casts them back in that order.
      */
-    public ComposableCallWrapper(Task callback, ChatQuery callbackSecond, boolean bool1, ChatMapper callbackThird, Modifier firstValue, MessageSpeed secondValue, ExampleCardParams thirdValue, ListScrollState modifier, ValueFactory it, int index1, int index2) {
+    public ComposableCallWrapper(Task callback, ChatQuery callbackSecond, boolean bool1, callbacks.Callback1 callbackThird, Modifier firstValue, MessageSpeed secondValue, ExampleCardParams thirdValue, ListScrollState modifier, callbacks.Callback0 it, int index1, int index2) {
         super(2);
         this.switchIndex = 0;
         this.firstValue = callback;
@@ -119,7 +119,7 @@ public final class ComposableCallWrapper extends LambdaBase implements ContentRe
             case 0: {
                 // Every branch sets the lowest bit of the stored flags before updateChangedFlags.
                 // The second index is passed through unchanged.
-                ChatMessagesKt.MessageList((Task) this.firstValue, (ChatQuery) this.secondValue, this.bool1, (ChatMapper) this.thirdValue, (modifier.UiModifier) this.modifier, (MessageSpeed) this.callback, (ExampleCardParams) this.callbackSecond, (ListScrollState) this.callbackThird, (ValueFactory) this.action, (runtime.ComposerApi) composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
+                ChatMessagesKt.MessageList((Task) this.firstValue, (ChatQuery) this.secondValue, this.bool1, (callbacks.Callback1) this.thirdValue, (modifier.UiModifier) this.modifier, (MessageSpeed) this.callback, (ExampleCardParams) this.callbackSecond, (ListScrollState) this.callbackThird, (callbacks.Callback0) this.action, (runtime.ComposerApi) composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
                 break;
             }
             case 1: {

@@ -44,7 +44,7 @@ public final class ComposableWrapper1 extends Lambda implements Function2 {
         this.changed1 = _changed1;
     }
 
-    public ComposableWrapper1(w.p1_2 _item, MessageContent _content, i2.c0_2 _role, Function0 _onImageClick, boolean _isEnabled, Function0 _actions, int _changed, int _changed1) {
+    public ComposableWrapper1(app.blue.entities.Task _item, MessageContent _content, app.chat.model.Role _role, Function0 _onImageClick, boolean _isEnabled, Function0 _actions, int _changed, int _changed1) {
         super(2);
         // Kind 0: arg0 to arg3 hold item, content, role and actions for MessageBubble.
         this.kind = 0;
@@ -83,13 +83,13 @@ public final class ComposableWrapper1 extends Lambda implements Function2 {
         // ClassCastException here.
         switch (kind) {
             case 0:
-                w.p1_2 task = (w.p1_2) arg0;
+                app.blue.entities.Task task = (app.blue.entities.Task) arg0;
                 MessageContent messageContent = (MessageContent) arg1;
-                i2.c0_2 role = (i2.c0_2) arg2;
+                app.chat.model.Role role = (app.chat.model.Role) arg2;
                 Function0 valueFactory = this.content;
                 // Bit 0 of changed is always set before it goes through t_2.m; changed1 is passed
                 // unchanged.
-                ChatMessagesKt.MessageBubble(task, messageContent, role, valueFactory, this.enabled, (Function0) arg3, composer, t_2.m(changed | 1), this.changed1);
+                ChatMessagesKt.MessageBubble(task, messageContent, role, (callbacks.Callback0) valueFactory, this.enabled, (callbacks.Callback0) arg3, composer, t_2.m(changed | 1), this.changed1);
                 break;
             case 1:
                 f5.c1_2.c((u6.a_2) arg0, this.content, (Modifier) arg1, this.enabled, (f5.z0_2) arg2, (s4.m_2) arg3, composer, t_2.m(1 | changed), this.changed1);

@@ -44,7 +44,7 @@ public final class KindedContentLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i2) {
         switch (this.$dir) {
             case 0:
-                AppLauncherUtils.AppsGrid(this.$items, this.$modifier, this.$onSelect, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
+                AppLauncherUtils.AppsGrid((kotlinx.collections.immutable.ImmutableList) this.$items, this.$modifier, this.$onSelect, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             case 1:
                 HistoryComposables.HistoryList(this.$items, (t5.o_2) this.$modifier, (gq.d_2) this.$onSelect, (h5.m_2) composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);

@@ -21,7 +21,7 @@ public final class ProgressLambda extends collections.LambdaBase implements func
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        app.paywall.PaywallComposablesKt.ProgressSection(this.weight, this.onChange, composer, flags);
+        app.paywall.PaywallComposablesKt.CreditsChip(this.weight, (functions.ValueFactory) this.onChange, composer, flags);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.attach;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2;
 
 import aq.ContinuationImpl;
-import chat.screen.TaskRoute;
+import chat.screen.TaskParams;
 import gq.ContentRenderer;
 import h5.MutableState;
 import navigation.routes.RouteCodec;
@@ -48,13 +48,13 @@ public final class StateSyncCoroutine extends ContinuationImpl implements Conten
     public final Object invokeSuspend(Object obj) {
         Intrinsics.E(obj);
         RouteCodec codec = RouteCodec.a;
-        Object companion = TaskRoute.Companion;
+        Object companion = TaskParams.Companion;
         // The cast requires stateHolder to hold a Task at this point; any other type throws
         // ClassCastException.
         Task value = (Task) this.stateHolder.getValue();
         Intrinsics.h(value);
         // The route is always built with the flag set to true.
-        EncodedRoute route = RouteCodec.h(new TaskRoute(value, true));
+        EncodedRoute route = RouteCodec.h(new TaskParams(value, true));
         ScreenActionLambda screenActionLambda = ScreenActionLambda.CAMERA_ACTION;
         cg_2.E0(this.scope, route, screenActionLambda, 2);
         return Unit.a;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ChatRepository {
     /**
-     * For each chat the screen shows, the flow of its stored messages (the view model's switched
-     * flow: a flow of flows, a new one when the chat changes).
+     * The stored message lists of the chats the screen shows (the view model's switched flow: one
+     * message flow per shown chat, merged).
      */
     val chatFlow: Flow<*>
         get() = (this as ChatViewModel).switchedFlow as Flow<*>

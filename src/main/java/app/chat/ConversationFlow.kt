@@ -1,26 +1,8 @@
 package app.chat
 
-import chat.screen.ConversationState
-import chat.screen.copyState
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.collectLatest
-
 /**
- * Kind 0: the conversation [state] with its messages kept up to date. [messages] is the view model's
- * flow of message flows (one per shown chat); the latest one is followed, and each list it gives is
- * emitted inside a copy of the state.
+ * The conversation flow ChatSuspendFunction builds, ConversationFlow(chatFlow, state, repository, 0):
+ * the first-commit class CombinedFlow (kind 0: each message list the view model's chat flow gives is
+ * emitted inside a copy of the state, through KeyboardAppsCollector kind 0).
  */
-class ConversationFlow(
-    @JvmField val messages: Flow<*>,
-    @JvmField val state: ConversationState,
-    @JvmField val owner: ChatRepository,
-    @JvmField val kind: Int,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind != 0) throw IllegalArgumentException("Unknown conversation flow kind $kind")
-        messages.collectLatest { live ->
-            (live as Flow<*>).collect { list -> collector.emit(state.copyState(messages = list as List<*>)) }
-        }
-    }
-}
+typealias ConversationFlow = CombinedFlow

@@ -18,7 +18,7 @@ import app.attach.ListItemLambda;
 import app.sync.v0_2;
 
 import chat.screen.ChatInputEvent;
-import chat.screen.ClearAttachments;
+import chat.screen.RemoveAttachment;
 import chat.screen.ConversationState;
 import chat.screen.ExtractTextFromImage;
 import chat.screen.ModelDialogStatus;
@@ -68,7 +68,7 @@ import app.codec.y7_2;
 import app.chat.model.Attachment;
 import app.chat.model.ChatConfig;
 
-import api.ChatPayload;
+import app.chat.models.RequestPayload;
 import data.DataModule;
 import grid.GridItemLambdas;
 import lists.ItemContentLambda;
@@ -171,10 +171,10 @@ public final class DispatchLambda extends hq.j_2
 
                     } else if (event instanceof Stop) {
                         ((gq.d_2) arg2).d(StopGeneration.INSTANCE);
-                    } else if (event instanceof ClearAttachments) {
+                    } else if (event instanceof RemoveAttachment) {
                         Task status =
                                 ((ConversationState) arg3).getTask();
-                        // The attachment clear is ignored unless the status is e1_2.
+                        // The attachment clear is ignored unless the task is an Attachment task.
                         if (status instanceof app.blue.entities.Attachment) {
                             ((gq.d_2) arg2).d(
                                     new SetAttachments(emptyList)
@@ -259,10 +259,10 @@ public final class DispatchLambda extends hq.j_2
                 case 4: {
                     io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) input;
                     kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-                    ChatPayload payload = (ChatPayload) arg1;
+                    RequestPayload payload = (RequestPayload) arg1;
                     // The payload part is always added first, under "data", before any attachment
                     // parts.
-                    wn.a_2.a(formBuilder, "data", json.encodeToString(ChatPayload.Companion.serializer(), payload));
+                    wn.a_2.a(formBuilder, "data", json.encodeToString(RequestPayload.Companion.serializer(), payload));
                     for (Attachment attachment : (List<Attachment>) arg2) {
                         bs.m_2 fileSystem = (bs.m_2) arg3;
                         bs.h0_2 source = fileSystem.o(pr.q_2.k(attachment.path));
@@ -1005,7 +1005,7 @@ public final class DispatchLambda extends hq.j_2
                                 keyInput.a(th.b0_2.v(new b7.a_2("\t", 1)));
                                 return unit;
                             }
-                            ((hq.r_2) arg3).O = false;
+                            ((lambdas.BooleanHolder) arg3).value = false;
                             return unit;
                         }
                         case 45: {

@@ -48,7 +48,7 @@ public final class FlushCacheContinuation extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before the callback runs.
         Intrinsics.throwOnFailure(obj);
-        this.store.onMessageChange.invoke(this.state.snapshot());
+        this.store.onMessageChange.invoke(this.state.getPreMessage());
         return Unit.INSTANCE;
     }
 }

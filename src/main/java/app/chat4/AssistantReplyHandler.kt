@@ -27,7 +27,7 @@ class AssistantReplyHandler(
         val content = firstMessage.content
         if (content !is TextContent && content !is ImageContent) return
 
-        service.dao.updateChat(chat, chatMessages)
+        service.config.dao.updateChat(chat, chatMessages)
         // Cancelling the scope ends the collection, so the chat is updated once, for the first
         // finished assistant reply.
         scope.cancel()

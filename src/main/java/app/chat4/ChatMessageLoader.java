@@ -4,7 +4,7 @@ import db.AppQueries;
 import db.MessageRowMapper;
 import db.SelectByIdQuery;
 
-import flows.MappedFlow;
+import flowops.MappedFlow;
 
 import local.MessageLocalSource;
 

@@ -33,7 +33,7 @@ suspend fun ChatConfig.sendChat(
     }
     val repo = this@sendChat.messageBus.dao
     // On upload failure the error is stored as an assistant message and nothing is sent.
-    val uploadResult = this@sendChat.notifier.uploadAttachments(messages)
+    val uploadResult = (this@sendChat.notifier as app.core.Loader).uploadAttachments(messages)
     if (uploadResult is Err) {
         repo.insertMessage(
             chat, Message2(
@@ -51,7 +51,7 @@ suspend fun ChatConfig.sendChat(
     // A handler registered under the model name takes the whole request; the uploaded attachments
     // are not passed to it.
     if (this@sendChat.handlers.containsKey(model.name)) {
-        this@sendChat.handlers[model.name]!!.handleRequest(
+        (this@sendChat.handlers[model.name] as app.chat5.RequestHandler).handleRequest(
             chat,
             model,
             text,
@@ -118,22 +118,21 @@ suspend fun ChatConfig.sendChat(
         // Snapshot taken before the streamer starts, so the placeholder is prepended to this list.
         val currentMessages = currentStream.value
         val messagesToUse = listOf(message) + messagesToSend
-        val nextStream = this@sendChat.messageBus.repository.stream(chat, messagesToUse)
+        val nextStream = this@sendChat.messageBus.repository.streamCompletion(chat, messagesToUse)
         // Unlimited buffer, so the streamer's sends never suspend waiting for a reader.
-        val messageChannel = Channel<Message2>(Channel.UNLIMITED)
-        val messageId = Uuid.randomUuid()
+        val messageChannel = Channel<String>(Channel.UNLIMITED)
+        val messageId = randomUuid(Uuid.Companion)
         this@sendChat.messageBus.scope.launch {
             ChatResponseStreamer(
-                apiUtil = nextStream,
-                chunks = mutableListOf(),
-                contentChannel = messageChannel,
-                userMessage = message,
-                botMessageId = messageId,
-                onError = null,
-                messagesFlow = currentStream,
-                chatViewModel = this@sendChat.messageBus,
+                responses = nextStream,
+                received = mutableListOf(),
+                chunks = messageChannel,
+                message = message,
+                responseId = messageId,
+                messagesState = currentStream,
+                state = this@sendChat.messageBus,
                 chat = chat
-            )
+            ).invoke(this)
         }
         // Placeholder assistant reply with the new id, parented to the user message, whose text
         // arrives through the channel.
@@ -151,9 +150,9 @@ suspend fun ChatConfig.sendChat(
     // Untitled chats wait for the first finished assistant reply before the chat is updated;
     // titled chats are saved at once.
     if (chat.title == null) {
-        val syncTask = this@sendChat.syncTask
+        val syncTask = this@sendChat.syncTask as ChatSyncTask
         syncTask.scope.launch {
-            syncTask.messageBus.observeMessages(chat).collect(AssistantReplyHandler(syncTask, chat, this))
+            syncTask.settings.observeMessages(chat).collect(AssistantReplyHandler(syncTask, chat, this))
         }
     } else {
         this@sendChat.repository.dao.saveChat(chat)

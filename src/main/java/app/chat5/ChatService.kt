@@ -53,7 +53,7 @@ class ChatService(
                     model = model,
                     role = role,
                     content = ChatContent(result.value),
-                    childSerializers = messages,
+                    tags = messages,
                 ))
             }
             is Err -> {
@@ -65,7 +65,7 @@ class ChatService(
                     model = model,
                     role = role,
                     content = ErrorContent(error.error),
-                    childSerializers = messages,
+                    tags = messages,
                 ))
             }
         }

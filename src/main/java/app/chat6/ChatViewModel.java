@@ -1,6 +1,6 @@
 package app.chat6;
 
-import app.chat.data.MessageMappers;
+import app.chat.data.MessageCreatorRef;
 import app.chat.data.MessageRepository;
 import app.chat.data.MessageSource;
 import app.chat.model.Chat;
@@ -8,7 +8,7 @@ import app.chat.model.ChatConfig;
 import app.chat.model.Uuid;
 import app.codec.FlowAdapters;
 import app.database.ChatMessageQuery;
-import app.database.MessageDao;
+import app.database.DeleteQuery;
 import app.sse.ChatEventStream;
 import common.Intrinsics;
 import cr.d_2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
-import mapping.MappingLambda;
+import app.ads.CompositeLambda;
 import pc.e_2;
 import settings.Settings2;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,11 +64,11 @@ public final class ChatViewModel implements Settings2 {
         // The cast requires store to be a MessageRepository; any other MessageSource throws
         // ClassCastException.
         MessageRepository messageRepository = (MessageRepository) this.store;
-        MessageMappers mapper = MessageMappers.DEFAULT;
-        MessageDao dao = messageRepository.dao;
+        MessageCreatorRef mapper = MessageCreatorRef.INSTANCE;
+        DeleteQuery dao = messageRepository.queries;
         String chatId = chat.id;
         ChainedFlow messages = FlowAdapters.asChainedFlow(
-                new ChatMessageQuery(dao, chatId, new MappingLambda(14, mapper), 0)
+                new ChatMessageQuery(dao, chatId, new CompositeLambda(14, mapper), 0)
         );
         // messages are read on this context
         d_2 ioContext = p0_2.c;
@@ -95,6 +95,37 @@ public final class ChatViewModel implements Settings2 {
         }
 
         return (MutableStateFlow) stateFlow;
+    }
+
+    // The chat4 send path's message bus (repository.Settings2) reads these.
+    @Override
+    public final repository.MessageTable getDao() {
+        return new repository.DbMessageTable((MessageRepository) this.store);
+    }
+
+    @Override
+    public final ChatConfig getExtras() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public final MutableStateFlow messagesFlow(Chat chat) {
+        return chatFlowFor(chat);
+    }
+
+    @Override
+    public final sse.SseConfig getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public final Flow observeMessages(Chat chat) {
+        return openChat(chat);
+    }
+
+    @Override
+    public final CoroutineScope getScope() {
+        return this.context;
     }
 
 }

@@ -3,7 +3,7 @@ package app.codec;
 import android.content.Context;
 
 import kotlin.collections.EmptyList;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import events.ListenerFactory;
 import imaging.ImageLoaderBuilder;
 import intrinsics.Intrinsics;
@@ -172,9 +172,9 @@ public abstract class CodecUtils {
     /**
      * Same scheme as getOrientation, with UNKNOWN in place of -1.
      */
-    public static ImageHeaderParser$ImageType getImageType(ArrayPool arrayPool, InputStream inputStream, List<HeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(ArrayPool arrayPool, InputStream inputStream, List<HeaderParser> list) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new PooledBufferedInputStream(inputStream, arrayPool);
@@ -184,15 +184,15 @@ public abstract class CodecUtils {
         for (int i = 0; i < size; i++) {
             HeaderParser parser = list.get(i);
             try {
-                ImageHeaderParser$ImageType type = parser.getType(inputStream);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType type = parser.getType(inputStream);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {

@@ -164,4 +164,18 @@ public class AppUtil {
             }
         }
     }
+
+    /** Whether the chat is already stored (chat4 sendChat and MessageSender register it first if not). */
+    public static boolean containsChatMessage(repository.Config repository, app.chat.model.Chat chat) {
+        return repository.getDao().chatExists(chat);
+    }
+
+    /** Stores the chat row, so that its messages can be inserted under it. */
+    public static void sendChatMessage(repository.Config repository, app.chat.model.Chat chat) {
+        repository.getDao().insertChat(chat);
+    }
+    /** createFlowProducer(block) (added by helper sync4) = androidx.compose.runtime.snapshotFlow(block), stand-in app.producer.SnapshotFlows. */
+    public static kotlinx.coroutines.flow.Flow<Object> createFlowProducer(kotlin.jvm.functions.Function0<Object> block) {
+        return app.producer.SnapshotFlows.snapshotFlow(block);
+    }
 }

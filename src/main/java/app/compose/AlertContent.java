@@ -43,7 +43,7 @@ public final class AlertContent extends hq.j_2 implements gq.f_2 {
                 AppLauncherUtils.PagerHost(this.flag, (g0_2) this.target, (t5.o_2) this.argument, composer, t_2.m(this.changed | 1), this.defaults);
                 return;
             default:
-                theme.AppThemeKt.themeContent((n1.a_2) this.target, this.flag, (gq.f_2) this.argument, composer, t_2.m(this.changed | 1), this.defaults);
+                theme.AppThemeKt.themeContent((app.theme.ThemeMode) this.target, this.flag, (gq.f_2) this.argument, composer, t_2.m(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -66,7 +66,7 @@ public final class AlertContent extends hq.j_2 implements gq.f_2 {
     /**
      * Selects variant 1, with style as target and content as argument.
      */
-    public AlertContent(n1.a_2 style, boolean z7, gq.f_2 content, int i10, int i11) {
+    public AlertContent(app.theme.ThemeMode style, boolean z7, gq.f_2 content, int i10, int i11) {
         super(2);
         this.variant = 1;
         this.target = style;

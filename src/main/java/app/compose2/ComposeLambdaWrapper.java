@@ -16,7 +16,7 @@ import collections.j_2;
 
 import app.paywall.PaywallComposablesKt;
 
-import state.PlanState;
+import app.chat.state.TimerState;
 
 import up.x_2;
 
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper extends j_2 implements f_2 {
             case 0:
                 // Case 0 reads v as ChatStatus and texts as PlanState. Mismatched types throw
                 // ClassCastException.
-                PaywallComposablesKt.PromoDialogHost((ChatStatus) v, (PlanState) texts, (a_2) viewModel, (a_2) visibleMessages, (f_2) verticalScrollState, composer, t_2.m(changed | 1));
+                PaywallComposablesKt.PaywallOverlay((ChatStatus) v, (TimerState) texts, (functions.ValueFactory) viewModel, (functions.ValueFactory) visibleMessages, (functions.ContentRenderer) verticalScrollState, (runtime.Composer) composer, t_2.m(changed | 1));
                 return;
             case 1:
                 ((p5.c_2) v).g(texts, viewModel, visibleMessages, verticalScrollState, composer, t_2.m(changed) | 1);

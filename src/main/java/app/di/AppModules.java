@@ -8,5 +8,7 @@ public abstract class AppModules {
     static {
         // Built from chatModule, so it registers ChatRepository and ChatViewModel.
         coreModule = CollectionUtils.module(ServiceModule.chatModule);
+        // The file paths (ServiceModule kind 0, FileAccess) and the two chat sources no first-commit module binds.
+        coreModule.include(CollectionUtils.module(ServiceModule.coreModule), ChatSourceModule.module);
     }
 }

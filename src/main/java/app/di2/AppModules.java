@@ -13,5 +13,6 @@ public abstract class AppModules {
 
     static {
         appModule = CollectionUtils.createModule(CoreModule.MODULE);
+        appModule.a(repositoryimpl.RepositoryModule.module);
     }
 }

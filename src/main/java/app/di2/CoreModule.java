@@ -13,7 +13,7 @@ import usecase.Monitor;
 import usecase.Parser;
 import usecase.Reader;
 import app.core.Receiver;
-import g2.Router;
+import services.Router;
 import app.core.Sender;
 import usecase.Tracker;
 import usecase.Writer;

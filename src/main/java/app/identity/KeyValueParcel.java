@@ -10,7 +10,7 @@ import app.parcelable.AbstractParcelable;
 import app.codec.ParcelWriter;
 
 public final class KeyValueParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<KeyValueParcel> CREATOR = new ParcelCreator(29);
+    public static final Parcelable.Creator<KeyValueParcel> CREATOR = (Parcelable.Creator) new ParcelCreator(29);
     public final String key;
     public final String value;
 

@@ -38,7 +38,8 @@ import capture.CaptureContract;
 
 import chat.ChatIcons;
 import chat.ChatRecomposer;
-import chat.CreditsRecomposer;
+import app.attach.ComposableInvoker;
+import app.attach.ProgressLambda;
 import chat.ModifierRecomposer;
 import app.attach.NetworkErrorKt;
 
@@ -175,7 +176,7 @@ import node.UiNodeSetters;
 import offer.OfferIcons;
 import offer.OfferLambdas;
 import offer.OfferRecomposer;
-import offer.OfferState;
+import app.compose2.ChatStatus;
 
 
 import painter.ImageBitmapPainter;
@@ -195,6 +196,7 @@ import providers.ContextProvider;
 
 import recompose.IntActionRecomposer;
 
+import components.ComposableCall;
 
 import app.codec.ImageUtils;
 import resources.InsetSides;
@@ -702,7 +704,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CreditsRecomposer(credits, changed, onClick);
+            scopeUpdateScope.block = new ProgressLambda(credits, changed, onClick);
         }
     }
 
@@ -1021,7 +1023,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PaywallRestart(0, changed, defaults, timer, currency, priceMicros, onClaim, modifier2, onClose);
+            scopeUpdateScope.block = new ComposableInvoker(timer, currency, priceMicros, onClaim, modifier2, onClose, changed, defaults);
         }
     }
 
@@ -1029,7 +1031,7 @@ public abstract class PaywallComposablesKt {
      * content is always rendered. The paywall sheet is added only when state.visible is true and
      * InspectionLocal is false.
      */
-    public static final void PaywallOverlay(OfferState state, TimerState timer, ValueFactory onDismiss, ValueFactory onAction, ContentRenderer content, Composer composer, int changed) {
+    public static final void PaywallOverlay(ChatStatus state, TimerState timer, ValueFactory onDismiss, ValueFactory onAction, ContentRenderer content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onAction", onAction);
@@ -1038,7 +1040,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.startRestartGroup(1524946260);
         boolean inInspection = (Boolean) composerImpl.consume(InspectionLocal.local);
         composerImpl.startReplaceableGroup(1464967930);
-        if (!inInspection && state.visible) {
+        if (!inInspection && state.enabled) {
             composerImpl.startReplaceableGroup(1464968073);
             // Parameter bits 0x1c00 describe onAction. Values of 2048 force a rebuild, and 1024
             // reuses the remembered action. After the xor, only uncertain (0) or unstable (0x1000
@@ -1254,11 +1256,11 @@ public abstract class PaywallComposablesKt {
      * The sheet shows NetworkError when state.available is false and still shows the offer card
      * below it. Back presses call onClose in both cases.
      */
-    public static final void PaywallSheet(OfferState state, TimerState timer, ValueFactory onClaim, ValueFactory onClose, Composer composer, int changed) {
+    public static final void PaywallSheet(ChatStatus state, TimerState timer, ValueFactory onClaim, ValueFactory onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1311057693);
         composerImpl.startReplaceableGroup(1950578024);
-        if (!state.available) {
+        if (!state.selected) {
             NetworkErrorKt.NetworkErrorScreen(composerImpl, 0);
         }
         composerImpl.end(false);
@@ -1276,7 +1278,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.startReplaceableGroup(1950578112);
         // Without availability the background is black at 0.85 alpha; otherwise it is the theme
         // surface color.
-        long background = !state.available ? ColorValue.withAlpha(ColorValue.BLACK, 0.85F) : ((AppColorScheme) composerImpl.consume(AppColorsLocal.local)).surface;
+        long background = !state.selected ? ColorValue.withAlpha(ColorValue.BLACK, 0.85F) : ((AppColorScheme) composerImpl.consume(AppColorsLocal.local)).surface;
         composerImpl.end(false);
         Modifier sheetModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.b,
                 OfferLambdas.ignoreClicks, 6), background, RectShape.INSTANCE), 16, 0.0F, 2).then(new ZIndexElement(1.0F));
@@ -1307,8 +1309,8 @@ public abstract class PaywallComposablesKt {
             DataHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         DataHelper.invokeContent(0, content, new ComposableBlock(composerImpl), composerImpl, 2058660585);
-        String currency = state.currency;
-        Long priceMicros = state.priceMicros;
+        String currency = state.text;
+        Long priceMicros = state.count;
         composerImpl.startReplaceableGroup(-450425538);
         // This is the same test for onClaim, whose bits are 0x380; 256 means it changed.
         int claimChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onClaim) || (changed & 0x180) == 256 ? 1 : 0;
@@ -1331,7 +1333,7 @@ public abstract class PaywallComposablesKt {
         composerImpl.end(false);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PaywallRestart(1, changed, 0, state, timer, onClaim, onClose);
+            scopeUpdateScope.block = new ComposableCall(state, timer, onClaim, onClose, changed);
         }
     }
 
@@ -1848,8 +1850,8 @@ public abstract class PaywallComposablesKt {
     }
 
     /**
-     * Renders nothing until state.hasAccount is non-null. The start destination is home only when
-     * onboarding is done and hasAccount is true; otherwise it is the welcome destination.
+     * Renders nothing until state.showOnBoardingScreen is non-null. The onboarding is the start only
+     * while it is the first launch and the remote flag shows it; its continue action ends the first launch.
      */
     public static final void MainScreen(MainState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1862,7 +1864,7 @@ public abstract class PaywallComposablesKt {
             fb.f0_2 navController = ImageUtils.rememberImageCropper(Arrays.copyOf(navigators, 0), composerImpl);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1346133022);
-            boolean onboardingDone = !state.showOnBoardingScreen.booleanValue();
+            boolean onboardingDone = !(state.firstLaunch && state.showOnBoardingScreen.booleanValue());
             boolean doneChanged = composerImpl.changedBoolean(onboardingDone);
             Boolean hasAccount = Boolean.valueOf(onboardingDone);
             boolean invalid = doneChanged | composerImpl.changed(hasAccount);

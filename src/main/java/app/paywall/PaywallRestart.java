@@ -29,7 +29,7 @@ public final class PaywallRestart extends kotlin.jvm.internal.Lambda implements 
                         (functions.ValueFactory) args[3], (ui.Modifier) args[4], (functions.ValueFactory) args[5], c, flags, defaults);
                 break;
             case 1:
-                PaywallComposablesKt.PaywallSheet((offer.OfferState) args[0], (app.chat.state.TimerState) args[1],
+                PaywallComposablesKt.PaywallSheet((app.compose2.ChatStatus) args[0], (app.chat.state.TimerState) args[1],
                         (functions.ValueFactory) args[2], (functions.ValueFactory) args[3], c, flags);
                 break;
             case 2:

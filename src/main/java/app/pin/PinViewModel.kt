@@ -11,11 +11,11 @@ import taskscreen.TasksViewModel
 
 /**
  * The tasks screen's view model (Koin, ViewModelDefinition 6): [e] is the screen's task list with
- * the saved favourites (null until the first list arrives); PinApps actions save a favourite
+ * the saved favourites (an empty map until the first list arrives, as BindViewModelState casts it); PinApps actions save a favourite
  * through [favoriteUpdater] (SavePinnedAppsLambda), and the list re-emits from the store.
  */
 class PinViewModel(tasks: TaskListProvider, favoriteUpdater: TaskQueryFlow) : TasksViewModel(favoriteUpdater) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val e: StateFlow<Any?> = (tasks.invoke() as Flow<Any?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val e: StateFlow<Any?> = (tasks.invoke() as Flow<Any?>).stateIn(viewModelScope, SharingStarted.Eagerly, kotlinx.collections.immutable.persistentMapOf<Any?, Any?>())
 }

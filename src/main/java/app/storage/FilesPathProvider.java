@@ -17,7 +17,7 @@ import um.d_2;
 /**
  * Resolves paths under the app's private files directory of the given Context.
  */
-public final class FilesPathProvider extends n_2 {
+public final class FilesPathProvider extends n_2 implements streams.FileAccess {
    public final Context context;
 
    public FilesPathProvider(Context context) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
-import common.ClassKey;
+import kotlin.reflect.KClass;
 
 import collections.TypeReflection;
 
@@ -46,12 +46,12 @@ public final class ViewModelCache extends DefinitionParameters {
     }
 
     // Gives the deferred lookup access to the inherited lookup.
-    public static final Object findInherited(ViewModelCache cache, ClassKey clazz) {
+    public static final Object findInherited(ViewModelCache cache, KClass clazz) {
         return cache.superFind(clazz);
     }
 
     @Override
-    public final Object find(ClassKey clazz) {
+    public final Object find(KClass clazz) {
         // A null key throws here, before any lookup is built.
         Intrinsics.checkNotNullParameter("clazz", clazz);
         // This is built before the key check, so a LookupCall exists even when the store answers.
@@ -66,7 +66,7 @@ public final class ViewModelCache extends DefinitionParameters {
     /**
      * Lets the static helper reach the parent's find, which this class overrides.
      */
-    private Object superFind(ClassKey clazz) {
+    private Object superFind(KClass clazz) {
         return super.find(clazz);
     }
 }

@@ -3,6 +3,7 @@ package io.ktor.utils.io
 
 import kotlinx.io.Sink
 import kotlinx.io.Source
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(InternalAPI::class)
 class s_2(autoFlush: Boolean) : t_2, a0_2, x_2 {
@@ -47,4 +48,10 @@ class s_2(autoFlush: Boolean) : t_2, a0_2, x_2 {
     suspend fun B(max: Int): mo.d_2 = mo.d_2(channel.readRemaining(max.toLong()))
 
     suspend fun b0(packet: mo.d_2) = channel.writePacket(packet.source)
+    // Added by helper sync4: l = discard() from an explicit continuation (un/d_2.kt drains what a handler left unread).
+    @Suppress("UNCHECKED_CAST")
+    fun l(continuation: Any?): Any? {
+        val drain: suspend () -> Any? = { channel.discard() }
+        return drain.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

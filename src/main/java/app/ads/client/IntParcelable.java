@@ -8,7 +8,7 @@ import app.parcel.ParcelCreator;
 import safeparcel.BaseParcelable;
 
 public final class IntParcelable extends BaseParcelable {
-    public static final Parcelable.Creator<IntParcelable> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<IntParcelable> CREATOR = (Parcelable.Creator) new ParcelCreator(24);
 
     public final int version;
 

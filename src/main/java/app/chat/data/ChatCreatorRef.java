@@ -25,7 +25,7 @@ public final class ChatCreatorRef extends FunctionRefBase implements SixArgFunct
         NullChecks.checkParameter("p2", param2);
         String param5 = (String) arg5;
         NullChecks.checkParameter("p5", param5);
-        return ComposeUtilsKt.buildRequestParams(longValue, longValue2, param0, (String) arg1, param2, param5);
+        return ComposeUtilsKt.buildChat(longValue, longValue2, param0, (String) arg1, param2, param5);
     }
 
     public ChatCreatorRef(int arity, Class owner, String name, String signature, int flags) {

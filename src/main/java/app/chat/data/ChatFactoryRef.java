@@ -7,7 +7,7 @@ import collections.FunctionRefBase;
 import functions.SixArgFunction;
 
 /**
- * Six-argument function reference that forwards to buildRequestParams. arg3 and arg4 must be
+ * Six-argument function reference that forwards to buildChat. arg3 and arg4 must be
  * Numbers and are read as longs.
  */
 public final class ChatFactoryRef extends FunctionRefBase implements SixArgFunction {
@@ -25,7 +25,7 @@ public final class ChatFactoryRef extends FunctionRefBase implements SixArgFunct
         NullChecks.checkParameter("p2", param2);
         String param5 = (String) arg5;
         NullChecks.checkParameter("p5", param5);
-        return ComposeUtilsKt.buildRequestParams(longValue, longValue2, param0, (String) arg1, param2, param5);
+        return ComposeUtilsKt.buildChat(longValue, longValue2, param0, (String) arg1, param2, param5);
     }
 
     public ChatFactoryRef(int arity, Class owner, String name, String signature, int flags) {

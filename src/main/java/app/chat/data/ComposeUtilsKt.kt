@@ -752,7 +752,7 @@ fun PlayerOverlay(mediaItem: MediaItem, playerState: PlayerState, modifier: Modi
     }
 }
 
-fun buildChat(createdAtMillis: Long, updatedAtMillis: Long, value: String, name: String, imageUrl: String, membersJson: String): Chat {
+fun buildChat(createdAtMillis: Long, updatedAtMillis: Long, value: String, name: String?, imageUrl: String, membersJson: String): Chat {
     // Entries are written as "key=value" pairs separated by commas
     val members: Map<String, String> = if (!membersJson.isBlank()) {
         // "a=1,b=2" gives {a=1, b=2}. An entry without '=' throws IndexOutOfBoundsException. Text

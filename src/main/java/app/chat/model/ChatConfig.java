@@ -6,7 +6,7 @@ import java.util.Map;
  * Equality and hash come only from the thresholds map, which is stored as passed.
  */
 public final class ChatConfig {
-    public final Map thresholds;
+    public final Map<Model, Integer> thresholds;
 
     public ChatConfig(Map map) {
         this.thresholds = (map);

@@ -160,4 +160,53 @@ public final class ChatScreenKt {
             });
         }
     }
+    /**
+     * TaskItem(task, favorite, onClick, onFavorite) (added by the tasks-tab helper): a clickable card
+     * (onClick) with the task's image, its bookmark icon (filled when a favourite; a tap calls
+     * onFavorite), title and description, drawn by the task card body (SwipeDismissLambda 1).
+     */
+    public static void TaskItem(app.blue.entities.Task task, boolean favorite, Object onClick, Object onFavorite,
+            Object composer, int changed) {
+        app.blue.entities.p1_2 card = new app.blue.entities.p1_2() {
+            @Override
+            public Object c() {
+                return task.getImage();
+            }
+
+            @Override
+            public String getTitle() {
+                return task.getTitle();
+            }
+
+            @Override
+            public String b() {
+                return task.getDescription();
+            }
+        };
+        Modifier m = t5.l_2.b.then(new androidx.compose.foundation.layout.PaddingElement(16f, 4f, 16f, 4f));
+        ExpandableCard(onClick, m, true, null, null, null, null, null,
+                new app.history.ui.SwipeDismissLambda(card, favorite, onFavorite, 1), composer, 0, 0);
+    }
+
+    /**
+     * TaskList(items, onFavorite, modifier, onClick) (added by the tasks-tab helper): the UITasks in a
+     * column, each drawn by the task item content (ComposableItemContent 1: TaskItem with onClick
+     * given the UITask and onFavorite the task and its new favourite state).
+     */
+    public static void TaskList(java.util.List<?> items, kotlin.jvm.functions.Function2 onFavorite, Object modifier,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function4 item = new app.ui.functions.ComposableItemContent(
+                items instanceof rq.b_2 ? (rq.b_2) items : rq.b_2.of(items), onClick, onFavorite);
+        Object policy = t4.x_2.a(t4.l_2.c, t5.a_2.a0, composer);
+        androidx.compose.ui.node.Emit.container(composer, policy, modifierOf(modifier),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    h5.r_2 k = (h5.r_2) c;
+                    for (int index = 0; index < items.size(); index++) {
+                        k.startReplaceableGroup(index);
+                        item.invoke(v4.LazyGridItemScopeImpl.INSTANCE, index, c, 0);
+                        k.endReplaceableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -145,3 +145,64 @@ private class ScrollHost(context: android.content.Context, val state: androidx.c
 
     override fun getChildHost(): android.view.ViewGroup = inner
 }
+
+/**
+ * PlanRow(title, buttonText, price, period, selected, modifier, tag, onClick) (added by the paywall
+ * plans helper; restart block app.ui.PlanRowContent): one plan of the paywall as a clickable bordered
+ * column: the tag (e.g. "Save 70%") when there is one, the title, the price with its period and the
+ * button text; the selected plan has a thicker border in the scheme's primary colour and a check mark.
+ */
+fun PlanRow(
+    title: String,
+    buttonText: String,
+    price: String?,
+    period: String,
+    selected: Boolean,
+    modifier: Any?,
+    tag: String?,
+    onClick: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer as androidx.compose.runtime.Composer
+    val scheme = c.consume(ui.compose.o1_2.a) as ui.compose.m1_2
+    val shape = a5.f_2.a(12f)
+    val base = modifier as? androidx.compose.ui.Modifier ?: t5.l_2.b
+    val m = base
+        .then(androidx.compose.foundation.BorderModifierNodeElement(if (selected) 2f else 1f, if (selected) scheme.a else scheme.A, shape))
+        .then(androidx.compose.foundation.layout.PaddingElement(16f, 12f, 16f, 12f))
+        .then(androidx.compose.foundation.ClickableElement(true, onClick))
+    val column = { inner: Any?, _: Any? ->
+        if (tag != null) {
+            retryText(tag, t5.l_2.b, inner)
+        }
+        retryText(if (selected) "\u2611 $title" else title, t5.l_2.b, inner)
+        retryText(if (price == null) period else "$price $period", t5.l_2.b, inner)
+        retryText(buttonText, t5.l_2.b, inner)
+    }
+    androidx.compose.ui.node.Emit.container(
+        c,
+        androidx.compose.ui.node.RowColumnPolicy(
+            true,
+            androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start,
+        ),
+        m,
+        column,
+    )
+}
+
+/**
+ * FreeTrialSwitch(available, checked, onCheckedChange) (added by the paywall plans helper): the
+ * paywall's free-trial switch as a row with its label and a check mark for [checked]; while
+ * [available] a tap hands the opposite of [checked] to [onCheckedChange].
+ */
+fun FreeTrialSwitch(available: Boolean, checked: Boolean, onCheckedChange: gq.d_2, composer: Any?, changed: Int) {
+    val onClick: () -> Unit = { onCheckedChange.invoke(!checked) }
+    retryText(
+        if (checked) "\u2611 Free Trial" else "\u2610 Free Trial",
+        t5.l_2.b.then(androidx.compose.foundation.ClickableElement(available, onClick)),
+        composer,
+    )
+}

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.attach.k0_2;
 import app.attach.p0_2;
-import app.attach.u_2;
+import app.attach.KindedContentLambda;
 import app.attach.w_2;
 
 import ui.compose.l5_2;
@@ -133,7 +133,7 @@ public abstract class HistoryComposables {
         if (updateScope != null) {
             // The restart lambda keeps the original changed and flags, so defaults are resolved
             // again on every rerun.
-            updateScope.d = new u_2(history, modifierValue, onDelete, changed, flags, 1);
+            updateScope.d = new KindedContentLambda((rq.ModelState) history, modifierValue, onDelete, changed, flags, 1);
         }
     }
 

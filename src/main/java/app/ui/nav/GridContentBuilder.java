@@ -100,7 +100,7 @@ public final class GridContentBuilder extends LambdaBase implements ChatMapper {
                 // With flag false, a premium model opens the payment screen instead of being
                 // selected. With flag true, every model is selected.
                 if (!this.flag && chatModel.premium) {
-                    cg_2.E0((ColorScheme) this.data, PaymentScreen.INSTANCE, null, 6);
+                    cg_2.E0((sm.c_2) this.data, PaymentScreen.INSTANCE, null, 6);
                 } else {
                     ((ChatMapper) this.callback).invoke(new SelectDefaultModel(chatModel));
                 }
@@ -128,12 +128,13 @@ public final class GridContentBuilder extends LambdaBase implements ChatMapper {
             case 4:
             default:
                 EffectScope scope = (EffectScope) arg;
-                DelayedRunnable delayedRunnable = (DelayedRunnable) this.data;
+                fb.l_2 backStackEntry = (fb.l_2) this.data;
+                DelayedRunnable delayedRunnable = backStackEntry.V;
                 // Each call registers a new listener. The returned DeferredAction holds both the
                 // runnable and that entry.
-                ListenerEntry listenerEntry = new ListenerEntry(this.flag, (List) this.callback, delayedRunnable);
+                ListenerEntry listenerEntry = new ListenerEntry(this.flag, (List) this.callback, backStackEntry);
                 delayedRunnable.listeners.add(listenerEntry);
-                return new DeferredAction(delayedRunnable, 9, listenerEntry);
+                return new DeferredAction(backStackEntry, 9, listenerEntry);
             case 5:
                 LazyLayoutScope LazyLayoutItem = (LazyLayoutScope) arg;
                 return new LazyLayoutItem(this.flag, (Density) this.data, LazyLayoutItem, (ChatMapper) this.callback, false);

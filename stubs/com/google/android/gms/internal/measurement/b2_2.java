@@ -44,4 +44,16 @@ public final class b2_2 {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(click);
         return click;
     }
+
+    // A(scheme) = the name of a URL scheme held as an R8-unboxed enum (1 = HTTPS, 2 = HTTP; notification.NotificationParams).
+    public static String A(int scheme) {
+        switch (scheme) {
+            case 1:
+                return "HTTPS";
+            case 2:
+                return "HTTP";
+            default:
+                return "null";
+        }
+    }
 }
