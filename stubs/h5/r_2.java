@@ -962,11 +962,12 @@ public class r_2 implements m_2, h5.Composer, runtime.Composer, runtime.Composer
         return changed(value);
     }
 
-    /** Fails unless a node group was just started (createNode/useNode must follow startNode). */
+    /**
+     * startReusableNode() under the name its one caller (app.ui.settings.ThemeBottomSheet, an inlined
+     * layout: the call stands where the node group opens, before createNode/useNode) uses.
+     */
     public void validateNodeExpected() {
-        if (frames.isEmpty() || top().group.kind != NODE) {
-            throw new IllegalStateException("A call to createNode(), emitNode() or useNode() expected");
-        }
+        startReusableNode();
     }
 
     /** startReusableNode() under the name its one caller (an inlined layout) uses: opens the node group. */

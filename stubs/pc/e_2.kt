@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's coroutines extensions (Flow<Query>.mapToList / mapToOneOrNull / mapToOne) under the name pc.e_2 (R8 rename, merged by mode: 0 list, 1 one-or-null, 2 exactly one).
+// Stand-in for SQLDelight's coroutines extensions (Flow<Query>.mapToList / mapToOneOrNull) under the name pc.e_2 (R8 rename, merged over the app's three calls by kind: 0 the chat list, mapToList (ChatDriverFactory, chat6 openChat); 1 one chat, mapToOneOrNull (ChatLoader); 2 a chat's messages, mapToList (ChatMessageLoader)).
 package pc
 
 import kotlin.coroutines.CoroutineContext
@@ -12,10 +12,8 @@ class e_2(val upstream: Flow<*>, val context: CoroutineContext, val mode: Int) :
             val query = emitted as nc.b_2
             val value = withContext(context) {
                 when (mode) {
-                    0 -> query.execute(queryexec.ResultReader(query, 0)).value
                     1 -> query.execute(queryexec.ResultReader(query, 1)).value
-                    else -> query.execute(queryexec.ResultReader(query, 1)).value
-                        ?: throw NullPointerException("ResultSet returned null for $query")
+                    else -> query.execute(queryexec.ResultReader(query, 0)).value
                 }
             }
             collector.emit(value)

@@ -37,7 +37,10 @@ public final class ChatStorageManager implements FileUploader {
         }
         File target = new File(folder, name);
         try (OutputStream output = Files.newOutputStream(target.toPath())) {
-            input.transferTo(output);
+            byte[] buffer = new byte[8192];
+            for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
+                output.write(buffer, 0, read);
+            }
         }
         this.preferences.edit().putString(name, target.getPath()).apply();
         return target;

@@ -45,11 +45,9 @@ public final class PaymentScreenKt {
                 .invoke(c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                PaymentScreen(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad, onCancel, modifier,
-                        (h5.m_2) c2, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The first commit's restart lambda of this composable (variant 0).
+            scope.updateScope(new app.attach.ContentRenderer(model, oldModel, dontShowAgain, onDontShowAgainChanged, onLoad,
+                    onCancel, modifier, changed, defaults));
         }
     }
 

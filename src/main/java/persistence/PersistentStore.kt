@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
  * The one preference store: a DataStore of string preferences over [delegate] (an in-process
  * StoreBackend as ServiceModules builds it, or the preferences file NAME under the app's files with
  * the (context, name) constructor). It is every store name the callers cast to, so one instance
- * serves them all.
+ * serves them all, the model configuration the model clients hold (config.ConfigSource) included.
  */
 class PersistentStore(private val delegate: DataStore<Preferences>) :
     DataStore<Preferences> by delegate,
@@ -33,6 +33,7 @@ class PersistentStore(private val delegate: DataStore<Preferences>) :
     app.storage.PreferenceRepository,
     datastore.DataStoreHolder,
     o3.ConfigStorage,
+    config.ConfigSource,
     o3.b_2 {
 
     constructor(backend: StoreBackend) : this(backend as DataStore<Preferences>)

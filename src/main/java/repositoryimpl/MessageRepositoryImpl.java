@@ -1,23 +1,17 @@
 package repositoryimpl;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.chat.data.MessageRepository;
 import app.chat.model.Chat;
 import app.chat.model.ChatConfig;
 import app.chat.model.Message2;
 import app.chat4.ChatMessageLoader;
-import app.chat6.ChainedFlow;
-import app.launcher2.p0_2;
+import app.chat6.ChatViewModel;
 
-import db.MessageRowMapper;
-import db.SelectByIdQuery;
-
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import local.MessageLocalSource;
 
@@ -26,42 +20,25 @@ import repository.MessageTable;
 import sse.SseConfig;
 
 /**
- * The message repository (bound in Koin as e2.Settings, RepositoryModule, one for the app): the
- * stored messages of "chat.db" (local source and dao), the live list each open chat shows besides
- * them (the streamed reply's placeholder while it arrives), the server's streamed reply
- * (repository), the history budget per model (extras) and the scope the reply jobs run in.
+ * The message repository under the name the chat4 use cases cast to (bound in Koin as e2.Settings,
+ * RepositoryModule): the app's one message holder, app.chat6.ChatViewModel (bound as
+ * chatapi.ChatSseManager), seen with the fields those use cases read: the scope the reply jobs run
+ * in and the local source (the DbMessage queries). The stored messages, the live list of each open
+ * chat (the streamed reply's placeholder), the server stream and the history budget are the
+ * holder's.
  */
 public final class MessageRepositoryImpl implements e2.Settings {
+    public final ChatViewModel bus;
     public final CoroutineScope scope;
     public final MessageLocalSource localSource;
-    public final MessageTable dao;
-    public final ChatConfig extras;
-    public final SseConfig repository;
 
-    /** One live list per chat id, made on first use and kept while this repository lives. */
-    private final LinkedHashMap<String, MutableStateFlow<List<Message2>>> chatFlows = new LinkedHashMap<>();
-
-    public MessageRepositoryImpl(CoroutineScope scope, MessageLocalSource localSource, MessageTable dao, ChatConfig extras, SseConfig repository) {
-        if (scope == null) {
-            throw new NullPointerException("scope");
+    public MessageRepositoryImpl(ChatViewModel bus) {
+        if (bus == null) {
+            throw new NullPointerException("bus");
         }
-        if (localSource == null) {
-            throw new NullPointerException("localSource");
-        }
-        if (dao == null) {
-            throw new NullPointerException("dao");
-        }
-        if (extras == null) {
-            throw new NullPointerException("extras");
-        }
-        if (repository == null) {
-            throw new NullPointerException("repository");
-        }
-        this.scope = scope;
-        this.localSource = localSource;
-        this.dao = dao;
-        this.extras = extras;
-        this.repository = repository;
+        this.bus = bus;
+        this.scope = bus.context;
+        this.localSource = new MessageLocalSource((MessageRepository) bus.store);
     }
 
     @Override
@@ -71,28 +48,23 @@ public final class MessageRepositoryImpl implements e2.Settings {
 
     @Override
     public MessageTable getDao() {
-        return dao;
+        return bus.getDao();
     }
 
     @Override
     public ChatConfig getExtras() {
-        return extras;
+        return bus.getExtras();
     }
 
     @Override
     public SseConfig getRepository() {
-        return repository;
+        return bus.getRepository();
     }
 
-    /** The chat's live list (starts empty). */
-    public synchronized MutableStateFlow<List<Message2>> chatFlowFor(Chat chat) {
-        um.d_2.k("chat", chat);
-        MutableStateFlow<List<Message2>> flow = chatFlows.get(chat.id);
-        if (flow == null) {
-            flow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-            chatFlows.put(chat.id, flow);
-        }
-        return flow;
+    /** The chat's live list (starts empty; one per chat for the holder's life). */
+    @SuppressWarnings("unchecked")
+    public MutableStateFlow<List<Message2>> chatFlowFor(Chat chat) {
+        return bus.chatFlowFor(chat);
     }
 
     @Override
@@ -106,14 +78,13 @@ public final class MessageRepositoryImpl implements e2.Settings {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Flow<List<Message2>> openChat(Chat chat) {
-        um.d_2.k("chat", chat);
-        Flow stored = new pc.e_2(th.t_2.e(new SelectByIdQuery(localSource.queries, chat.id, MessageRowMapper.INSTANCE, 1)), p0_2.c, 0);
-        return (Flow) new ChainedFlow(0, new Flow[]{stored, chatFlowFor(chat)});
+        return (Flow) bus.openChat(chat);
     }
 
     /**
-     * The chat's messages newest first, its live list ahead of the stored ones (ChatMessageLoader),
-     * as the untitled chat's title job watches them for the first finished reply.
+     * The chat's messages newest first, its live list ahead of the stored ones (ChatMessageLoader):
+     * the untitled chat's title job (ChatLaunchJob, AssistantReplyHandler) takes the first one as
+     * the newest reply.
      */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,12 +1,14 @@
 package repositoryimpl;
 
+import android.content.Context;
+
 import app.chat.data.ChatRepository;
-import app.chat.data.MessageRepository;
 import app.chat.model.Chat;
-import app.chat.model.ChatConfig;
 import app.chat6.ChatStateUpdater;
+import app.chat6.ChatViewModel;
 import app.di4.DataHelper;
 import app.scope.ScopeRegistry;
+import app.storage.AttachmentStorage;
 
 import collections.ClassTokens;
 
@@ -21,25 +23,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import local.ChatLocalSource;
-import local.MessageLocalSource;
 
 import repository.DbChatTable;
-import repository.DbMessageTable;
 
 import sse.SseConfig;
 
 /**
  * The Koin module of the two chat repositories that the chat use cases (app.di2.CoreModule) are
- * built from: e2.Config = ChatRepositoryImpl and e2.Settings = MessageRepositoryImpl, one each for
- * the app (the message repository keeps the live list of every open chat). Both sit on the chat
- * database's stores that the data module binds (chatdata.ChatDao, chatdata.MessageDao); the
- * message repository streams replies through the server client (sse.SseConfig) in the application
- * scope, and an untitled chat gets its title from the server as well (chat6 ChatStateUpdater).
- * It also binds the file system (okio FileSystem, as bs.m_2: the system one) that the server
- * client's definition (app.network.ServiceFactory, SseClient) asks for and no module binds.
+ * built from: e2.Config = ChatRepositoryImpl (over the chat store the data module binds as
+ * chatdata.ChatDao; an untitled chat gets its title from the server, chat6 ChatStateUpdater) and
+ * e2.Settings = MessageRepositoryImpl (the app's one message holder, app.chat6.ChatViewModel, which
+ * app.di binds as chatapi.ChatSseManager), one each for the app.
+ * It also binds what other definitions ask for and no module binds: the file system (okio
+ * FileSystem, as bs.m_2: the system one) for the server client (app.network.ServiceFactory,
+ * SseClient), and for the model clients' map (app.di4.ServiceModules kind 2, which ChatConfig's
+ * handlers are) the model configuration (config.ConfigSource: the one preference store, which holds
+ * the model list and default model) and the event sink (events.EventSink: the app's event tracker).
+ * Nothing calls a member of those two yet; the clients only hold them. And the attachment storage
+ * the upload use case asks for (f2.Storage: app.storage.AttachmentStorage over the app's file
+ * store, uploads.FileUploader).
  * app.di2.AppModules includes it in the app module.
  */
 public final class RepositoryModule implements Function1<Object, Object> {
@@ -57,12 +61,19 @@ public final class RepositoryModule implements Function1<Object, Object> {
                 new Definitions(1), DefinitionKind.Singleton), declared);
         DataHelper.createSingle(new Definition(ScopeRegistry.ROOT_SCOPE, ClassTokens.of(bs.m_2.class), null,
                 new Definitions(2), DefinitionKind.Singleton), declared);
+        DataHelper.createSingle(new Definition(ScopeRegistry.ROOT_SCOPE, ClassTokens.of(config.ConfigSource.class), null,
+                new Definitions(3), DefinitionKind.Singleton), declared);
+        DataHelper.createSingle(new Definition(ScopeRegistry.ROOT_SCOPE, ClassTokens.of(events.EventSink.class), null,
+                new Definitions(4), DefinitionKind.Singleton), declared);
+        DataHelper.createSingle(new Definition(ScopeRegistry.ROOT_SCOPE, ClassTokens.of(f2.Storage.class), null,
+                new Definitions(5), DefinitionKind.Singleton), declared);
         return Unit.INSTANCE;
     }
 
     /**
      * The definitions: kind 0 the chat repository, kind 1 the message repository, kind 2 the
-     * system file system.
+     * system file system, kind 3 the model configuration, kind 4 the event sink, kind 5 the
+     * attachment storage.
      */
     static final class Definitions implements Function2<Object, Object, Object> {
         final int kind;
@@ -77,17 +88,26 @@ public final class RepositoryModule implements Function1<Object, Object> {
             if (kind == 2) {
                 return bs.m_2.a;
             }
+            if (kind == 3) {
+                // The one preference store (bound as o3.ConfigStorage) holds the model configuration.
+                return (config.ConfigSource) koin.get(null, ClassTokens.of(o3.ConfigStorage.class), null);
+            }
+            if (kind == 5) {
+                Context appContext = (Context) koin.get(null, ClassTokens.of(Context.class), null);
+                return new AttachmentStorage(appContext, (uploads.FileUploader) koin.get(null, ClassTokens.of(uploads.FileUploader.class), null));
+            }
+            if (kind == 4) {
+                // The app's event tracker (bound as app.messages.MessageSource).
+                return (events.EventSink) koin.get(null, ClassTokens.of(app.messages.MessageSource.class), null);
+            }
             if (kind == 0) {
                 ChatRepository chats = (ChatRepository) koin.get(null, ClassTokens.of(chatdata.ChatDao.class), null);
                 SseConfig server = (SseConfig) koin.get(null, ClassTokens.of(SseConfig.class), null);
                 ChatStateUpdater titles = new ChatStateUpdater(new ChatTitles(chats), new DefaultCompletionClient(server));
                 return new ChatRepositoryImpl(new ChatLocalSource(chats), new DbChatTable(chats, titles));
             }
-            CoroutineScope appScope = (CoroutineScope) koin.get(null, ClassTokens.of(CoroutineScope.class), l2.Qualifiers.COROUTINE_SCOPE);
-            MessageRepository messages = (MessageRepository) koin.get(null, ClassTokens.of(chatdata.MessageDao.class), null);
-            ChatConfig budget = (ChatConfig) koin.get(null, ClassTokens.of(ChatConfig.class), null);
-            SseConfig server = (SseConfig) koin.get(null, ClassTokens.of(SseConfig.class), null);
-            return new MessageRepositoryImpl(appScope, new MessageLocalSource(messages), new DbMessageTable(messages), budget, server);
+            // The one message holder, which app.di binds as chatapi.ChatSseManager.
+            return new MessageRepositoryImpl((ChatViewModel) koin.get(null, ClassTokens.of(chatapi.ChatSseManager.class), null));
         }
     }
 

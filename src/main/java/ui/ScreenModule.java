@@ -1,8 +1,5 @@
 package ui;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The screens' Koin module (app.chat.DispatchLambda kind 3 includes it in the remote module): what
@@ -72,8 +69,8 @@ public final class ScreenModule {
 
     /**
      * kind 0: the dialog-status store, 1: its reader (both over the one preference store); 2: the
-     * history session (IO dispatcher); 3: the analytics, with no visitors until the Singular bridge
-     * supplies them; 4 to 7: the chat services bound under their roles (ChatCall, MessageHandler,
+     * history session (IO dispatcher); 3: the analytics (the debug log and the Singular visitor);
+     * 4 to 7: the chat services bound under their roles (ChatCall, MessageHandler,
      * TaskResolver, CompletionRunner); 8: the subscription flow (SubscriptionStateSource).
      */
     static final class Definitions extends collections.j_2 implements gq.f_2 {
@@ -104,10 +101,10 @@ public final class ScreenModule {
                     return new dialogstore.DialogSourceImpl((storage.BackingStore) scope.a(null, collections.w_2.a(storage.BackingStore.class), null));
                 case 2:
                     return new app.session.SessionSource(kotlinx.coroutines.Dispatchers.getIO());
-                case 3: {
-                    List<visitor.Visitor> visitors = new ArrayList<>(Collections.<visitor.Visitor>emptyList());
-                    return new app.messages.EventTracker(visitors);
-                }
+                case 3:
+                    // The debug log, then Singular (its client is the services bridge).
+                    return new app.messages.EventTracker(java.util.Arrays.asList(
+                            new app.actions.DebugLogger(), new app.singular.EventDispatcher(new singular.AppServicesBridge())));
                 default: {
                     Class<?> role;
                     try {

@@ -10,10 +10,13 @@ import repository.Settings2
  * of the row stored under that id before (the placeholder of a generated reply), so the chat's
  * live queries show it.
  */
-class Account(private val messageBus: Settings2) : services.Router {
+class Account(private val messageBus: Settings2) : services.Router, messaging.Router {
     suspend fun load(chat: Chat, message: Message2) {
         val messages = messageBus.dao
         messages.database.delete(message.id)
         messages.insertMessage(chat, message)
     }
+
+    /** The router as the image-generating handler (app.chat5.ChatService) calls it. */
+    override suspend fun dispatch(chat: Chat, message: Message2) = load(chat, message)
 }

@@ -194,9 +194,9 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 onBoolean((Boolean) obj);
                 return NoResult.INSTANCE;
             case 14: {
-                Selection selection = (Selection) obj;
+                app.theme.ThemeMode selection = (app.theme.ThemeMode) obj;
                 Checks.checkNotNull("it", selection);
-                NavigationResult navigationResult = new NavigationResult(selection);
+                app.model.preference.SelectThemeOption navigationResult = new app.model.preference.SelectThemeOption(selection);
                 this.callback.invoke(navigationResult);
                 return NoResult.INSTANCE;
             }

@@ -43,7 +43,7 @@ import repository.Repository;
 
 import scope.InstanceScope;
 
-import services.Cache;
+import usecase.Cache;
 import services.Router;
 
 import settings.SettingsReader;

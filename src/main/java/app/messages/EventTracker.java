@@ -12,9 +12,10 @@ import visitor.Visitor;
 
 /**
  * The analytics the app binds: each tracked event is handed to every visitor in order (the debug
- * log, then Singular). Only SubscribeEvent has visitors; a wrapped event is unwrapped to it.
+ * log, then Singular). Only SubscribeEvent has visitors; a wrapped event is unwrapped to it. It is
+ * also where the model clients report their events (events.EventSink, repositoryimpl.RepositoryModule).
  */
-public final class EventTracker extends analytics.Analytics {
+public final class EventTracker extends analytics.Analytics implements events.EventSink {
     public final List<Visitor> visitors;
 
     public EventTracker(List<? extends Visitor> visitors) {

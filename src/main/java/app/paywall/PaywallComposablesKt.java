@@ -1917,7 +1917,7 @@ public abstract class PaywallComposablesKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppThemeKt.AppTheme(AppThemeKt.isDarkTheme(state.theme, composerImpl), false, ComposeSupport.composableLambda(composerImpl, 1268119367, new app.di4.ScreenBodyLambda(state, content, 1)), composerImpl, 384, 2);
+            AppThemeKt.AppTheme(state.theme, false, ComposeSupport.composableLambda(composerImpl, 1268119367, new app.di4.ScreenBodyLambda(state, content, 1)), composerImpl, 384, 2);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
