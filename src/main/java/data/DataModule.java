@@ -2,8 +2,7 @@ package data;
 
 /**
  * The data side of the remote module (app.chat.DispatchLambda kind 3 includes it): the chat
- * database and its DAOs (data.di.DataModules) and the chat use cases (app.di2.AppModules), each
- * included once its holder compiles.
+ * database and its DAOs (data.di.DataModules) and the chat use cases (app.di2.AppModules).
  */
 public final class DataModule {
     public static final zs.a_2 MODULE = cn.f_2.K(new Declaration());
@@ -21,8 +20,8 @@ public final class DataModule {
         public Object d(Object p) {
             zs.a_2 module = (zs.a_2) p;
             um.d_2.k("$this$module", module);
-            ui.ScreenModule.includeIfBuilt(module, "data.di.DataModules", "dataModule");
-            ui.ScreenModule.includeIfBuilt(module, "app.di2.AppModules", "appModule");
+            module.a(data.di.DataModules.dataModule);
+            module.a(app.di2.AppModules.appModule);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,6 +5,16 @@ import app.sse.SessionState
 import app.sse.SseSessionLauncher
 import chat.exceptions.NetworkException
 import io.ktor.client.HttpClient
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okio.Path.Companion.toPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -29,7 +39,7 @@ class SseClient(
     private val cache: SessionCache,
     private val json: Json,
     private val scope: CoroutineScope,
-) : SseConfig {
+) : SseConfig, json.JsonCodec {
     override fun stream(chat: Chat, messages: List<*>): ReceiveChannel<ChatResult> {
         val results = Channel<ChatResult>(Channel.UNLIMITED)
         scope.launch {
@@ -77,5 +87,42 @@ class SseClient(
             }
         }
         return outcomes
+    }
+
+    /**
+     * The image model's call (app.chat5.ChatService, ServiceModules kind 2): the style and the
+     * prompt go to the backend's image path under the session's token; the PNG it answers is saved
+     * as chat_images/<millis>.png and its path returned. A first attempt refused with code 1002 is
+     * sent once more under a fresh token (local is that retry flag).
+     */
+    override suspend fun request(styleId: String, text: String, local: Boolean): com.github.michaelbull.result.Result<String, NetworkException> {
+        val token = when (val auth = cache.authorize(local)) {
+            is ChatResultSuccess -> auth.value as String
+            is ChatResultError -> return com.github.michaelbull.result.Err(NetworkException(2100, (auth.exception as? Throwable)?.message ?: "", null))
+        }
+        val response = try {
+            client.post(cache.primary() + endpoint.BackendUrl.IMAGE_PATH) {
+                bearerAuth(token)
+                contentType(ContentType.Application.Json)
+                setBody(buildJsonObject { put("style_id", styleId); put("prompt", text) }.toString())
+            }
+        } catch (e: io.ktor.client.network.sockets.ConnectTimeoutException) {
+            return com.github.michaelbull.result.Err(NetworkException(2100, "Connection Timeout", null))
+        } catch (e: io.ktor.client.network.sockets.SocketTimeoutException) {
+            return com.github.michaelbull.result.Err(NetworkException(2101, "Socket Timeout", null))
+        } catch (e: Exception) {
+            return com.github.michaelbull.result.Err(NetworkException(2200, "Unknown Error", null))
+        }
+        if (!response.status.isSuccess()) {
+            val error = chatapi.parseError(response, json)
+            if (!local && error.code == 1002) return request(styleId, text, true)
+            return com.github.michaelbull.result.Err(error)
+        }
+        val folder = "chat_images".toPath()
+        fileSystem.createDirectories(folder)
+        val file = folder / "${System.currentTimeMillis()}.png"
+        val bytes = response.readRawBytes()
+        fileSystem.write(file) { write(bytes) }
+        return com.github.michaelbull.result.Ok(file.toString())
     }
 }

@@ -8,28 +8,12 @@ package ui;
  * (app.messages.MessageSource), the four chat services under the names the chat view model
  * asks for (each the instance app.di3.AppModule binds under its role, one binding per name), and
  * the subscription flow the task and model definitions ask for (the billing module binds it as
- * entitlements.SubscriptionStateSource). It includes app.di3's module once that compiles.
+ * entitlements.SubscriptionStateSource). It includes app.di3's module.
  */
 public final class ScreenModule {
     public static final zs.a_2 MODULE = cn.f_2.K(new Declaration());
 
     private ScreenModule() {
-    }
-
-    /**
-     * Includes the module in the static field of a first-commit module holder, once that holder
-     * is in the build; until then the module is left out and its bindings are absent.
-     */
-    public static void includeIfBuilt(zs.a_2 module, String holderClass, String field) {
-        Object declared;
-        try {
-            declared = Class.forName(holderClass).getField(field).get(null);
-        } catch (ReflectiveOperationException | LinkageError absent) {
-            return;
-        }
-        if (declared instanceof zs.a_2) {
-            module.a((zs.a_2) declared);
-        }
     }
 
     /** The module body. */
@@ -62,7 +46,7 @@ public final class ScreenModule {
                     com.google.android.gms.internal.measurement.b2_2.m(bean, module);
                 }
             }
-            includeIfBuilt(module, "app.di3.ModuleRegistry", "modules");
+            module.a(app.di3.ModuleRegistry.modules);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -77,11 +61,10 @@ public final class ScreenModule {
         /** The first kind that hands out an instance bound under another name. */
         static final int FIRST_ALIAS = 4;
 
-        // By name: the role interfaces compile only with the chat3 bodies that use them. The
-        // subscription flow is the billing module's SubscriptionStateSource (SubscriptionStateProvider).
-        private static final String[] ROLES = {
-            "app.chat3.ChatCall", "app.chat3.MessageHandler", "app.chat3.TaskResolver", "app.chat3.CompletionRunner",
-            "entitlements.SubscriptionStateSource",
+        // The subscription flow is the billing module's SubscriptionStateSource (SubscriptionStateProvider).
+        private static final Class<?>[] ROLES = {
+            app.chat3.ChatCall.class, app.chat3.MessageHandler.class, app.chat3.TaskResolver.class, app.chat3.CompletionRunner.class,
+            entitlements.SubscriptionStateSource.class,
         };
 
         private final int kind;
@@ -105,15 +88,8 @@ public final class ScreenModule {
                     // The debug log, then Singular (its client is the services bridge).
                     return new app.messages.EventTracker(java.util.Arrays.asList(
                             new app.actions.DebugLogger(), new app.singular.EventDispatcher(new singular.AppServicesBridge())));
-                default: {
-                    Class<?> role;
-                    try {
-                        role = Class.forName(ROLES[kind - 4]);
-                    } catch (ClassNotFoundException absent) {
-                        throw new IllegalStateException("No " + ROLES[kind - 4] + " in this build", absent);
-                    }
-                    return scope.a(null, collections.w_2.a(role), null);
-                }
+                default:
+                    return scope.a(null, collections.w_2.a(ROLES[kind - 4]), null);
             }
         }
     }

@@ -3,7 +3,7 @@ package ui;
 /**
  * The view-model side of the remote module (app.chat.DispatchLambda kind 3 includes it): the chat
  * repository and streaming view model of app.di.ServiceModule and the preferences module of
- * app.di.PreferenceModules, each included once its holder compiles (the screens' view models come
+ * app.di.PreferenceModules (the screens' view models come
  * in through ui.ModuleDeclarations.MAIN).
  */
 public final class ViewModelModule {
@@ -22,8 +22,8 @@ public final class ViewModelModule {
         public Object d(Object p) {
             zs.a_2 module = (zs.a_2) p;
             um.d_2.k("$this$module", module);
-            ScreenModule.includeIfBuilt(module, "app.di.AppModules", "coreModule");
-            ScreenModule.includeIfBuilt(module, "app.di.PreferenceModules", "preferencesModule");
+            module.a(app.di.AppModules.coreModule);
+            module.a(app.di.PreferenceModules.preferencesModule);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.chat.ui.DialogPresenter;
 import app.chat.ui.ScopedDialogAction;
@@ -83,7 +83,7 @@ public final class ChatViewModel extends BaseViewModel implements app.chat.ChatR
     public final BufferedFlow switchedFlow;
     public final StateFlow uiState;
 
-    public ChatViewModel(ChatStateProvider chatStateProvider, Reader reader, ChatRepository chatRepository, HistoryRepository historyRepository, Writer writer, ScopedDialogAction dialogAction, ContentProcessor contentProcessor, TaskFlowSource taskFlowSource, PreferencesRepository preferencesRepository, UsageRepository usageRepository, DialogStateHolder dialogStore, TaskMergeSource taskMergeSource, DialogSource dialogSource, ModelSink modelSink, ModelProvider modelProvider, ChatDispatcherHolder dispatcherHolder, o0_2 savedState) {
+    public ChatViewModel(ChatStateProvider chatStateProvider, Reader reader, ChatRepository chatRepository, HistoryRepository historyRepository, Writer writer, ScopedDialogAction dialogAction, ContentProcessor contentProcessor, TaskFlowSource taskFlowSource, PreferencesRepository preferencesRepository, UsageRepository usageRepository, DialogStateHolder dialogStore, TaskMergeSource taskMergeSource, DialogSource dialogSource, ModelSink modelSink, ModelProvider modelProvider, ChatDispatcherHolder dispatcherHolder, SavedStateHandle savedState) {
         this.chatStateProvider = chatStateProvider;
         this.reader = reader;
         this.chatRepository = chatRepository;

@@ -1,6 +1,6 @@
 package app.chat
 
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.SavedStateHandle as o0_2
 import mode.ModeArgs
 import mode.ModeType
 import kotlin.coroutines.Continuation
@@ -46,7 +46,7 @@ class NavArgsLoader(
                 val a3 = app.ui3.chatModeNavType
                 // mode is stored as bytes and decoded with a3.l. A missing entry leaves mode null,
                 // which throws just below.
-                val bs = argsContainer.b("mode") as ByteArray?
+                val bs = argsContainer.get<Any?>("mode") as ByteArray?
                 val mode: ModeType?
                 mode = if (bs != null) {
                     a3.serializer.fromByteArray(bs) as ModeType
@@ -64,7 +64,7 @@ class NavArgsLoader(
                 }
                 val a2 = navigation.routes.ExpandedStoreScreenRoute
                 // A missing category throws instead of falling back to a default.
-                val s = argsContainer.b("category") as String?
+                val s = argsContainer.get<Any?>("category") as String?
                     ?: throw RuntimeException("'category' argument is mandatory, but was not present!")
                 o2 = CategoryNavArgs(s)
             }

@@ -12,13 +12,13 @@ import conversation.MessageId
 import app.chat.model.Model
 import app.chat.model.Role
 import conversation.TextContent
-import history.History
+import config.ConfigSource as History
 import json.JsonCodec
-import logging.Logger
-import messaging.Cache
+import events.EventSink as Logger
+import usecase.Cache
 import messaging.Router
 import chat.exceptions.NetworkException
-import settings.Settings
+import service.ChatService as Settings
 
 class ChatService(
     val settings: Settings,
@@ -27,10 +27,10 @@ class ChatService(
     val backend: Cache,
     val dispatcher: Router,
     val logger: Logger,
-) {
-    suspend fun requestReply(chat: Chat, model: Model, text: String, messages: List<Message2>): MessageId {
+) : RequestHandler {
+    suspend fun requestReply(chat: Chat, model: Model, text: String, messages: List<app.chat.model.Attachment>): MessageId {
         val req = TextContent(text)
-        return backend.fetch(chat, model, req, Role.ASSISTANT, messages)
+        return backend.sendGeneratedMessage(chat, model, req, Role.ASSISTANT, messages)
     }
 
     suspend fun sendMessage(styleId: String, text: String, local: Boolean): Result<String, NetworkException> =
@@ -38,8 +38,8 @@ class ChatService(
             client.request(styleId, text, local).bind()
         }
 
-    suspend fun handleRequest(chat: Chat, model: Model, text: String, role: Role, messages: List<Message2>) {
-        backend.prepare(chat, model, text, false, role, messages)
+    override suspend fun handleRequest(chat: Chat, model: Model, text: String, role: Role, messages: List<app.chat.model.Attachment>) {
+        backend.sendMessage(chat, model, text, false, role, messages)
         // The reply id comes first so that both outcomes below are dispatched under the same id.
         val reply = requestReply(chat, model, text, messages)
         // The !! below throws if globals is null or lacks style_id, and the cast throws on a

@@ -111,11 +111,11 @@ public final class ServiceModules extends LambdaBase implements BinaryFunction {
                 Checks.checkNotNull("it", definitionArgs);
                 ChatEngine chatEngine = (ChatEngine) instanceScope.get(null, Types.of(service.ChatService.class), null);
                 ConfigSource configSource = (ConfigSource) instanceScope.get(null, Types.of(ConfigSource.class), null);
-                Json jsonCodec = (Json) instanceScope.get(null, Types.of(Json.class), null);
+                json.JsonCodec jsonCodec = (json.JsonCodec) instanceScope.get(null, Types.of(sse.SseClient.class), null);
                 Cache cache = (Cache) instanceScope.get(null, Types.of(Cache.class), null);
                 Router router = (Router) instanceScope.get(null, Types.of(Router.class), null);
                 EventSink eventSink = (EventSink) instanceScope.get(null, Types.of(EventSink.class), null);
-                ModelClient modelClient = new ModelClient(chatEngine, configSource, jsonCodec, cache, router, eventSink);
+                app.chat5.ChatService modelClient = new app.chat5.ChatService(chatEngine, configSource, jsonCodec, cache, (messaging.Router) router, eventSink);
                 return IoUtils.mapOf(new Pair("mgpt-im1-1", modelClient));
             }
             // Kind 3 always yields FALSE. ModuleRegistrar registers it as the Boolean under the

@@ -99,9 +99,7 @@ fun SettingsContent(viewModel: SettingsViewModel, state: Any?) {
         helpers.Builders.launch(helpers.ViewModelScopes.scopeOf(viewModel), null, null,
             settings.PreferenceUpdateTask(action as preferences.PreferenceAction, viewModel, null), 3)
     }
-    Class.forName("screen.SettingsSections")
-        .getMethod("SettingsContent", app.model.preference.ThemeModelData::class.java, Function1::class.java, Any::class.java, Int::class.javaPrimitiveType)
-        .invoke(null, data, onAction, currentComposer, 0)
+    screen.SettingsSections.SettingsContent(data, onAction, currentComposer, 0)
 }
 
 /** The bar's content: the wrapped composable, tappable as a whole. */
@@ -114,16 +112,13 @@ fun ScaffoldBarContent(state: ScreenContentWrapper, onClick: () -> Unit) {
 
 /**
  * One onboarding page: its player-backed content while it is the current page, the body of
- * app.ui.nav.PagerItemContent mode 1 (reached by name until that class compiles with this
- * package; then construct it directly).
+ * app.ui.nav.PagerItemContent mode 1.
  */
 @Composable
 fun MessageItem(page: Int, isActive: Boolean, pageController: PageController, currentPage: Int) {
     val current = remember { mutableIntStateOf(currentPage) }
     current.intValue = currentPage
-    val content = Class.forName("app.ui.nav.PagerItemContent")
-        .getConstructor(Boolean::class.javaPrimitiveType, app.compose.PlayerController::class.java, runtime.IntState::class.java)
-        .newInstance(isActive, pageController, current as runtime.IntState) as Function4<Any?, Any?, Any?, Any?, Any?>
+    val content = app.ui.nav.PagerItemContent(isActive, pageController, current as runtime.IntState) as Function4<Any?, Any?, Any?, Any?, Any?>
     content.invoke(OnboardingPagerScope, page, currentComposer, 0)
 }
 

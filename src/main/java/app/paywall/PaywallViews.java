@@ -60,6 +60,21 @@ public final class PaywallViews {
             text(composer, R.string.go_pro, 24f);
             text(composer, R.string.unlimited_access, 16f);
             plans(state, onAction, composer);
+            // A failed purchase or restore shows the store's message (a cancel included).
+            String error = state.purchase instanceof app.purchase.ErrorState ? ((app.purchase.ErrorState) state.purchase).error.msg : null;
+            composer.startReplaceableGroup(error == null ? 0x70C0 : 0x70C1);
+            if (error != null) {
+                message(composer, error);
+            }
+            composer.endReplaceableGroup();
+            ComposeNodes.emit(composer, (kotlin.jvm.functions.Function0) () -> {
+                Button restore = new Button(ComposeNodes.currentContext());
+                restore.setText(R.string.restore_purchase);
+                return restore;
+            }, (kotlin.jvm.functions.Function1) view -> {
+                ((View) view).setOnClickListener(v -> call1(onAction, paymentactions.RestorePurchase.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            }, null);
             ComposeNodes.emit(composer, (kotlin.jvm.functions.Function0) () -> row(), null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 link((Composer) c2, R.string.terms_of_use, R.string.terms_of_use_link);
                 link((Composer) c2, R.string.privacy_policy, R.string.privacy_policy_link);
@@ -116,6 +131,8 @@ public final class PaywallViews {
 
     private static void planRow(Composer c, ProductInfo product, boolean isSelected, Runnable onClick) {
         String price = priceOf(product);
+        boolean trial = product.getPrices().stream().anyMatch(scheme -> scheme.priceMicros != null && scheme.priceMicros == 0L);
+        String title = trial ? "3-Day Free Trial" : ((billing.ProductDetails) product.productDetails).name;
         ComposeNodes.emit(c, (kotlin.jvm.functions.Function0) () -> {
             TextView row = new TextView(ComposeNodes.currentContext());
             row.setTextSize(18f);
@@ -123,7 +140,7 @@ public final class PaywallViews {
             return row;
         }, (kotlin.jvm.functions.Function1) view -> {
             TextView row = (TextView) view;
-            row.setText(price == null ? product.getProductId() : product.getProductId() + "  " + price);
+            row.setText((isSelected ? "\u2713 " : "") + title + (price == null ? "" : (trial ? "  then " : "  ") + price));
             row.setSelected(isSelected);
             row.setActivated(isSelected);
             row.setOnClickListener(v -> onClick.run());
@@ -170,10 +187,22 @@ public final class PaywallViews {
         }, null, null);
     }
 
-    /** The display price of a product's first price point, or null when it has none. */
+    /** The display price of a product's first non-free price point, or null when it has none. */
     private static String priceOf(ProductInfo product) {
-        List<PricingScheme> prices = product.getPrices();
-        return prices == null || prices.isEmpty() ? null : prices.get(0).displayPrice;
+        for (PricingScheme scheme : product.getPrices()) {
+            if (scheme.priceMicros == null || scheme.priceMicros != 0L) {
+                return scheme.displayPrice;
+            }
+        }
+        return null;
+    }
+
+    /** A line of plain text (the store's answer). */
+    private static void message(Composer c, String text) {
+        ComposeNodes.emit(c, (kotlin.jvm.functions.Function0) () -> new TextView(ComposeNodes.currentContext()), (kotlin.jvm.functions.Function1) view -> {
+            ((TextView) view).setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     private static LinearLayout column() {

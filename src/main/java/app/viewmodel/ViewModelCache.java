@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import kotlin.reflect.KClass;
@@ -58,7 +58,7 @@ public final class ViewModelCache extends DefinitionParameters {
         LookupCall getViewModelId = new LookupCall(this, 20, clazz);
         // Only the o0_2 key is served from the store through r0_2.d. Every other key goes to the
         // deferred lookup.
-        return Intrinsics.areEqual(clazz, TypeReflection.classOf(o0_2.class))
+        return Intrinsics.areEqual(clazz, TypeReflection.classOf(SavedStateHandle.class))
                 ? r0_2.d(this.store)
                 : getViewModelId.invoke();
     }

@@ -3,7 +3,7 @@ package app.chat.model;
 /**
  * Plain text of a message.
  */
-public final class TextContent implements Content {
+public final class TextContent implements GeneratedContent {
     public final String text;
 
     public TextContent(String text) {

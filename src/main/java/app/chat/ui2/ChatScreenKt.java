@@ -167,10 +167,11 @@ public final class ChatScreenKt {
      */
     public static void TaskItem(app.blue.entities.Task task, boolean favorite, Object onClick, Object onFavorite,
             Object composer, int changed) {
+        Object image = drawableOf(task.getImage(), (Context) ((androidx.compose.runtime.Composer) composer).consume(p6.z0_2.b));
         app.blue.entities.p1_2 card = new app.blue.entities.p1_2() {
             @Override
             public Object c() {
-                return task.getImage();
+                return image;
             }
 
             @Override
@@ -186,6 +187,25 @@ public final class ChatScreenKt {
         Modifier m = t5.l_2.b.then(new androidx.compose.foundation.layout.PaddingElement(16f, 4f, 16f, 4f));
         ExpandableCard(onClick, m, true, null, null, null, null, null,
                 new app.history.ui.SwipeDismissLambda(card, favorite, onFavorite, 1), composer, 0, 0);
+    }
+
+    /** A task image's drawable id when it is a drawable (by id or by name), else the image itself (drawn as an empty box). */
+    private static Object drawableOf(app.blue.entities.Image image, Context context) {
+        Object source = null;
+        if (image instanceof app.blue.entities.SingleImage) {
+            source = ((app.blue.entities.SingleImage) image).image;
+        } else if (image instanceof app.blue.entities.ImageMultiple && !((app.blue.entities.ImageMultiple) image).images.isEmpty()) {
+            source = ((app.blue.entities.ImageMultiple) image).images.get(0);
+        }
+        if (source instanceof app.blue.entities.DrawableInt) {
+            return ((app.blue.entities.DrawableInt) source).drawable;
+        }
+        if (source instanceof app.blue.entities.DrawableSource) {
+            int id = context.getResources().getIdentifier(((app.blue.entities.DrawableSource) source).drawable, "drawable",
+                    context.getPackageName());
+            return id != 0 ? (Object) id : image;
+        }
+        return image;
     }
 
     /**

@@ -52,6 +52,7 @@ public class AppShell {
         try (BackendServer backend = BackendServer.start()) {
             System.setProperty("blue.backend.url", backend.baseUrl());
             online();
+            signed();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             System.out.println(settle(controller.get()));
@@ -183,6 +184,15 @@ public class AppShell {
             }
         }
         return null;
+    }
+
+    /** The app is installed signed, as on a device: its package has a signing certificate (the token is made from it). */
+    static void signed() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.SigningInfo signing = org.robolectric.shadow.api.Shadow.newInstanceOf(android.content.pm.SigningInfo.class);
+        shadowOf(signing).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature("0123abcd")});
+        info.signingInfo = signing;
     }
 
     /** The machine is online: the default network has internet, as on a device with a connection. */

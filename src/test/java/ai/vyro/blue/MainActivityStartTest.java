@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
@@ -23,10 +24,11 @@ public class MainActivityStartTest {
         context.GlobalContainer.stopKoin();
     }
 
-    private MainActivity start(BackendServer backend) {
+    private ActivityController<MainActivity> start(BackendServer backend) {
         System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
         AppShell.online();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppShell.signed();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private String tap(MainActivity activity, String text) throws InterruptedException {
@@ -38,7 +40,7 @@ public class MainActivityStartTest {
     @Test
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            MainActivity activity = start(backend);
+            MainActivity activity = start(backend).get();
             String home = shell.settle(activity);
             assertTrue(home, home.contains("My Apps\n") && home.contains("[Email Writer]\n"));
             String store = tap(activity, "Store");
@@ -49,11 +51,12 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issue 12: editing home takes a removable app off the list; a fixed one stays. */
+    /** Issue 12: editing home takes a removable app off the list, a fixed one stays, and the list is kept. */
     @Test
-    public void editingHomeRemovesOnlyRemovableApps() throws Exception {
+    public void editingHomeRemovesOnlyRemovableAppsAndKeepsTheList() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            MainActivity activity = start(backend);
+            ActivityController<MainActivity> controller = start(backend);
+            MainActivity activity = controller.get();
             shell.settle(activity);
             String editing = tap(activity, "Icon edit apps");
             assertTrue(editing, editing.contains("[Done]\n") && editing.contains("[Chat with PDF]\n"));
@@ -61,6 +64,8 @@ public class MainActivityStartTest {
             String after = tap(activity, "Email Writer");
             assertTrue(after, after.contains("[Chat with PDF]\n") && after.contains("Daily Planner"));
             assertFalse(after, after.contains("Email Writer"));
+            String recreated = shell.settle(controller.recreate().get());
+            assertTrue(recreated, recreated.contains("[Daily Planner]\n") && !recreated.contains("Email Writer"));
         }
     }
 }
