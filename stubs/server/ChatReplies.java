@@ -40,7 +40,7 @@ final class ChatReplies {
     /**
      * The request from the JSON payload (the "data" part) and the uploaded file parts. The newest
      * user message is the first list element, as the app orders them; failing that, the last user
-     * message.
+     * message; failing that, the newest message of any role.
      */
     static ChatRequest read(String payloadJson, List<MultipartBody.Part> files) {
         JsonObject payload = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(payloadJson));
@@ -61,7 +61,9 @@ final class ChatReplies {
             }
         }
         if (chosen == null) {
-            throw new IllegalArgumentException("No user message");
+            // No user message left in the history the app cut to its token budget (a "Continue" after a
+            // long reply sends the system prompt and the reply only): the reply is made from the newest one.
+            chosen = first;
         }
         String content = string(chosen, "content");
         if (content == null) {

@@ -16,7 +16,7 @@ class ViewStateLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         (timer.invoke() as Flow<Any?>).collect { state ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { ViewStateUpdater(viewModel, null).j(state, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ViewStateUpdater(viewModel, null).j(state, yp.ContinuationAdapter.adapt(it)) }
         }
     }
 }

@@ -1,8 +1,38 @@
-// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, startRoute, modifier, builder) shows the composable of the back stack's top entry.
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, startRoute, modifier, builder) shows the composable of the back stack's top entry; a back press pops it.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
     private NavHostKt() {
+    }
+
+    /** The back callback of each host's controller. */
+    private static final java.util.Map<fb.p_2, backpress.OnBackPressedCallback> BACK = new java.util.WeakHashMap<>();
+
+    /**
+     * The host's back handling: a back press pops the controller while it has more than one entry.
+     * The callback is added again on each composition, so the host composed last (the innermost one
+     * shown) is asked first.
+     */
+    private static void handleBack(fb.p_2 navController) {
+        backpress.OnBackPressedDispatcher dispatcher =
+                backpress.OnBackPressedDispatcher.of(androidx.compose.runtime.ComposeNodes.currentContext());
+        if (dispatcher == null) {
+            return;
+        }
+        backpress.OnBackPressedCallback callback = BACK.get(navController);
+        if (callback == null) {
+            callback = new backpress.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            BACK.put(navController, callback);
+        }
+        callback.remove();
+        callback.b.clear();
+        callback.enabled = navController.g_3.size() > 1;
+        dispatcher.addCallback(callback);
     }
 
     /**
@@ -16,6 +46,7 @@ public final class NavHostKt {
         androidx.compose.ui.node.Fn.call1(builder, graph);
         navController.setGraph(graph);
         fb.l_2 entry = navController.observeCurrentEntry();
+        handleBack(navController);
         Object content = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             if (entry != null) {
                 h5.r_2 impl = (h5.r_2) c;

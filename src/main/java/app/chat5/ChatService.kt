@@ -51,7 +51,7 @@ class ChatService(
                 dispatcher.dispatch(chat, Message2(
                     id = reply,
                     model = model,
-                    role = role,
+                    role = Role.ASSISTANT,
                     content = ChatContent(result.value),
                     tags = messages,
                 ))
@@ -63,7 +63,7 @@ class ChatService(
                 dispatcher.dispatch(chat, Message2(
                     id = reply,
                     model = model,
-                    role = role,
+                    role = Role.ASSISTANT,
                     content = ErrorContent(error.error),
                     tags = messages,
                 ))

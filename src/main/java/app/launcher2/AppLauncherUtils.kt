@@ -126,6 +126,7 @@ fun SettingsBar(
 
         ClickableIcon(
             painter = painterResource(R.drawable.settings),
+            contentDescription = stringResource(R.string.settings),
             modifier = Modifier,
             tint = MaterialTheme.colorScheme.q,
             onClick = { navigator.push(SettingsScreen()) }
@@ -225,7 +226,7 @@ fun n4.x_2.SettingsRoute(
 ) {
     val state by viewModel.uiState.collectAsState()
     ProvideNavigators(navigator) {
-        SettingsContent(
+        SettingsScreenBody(
 
             viewModel = viewModel,
             state = state

@@ -47,9 +47,9 @@ val LocalIsPremium: ProvidableCompositionLocal<Boolean>
 
 /** An icon that runs onClick when tapped (a 48 dp touch target). */
 @Composable
-fun ClickableIcon(painter: c6.b_2, modifier: Modifier = Modifier, tint: Long, onClick: () -> Unit) {
+fun ClickableIcon(painter: c6.b_2, contentDescription: String? = null, modifier: Modifier = Modifier, tint: Long, onClick: () -> Unit) {
     Box(modifier = modifier.size(48.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Icon(painter = painter, contentDescription = null, tint = tint)
+        Icon(painter = painter, contentDescription = contentDescription, tint = tint)
     }
 }
 

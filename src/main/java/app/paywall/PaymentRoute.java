@@ -40,6 +40,15 @@ public final class PaymentRoute {
             return;
         }
         kotlin.jvm.functions.Function0 onClose = navigator == null ? null : () -> ((sm.c_2) navigator).navigateUp();
+        // Once bought (or restored with an owned purchase) the paywall leaves; the entitlements are already written.
+        Object purchase = ((PaywallUiState) value).purchase;
+        boolean owned = purchase instanceof app.purchase.PurchasedState || purchase instanceof billingstate.PurchaseCompleted;
+        h5.EffectsKt.LaunchedEffect(owned, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (owned && onClose != null) {
+                onClose.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
         PaywallViews.screen((PaywallUiState) value, onAction(vm), onClose, c);
     }
 

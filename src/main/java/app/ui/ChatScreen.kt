@@ -12,6 +12,7 @@ import chat.screen.ConversationState
 import chat.screen.ExpiredConversation
 import chat.screen.SendMessage
 import chat.screen.StopGeneration
+import kotlinx.coroutines.launch
 
 /**
  * The chat screen (route chat_screen): the top bar (back, chat title), the conversation's messages
@@ -58,15 +59,47 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
         draft.setValue(text as String)
         kotlin.Unit
     }
-    val onSend = gq.a_2 {
-        val text = draft.getValue() as String
-        draft.setValue("")
-        vm.onAction(SendMessage(text))
+    // The input bar's events go through the first commit's dispatch (app.chat.DispatchLambda kind 0): it
+    // drops an empty send (the text stays) and a send while a reply still streams, and clears the input.
+    val onEvent = gq.d_2 { event ->
+        val conv = vm.uiState.value as? ConversationState
+        if (conv != null) {
+            val request = app.attach.ChatRequest(draft.getValue() as String, false, false, false, conv.task, false, conv.args,
+                rq.b_2.of(conv.ui.keyboardApps), rq.b_2.of(conv.attachments), false,
+                app.attach.StateUpdateCallback(draftSlot as h5.MutableState, 5), null)
+            app.chat.DispatchLambda(request, gq.d_2 { action -> vm.onAction(action as chat.screen.ChatAction); kotlin.Unit }, conv, 0).d(event)
+        }
         kotlin.Unit
     }
-    val onStop = gq.a_2 {
-        vm.onAction(StopGeneration.INSTANCE)
+    val onSend = gq.a_2 { onEvent.d(chat.screen.Send.INSTANCE); kotlin.Unit }
+    val onStop = gq.a_2 { onEvent.d(chat.screen.Stop.INSTANCE); kotlin.Unit }
+
+    // The model dialog: the model button loads the app's models and opens it (ShowDialog -> ModelDialogStatus);
+    // a picked model becomes the default model (the view model's model sink), and the dialog closes.
+    c.startReplaceableGroup(-1_530_118_203)
+    var modelsSlot = c.rememberedValue()
+    if (modelsSlot === Composer.Empty) {
+        modelsSlot = nq.n_2.Z(emptyList<app.blue.entities.ChatModel>(), h5.o3_2.a)
+        c.updateRememberedValue(modelsSlot)
+    }
+    c.endReplaceableGroup()
+    @Suppress("UNCHECKED_CAST")
+    val models = modelsSlot as androidx.compose.runtime.MutableState<Any?>
+    val onModels = gq.a_2 {
+        helpers.ViewModelScopes.scopeOf(vm).launch {
+            models.setValue(vm.dispatcherHolder.invoke().filter { !it.hidden })
+            onEvent.d(chat.screen.ShowDialog(true))
+        }
         kotlin.Unit
+    }
+    val onPick = { model: app.blue.entities.ChatModel ->
+        gq.a_2 {
+            helpers.ViewModelScopes.scopeOf(vm).launch {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k -> vm.modelSink.invoke(model, k) }
+                onEvent.d(chat.screen.ShowDialog(false))
+            }
+            kotlin.Unit
+        }
     }
     val onContinue = gq.a_2 {
         vm.onAction(ContinueGeneration.INSTANCE)
@@ -83,6 +116,11 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     val column: (Any?, Any?) -> Unit = { cc, _ ->
         app.chat.ui2.ChatScreenKt.ChatHeader(conversation?.chat?.title ?: "", t5.l_2.b, onBack, cc, 0, 0)
         if (conversation != null) {
+            ActionText(conversation.model.name, onModels, cc)
+            if (conversation.ui.modelDialogStatus) {
+                @Suppress("UNCHECKED_CAST")
+                for (model in models.getValue() as List<app.blue.entities.ChatModel>) ActionText(model.name, onPick(model), cc)
+            }
             ConversationMessages(conversation, t5.l_2.b, cc as Composer, 0)
             if (conversation is ExpiredConversation) {
                 // No credit was left for the last send: its text stays unsent, and the way on is the paywall.

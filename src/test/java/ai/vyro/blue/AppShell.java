@@ -94,6 +94,24 @@ public class AppShell {
         return in.readLine();
     }
 
+    /** The app started as on a device (online, signed) against the backend stand-in, on its first screen. */
+    static ActivityController<MainActivity> start(BackendServer backend) {
+        System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
+        online();
+        signed();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Taps the clickable view that holds the text and returns the settled screen. */
+    String tap(Activity activity, String text) throws InterruptedException {
+        View target = find(activity.getWindow().getDecorView(), text);
+        if (target == null) {
+            throw new AssertionError("No " + text + " on the screen:\n" + settle(activity));
+        }
+        target.performClick();
+        return settle(activity);
+    }
+
     /** Types text into field N (1-based, as the screen numbers them) and returns the settled screen. */
     String type(Activity activity, int n, String text) throws InterruptedException {
         fields.get(n - 1).setText(text);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -24,26 +23,14 @@ public class MainActivityStartTest {
         context.GlobalContainer.stopKoin();
     }
 
-    private ActivityController<MainActivity> start(BackendServer backend) {
-        System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
-        AppShell.online();
-        AppShell.signed();
-        return Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    private String tap(MainActivity activity, String text) throws InterruptedException {
-        AppShell.find(activity.getWindow().getDecorView(), text).performClick();
-        return shell.settle(activity);
-    }
-
     /** Issue 9: home lists the bundled apps, and the Store tab opens the store. */
     @Test
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            MainActivity activity = start(backend).get();
+            MainActivity activity = AppShell.start(backend).get();
             String home = shell.settle(activity);
             assertTrue(home, home.contains("My Apps\n") && home.contains("[Email Writer]\n"));
-            String store = tap(activity, "Store");
+            String store = shell.tap(activity, "Store");
             assertTrue(store, store.contains("[Draft a clear, polite email.]\n"));
             assertFalse(store.contains("My Apps\n"));
             String found = shell.type(activity, 1, "planner");
@@ -55,17 +42,35 @@ public class MainActivityStartTest {
     @Test
     public void editingHomeRemovesOnlyRemovableAppsAndKeepsTheList() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            ActivityController<MainActivity> controller = start(backend);
+            ActivityController<MainActivity> controller = AppShell.start(backend);
             MainActivity activity = controller.get();
             shell.settle(activity);
-            String editing = tap(activity, "Icon edit apps");
+            String editing = shell.tap(activity, "Icon edit apps");
             assertTrue(editing, editing.contains("[Done]\n") && editing.contains("[Chat with PDF]\n"));
-            tap(activity, "Chat with PDF");
-            String after = tap(activity, "Email Writer");
+            shell.tap(activity, "Chat with PDF");
+            String after = shell.tap(activity, "Email Writer");
             assertTrue(after, after.contains("[Chat with PDF]\n") && after.contains("Daily Planner"));
             assertFalse(after, after.contains("Email Writer"));
             String recreated = shell.settle(controller.recreate().get());
             assertTrue(recreated, recreated.contains("[Daily Planner]\n") && !recreated.contains("Email Writer"));
+        }
+    }
+
+    /** Issues 10 and 11: a message sent in a chat goes to the backend and its streamed reply shows; history lists the chat. */
+    @Test
+    public void aSentMessageGetsTheStreamedReplyAndTheChatIsInHistory() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Email Writer");
+            shell.type(activity, 1, "Hello there");
+            String chat = shell.tap(activity, "Send message");
+            assertTrue(chat, chat.contains("\nHello there\nYou said: Hello there\n"));
+            activity.onBackPressed();
+            String home = shell.settle(activity);
+            assertTrue(home, home.contains("My Apps\n"));
+            String history = shell.tap(activity, "History");
+            assertTrue(history, history.contains("[Email Writer]\n"));
         }
     }
 }

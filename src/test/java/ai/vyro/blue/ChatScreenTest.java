@@ -1,0 +1,73 @@
+package ai.vyro.blue;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/** Issue 11: the chat screen's jobs from the app's start, as a user does them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ChatScreenTest {
+    private final AppShell shell = new AppShell();
+
+    @After
+    public void stopKoin() {
+        context.GlobalContainer.stopKoin();
+    }
+
+    private MainActivity openChat(BackendServer backend, String app) throws InterruptedException {
+        MainActivity activity = AppShell.start(backend).get();
+        shell.settle(activity);
+        shell.tap(activity, app);
+        return activity;
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(text, -1).length - 1;
+    }
+
+    @Test
+    public void anEmptySendSendsNothing() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            int replies = count(shell.settle(activity), "You said:");
+            String after = shell.tap(activity, "Send message");
+            assertTrue(after, count(after, "You said:") == replies);
+        }
+    }
+
+    @Test
+    public void aPickedModelIsKeptForTheNextChat() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            String dialog = shell.tap(activity, "GPT Bolt");
+            assertTrue(dialog, dialog.contains("[GPT-4]\n"));
+            shell.tap(activity, "GPT-4");
+            shell.tap(activity, "Back");
+            String again = shell.tap(activity, "Email Writer");
+            assertTrue(again, again.contains("[GPT-4]\n") && !again.contains("[GPT Bolt]\n"));
+        }
+    }
+
+    @Test
+    public void theCreditLimitStopsAFreeUserWithTheOffer() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            String screen = "";
+            for (int i = 1; i <= 10; i++) {
+                shell.type(activity, 1, "message number " + i);
+                screen = shell.tap(activity, "Send message");
+            }
+            assertTrue(screen, screen.contains("[Unlimited Access]\n"));
+            assertTrue(screen, screen.contains("You said: message number 9\n"));
+            assertFalse(screen, screen.contains("You said: message number 10\n"));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package ai.vyro.blue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.Purchase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import playbilling.StoreCatalogue;
+import server.BackendServer;
+
+/** Issue 13: the paywall from the app's start, unpaid, and paid through a test's own purchase. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PaywallTest {
+    private final AppShell shell = new AppShell();
+
+    @After
+    public void stopKoin() {
+        context.GlobalContainer.stopKoin();
+        StoreCatalogue.reset();
+    }
+
+    private MainActivity openPremiumTask(BackendServer backend) throws InterruptedException {
+        MainActivity activity = AppShell.start(backend).get();
+        shell.settle(activity);
+        shell.tap(activity, "Store");
+        return activity;
+    }
+
+    @Test
+    public void anUnpaidUserSeesThePlansAndBuyingEndsUnpaid() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openPremiumTask(backend);
+            String paywall = shell.tap(activity, "Deep Research");
+            assertTrue(paywall, paywall.contains("[\u2713 3-Day Free Trial  then $4.99]\n") && paywall.contains("[Yearly  $29.99]\n"));
+            assertEquals(paywall, shell.tap(activity, "Restore Purchase"));
+            assertTrue(shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
+            String bought = shell.tap(activity, "Continue");
+            assertTrue(bought, bought.contains("The user canceled the purchase."));
+            shell.tap(activity, "Close");
+            shell.tap(activity, "Store");
+            assertTrue("the premium task stays closed", shell.tap(activity, "Deep Research").contains("[Restore Purchase]\n"));
+        }
+    }
+
+    @Test
+    public void aPurchaseOpensThePremiumTask() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openPremiumTask(backend);
+            shell.tap(activity, "Deep Research");
+            StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"weekly\",\"productIds\":[\"weekly\"],"
+                    + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
+            String closed = shell.tap(activity, "Continue");
+            assertFalse(closed, closed.contains("[Restore Purchase]\n"));
+            shell.tap(activity, "Store");
+            String chat = shell.tap(activity, "Deep Research");
+            assertFalse(chat, chat.contains("[Restore Purchase]\n"));
+        }
+    }
+}
