@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.json.Json
 import result.ChatResult
+import result.ChatResultError
 
 /**
  * Executes the request, reads its body and closes the channel when done.
@@ -24,11 +25,11 @@ internal class ConnectionErrorHandler(
             // open.
             body.execute(reader::read)
         } catch (timeout: ConnectTimeoutException) {
-            NetworkException(2100, "Connection Timeout", null)
+            flowCollector.send(ChatResultError(NetworkException(2100, "Connection Timeout", null)))
         } catch (timeout: SocketTimeoutException) {
-            NetworkException(2101, "Socket Timeout", null)
+            flowCollector.send(ChatResultError(NetworkException(2101, "Socket Timeout", null)))
         } catch (t: Exception) {
-            NetworkException(2200, "Unknown Error", null)
+            flowCollector.send(ChatResultError(NetworkException(2200, "Unknown Error", null)))
         } finally {
             // Closing in finally ends downstream collection after success, a timeout or any other
             // exception.

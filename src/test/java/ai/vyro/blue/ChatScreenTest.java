@@ -70,4 +70,15 @@ public class ChatScreenTest {
             assertFalse(screen, screen.contains("You said: message number 10\n"));
         }
     }
+
+    /** Issue 10: a send that cannot reach the server gets the error reply the client maps the failure to. */
+    @Test
+    public void aDroppedConnectionGivesTheMappedError() throws Exception {
+        BackendServer backend = BackendServer.start();
+        MainActivity activity = openChat(backend, "Email Writer");
+        backend.close();
+        shell.type(activity, 1, "Hello there");
+        String screen = shell.tap(activity, "Send message");
+        assertTrue(screen, screen.contains("\nHello there\nUnknown Error\n"));
+    }
 }
