@@ -81,4 +81,21 @@ public class ChatScreenTest {
         String screen = shell.tap(activity, "Send message");
         assertTrue(screen, screen.contains("\nHello there\nUnknown Error\n"));
     }
+
+    /** Issue 10: a token the server refuses (code 1002) is answered with one retry under a fresh token. */
+    @Test
+    public void aRefusedTokenIsRetriedOnceWithAFreshOne() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            app.token.TokenStore tokens = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.token.TokenStore.class), null, null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    tokens.save("token", new app.token.CachedToken("pi1.refused", System.currentTimeMillis()), cont));
+            shell.type(activity, 1, "Hello there");
+            String screen = shell.tap(activity, "Send message");
+            assertTrue(screen, screen.contains("\nHello there\nYou said: Hello there\n"));
+            long refused = backend.received().stream().filter(call -> call.contains(" 401")).count();
+            assertTrue(backend.received().toString(), refused == 1);
+        }
+    }
 }
