@@ -32,7 +32,6 @@ import kotlinx.serialization.json.Json;
 
 import local.LocalRepository;
 
-import models.ModelClient;
 
 import modules.DiModule;
 
