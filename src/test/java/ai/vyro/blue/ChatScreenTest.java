@@ -79,6 +79,10 @@ public class ChatScreenTest {
         backend.close();
         shell.type(activity, 1, "Hello there");
         String screen = shell.tap(activity, "Send message");
+        // The failed connection is seen on another thread: wait for the reply line.
+        for (int i = 0; i < 20 && !screen.contains("Unknown Error"); i++) {
+            screen = shell.settle(activity);
+        }
         assertTrue(screen, screen.contains("\nHello there\nUnknown Error\n"));
     }
 
