@@ -33,7 +33,8 @@ import server.BackendServer;
 /**
  * The app shell: runs the real app (BlueApp from the manifest, then MainActivity) under Robolectric
  * against the local backend stand-in, prints what the screen shows after every step, and takes
- * typed commands: "tap TEXT", "type N TEXT" (into field N), "wait", "back", "quit".
+ * typed commands: "tap TEXT", "hold TEXT" (a long press), "type N TEXT" (into field N), "pick FILE" (answers
+ * the picker the app started last with that file), "wait", "back", "quit".
  * Start it with the README's command; it is not one of the tests (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +77,22 @@ public class AppShell {
                         continue;
                     }
                     fields.get(index).setText(parts.length > 2 ? parts[2] : "");
+                } else if (line.startsWith("hold ")) {
+                    View target = find(activity.getWindow().getDecorView(), line.substring(5).trim());
+                    if (target == null) {
+                        System.out.println("No such text on the screen.");
+                        continue;
+                    }
+                    target.performLongClick();
+                } else if (line.startsWith("pick ")) {
+                    if (!pick(activity, new java.io.File(line.substring(5).trim()))) {
+                        System.out.println("No picker is open.");
+                        continue;
+                    }
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (!line.equals("wait")) {
-                    System.out.println("Commands: tap TEXT, type N TEXT, wait, back, quit");
+                    System.out.println("Commands: tap TEXT, hold TEXT, type N TEXT, pick FILE, wait, back, quit");
                     continue;
                 }
                 System.out.println(settle(activity));
@@ -110,6 +123,19 @@ public class AppShell {
         }
         target.performClick();
         return settle(activity);
+    }
+
+    /** Answers the activity the app started last for a result (a picker) with the file, as a user's choice. */
+    static boolean pick(Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        android.content.Intent data = new android.content.Intent().setData(uri);
+        data.setClipData(android.content.ClipData.newRawUri(file.getName(), uri));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        return true;
     }
 
     /** Types text into field N (1-based, as the screen numbers them) and returns the settled screen. */
