@@ -3,6 +3,7 @@
 //   isSuccess(status) = io.ktor.http.HttpStatusCodeKt.isSuccess (network).
 //   lazy(mode, initializer) = kotlin.LazyKt.lazy (Kotlin stdlib).
 //   toImmutable(items) = kotlinx.collections.immutable toImmutableList (billing).
+//   addAll(elements, target) = kotlin.collections.CollectionsKt.addAll(target, elements) (Compose recomposer).
 // Others add their own static members before the last closing brace.
 package util;
 
@@ -31,5 +32,11 @@ public final class CollectionUtils {
     // toImmutable(items) = kotlinx.collections.immutable.ExtensionsKt.toImmutableList (billing paywall), seen as collection.ChatQuery.
     public static collection.ChatQuery toImmutable(Iterable items) {
         return collection.ChatQuery.of(items);
+    }
+
+    // addAll(elements, target) = kotlin.collections.CollectionsKt.addAll(target, elements), the
+    // `target += elements` of the Compose recomposer loop (app/ui/ComposeLambda); elements come first.
+    public static <T> boolean addAll(Iterable<? extends T> elements, java.util.Collection<? super T> target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -1,8 +1,9 @@
 package f;
 
 /**
- * R8-merged lambda class under the name f.a_2. Variant 13 is a history card's click: it opens the
- * entry's chat again, navigating to the chat-screen direction the entry carries (x.a_2.route).
+ * R8-merged lambda class under the name f.a_2: the first commit's app.actions.Task (target, kind,
+ * extra), which holds the bodies. Variant 13 is a history card's click: it opens the entry's chat
+ * again (ChatScreenRoute with History(entry.item)) on the navigator.
  */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements gq.a_2 {
     public final Object navigator;
@@ -18,10 +19,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements gq.a_2 {
 
     @Override
     public Object c() {
-        x.a_2 entry = (x.a_2) captured;
-        if (navigator != null && entry.route != null) {
-            ((sm.c_2) navigator).navigate(entry.route, false, null);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.actions.Task(navigator, variant, captured).invoke();
     }
 }

@@ -33,9 +33,14 @@ class BuyProductTask(
         val product = loaded.products.first { it.productId == loaded.selected } as ProductInfo
         val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
         when (val result = billing.purchase(buy.buy.activity, product, null)) {
-            is ChatResultSuccess -> stateFlow.update {
-                val state = it as HomeState
-                HomeState(state.apps, PurchasedState.INSTANCE, state.timerState)
+            is ChatResultSuccess -> {
+                // The first commit's home purchase report (app.ads.CompositeLambda kind 6): a SubscribeEvent for
+                // the loaded offer's product, tracked through the view model's analytics.
+                app.ads.CompositeLambda(6, purchaseactions.BuyProductAction(viewModel.tracker as app.messages.MessageSource)).invoke(loaded)
+                stateFlow.update {
+                    val state = it as HomeState
+                    HomeState(state.apps, PurchasedState.INSTANCE, state.timerState)
+                }
             }
             is ChatResultError -> {
                 val error = ErrorState(LoadPlansContinuation.billingError(result.exception), loaded.products, loaded.selected)

@@ -21,15 +21,15 @@ class c_2<K, V>(
             c_2(vq.b_2.a, vq.b_2.a, tq.d_2.Q as tq.d_2<Nothing, a_2<Nothing>>)
     }
 
-    override fun a() = g_2(this, 0)
+    override fun a() = g_2(O, Q, 0)
 
-    override fun b() = g_2(this, 1)
+    override fun b() = g_2(O, Q, 1)
 
     override fun containsKey(key: K): Boolean = Q.containsKey(key)
 
     override fun d(): Int = Q.d()
 
-    override fun e() = m_2(this)
+    override fun e() = m_2(O, Q)
 
     override fun equals(other: Any?): Boolean {
         return when {

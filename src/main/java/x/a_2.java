@@ -1,38 +1,30 @@
-// App class under the R8 name x.a_2: one entry of the history list (a stored chat, whether it is selected, and whether the user asked to remove it).
+// App class under the R8 name x.a_2: one entry of the history list (a stored chat, and whether it is selected).
+// It is the list's item row (ListEntryItem, read as chat.model.ConversationEntry by app.actions.Task kinds 13 and 14).
 package x;
 
-public final class a_2 {
+public final class a_2 extends ListEntryItem {
     /** The stored chat's fields under their R8 letters (a id, b title, e created, f updated). */
     public final Entry a;
     /** The stored chat itself. */
     public final app.chat.model.Chat chat;
     /** Whether the entry is selected (several chats are deleted by selection). */
     public final boolean selected;
-    /** Whether the user swiped the entry away (it is to be deleted). */
-    public final boolean removed;
-    /** The chat screen's direction (route) that reopens this chat; null when the list's owner gives none. */
-    public final Object route;
 
-    public a_2(app.chat.model.Chat chat, boolean selected, boolean removed, Object route) {
+    public a_2(app.chat.model.Chat chat, boolean selected) {
+        super(chat);
         this.chat = chat;
-        this.route = route;
         this.a = new Entry(chat.id, chat.title, chat.createdOn, chat.updatedOn);
         this.selected = selected;
-        this.removed = removed;
     }
 
-    public a_2(app.chat.model.Chat chat, Object route) {
-        this(chat, false, false, route);
+    /** An unselected entry; the second argument is not kept (the card's click builds the chat's route itself). */
+    public a_2(app.chat.model.Chat chat, Object unused) {
+        this(chat, false);
     }
 
     /** The same chat with the selection set to selected. */
     public a_2 withSelected(boolean selected) {
-        return new a_2(chat, selected, removed, route);
-    }
-
-    /** The same chat marked as removed. */
-    public a_2 asRemoved() {
-        return new a_2(chat, selected, true, route);
+        return new a_2(chat, selected);
     }
 
     @Override
@@ -41,12 +33,12 @@ public final class a_2 {
             return false;
         }
         a_2 other = (a_2) o;
-        return chat.equals(other.chat) && selected == other.selected && removed == other.removed;
+        return chat.equals(other.chat) && selected == other.selected;
     }
 
     @Override
     public int hashCode() {
-        return (chat.hashCode() * 31 + (selected ? 1 : 0)) * 31 + (removed ? 1 : 0);
+        return chat.hashCode() * 31 + (selected ? 1 : 0);
     }
 
     /** A chat's fields as the history composables read them. */

@@ -20,7 +20,7 @@ object UiHelpers {
      * host activity's ActivityResultRegistry under this call site's key, so the parsed result reaches onResult.
      */
     @JvmStatic
-    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Any?, composer: Any?): ActivityLauncher {
+    fun rememberLauncher(contract: app.codec.ResultContract, onResult: (Any?) -> Any?, composer: Any?): ActivityLauncher {
         val c = composer as androidx.compose.runtime.Composer
         val context = c.consume(p6.z0_2.b) as Context
         val launcher = androidx.compose.ui.node.Emit.remember(composer) { ContractLauncher() }
@@ -34,20 +34,20 @@ object UiHelpers {
     class ContractLauncher : result.ActivityResultLauncher() {
         private val key = "UiHelpers.rememberLauncher#" + java.util.UUID.randomUUID()
         var context: Context? = null
-        var contract: LauncherContract? = null
+        var contract: app.codec.ResultContract? = null
         var onResult: ((Any?) -> Any?)? = null
         private var registration: result.ActivityResultLauncher? = null
 
         override fun launch(input: Any?) {
             val ctx = context ?: throw IllegalStateException("Launcher has been unregistered")
             val contract = contract!!
-            val known = contract.getSynchronousResult(ctx, input)
+            val known = (contract as? LauncherContract)?.getSynchronousResult(ctx, input)
             if (known != null) {
                 onResult?.invoke(known)
                 return
             }
             val activity = findActivity(ctx) ?: throw IllegalStateException("Cannot launch outside an activity")
-            if (contract.kind == 1) {
+            if ((contract as? LauncherContract)?.kind == 1) {
                 activity.requestPermissions(arrayOf(input as String), REQUEST_CODE)
                 return
             }

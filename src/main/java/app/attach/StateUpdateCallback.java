@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import d3.TextLayoutInfo;
-import ui.compose.SwipeValue;
+import ui.compose.z4_2;
 import gq.ChatMapper;
 import gq.ValueFactory;
 import h5.MutableState;
@@ -99,7 +99,7 @@ public final class StateUpdateCallback extends LambdaBase implements ChatMapper 
                 }
                 return unit;
             case 8:
-                Intrinsics.k("it", (SwipeValue) obj);
+                Intrinsics.k("it", (z4_2) obj);
                 SimpleDateFormat dateFormat = DateFormats.a;
                 // Unlike the other cases, this returns the Boolean produced by the stored factory
                 // instead of Unit. The swipe value is not used beyond the cast.

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * R8-merged lambda class under the name app.attach.w_2. Variant 1 is the history LazyColumn's
  * content: one item per history entry (x.a_2), keyed by the chat id, each a swipeable card. The
- * list's callback receives the entry as the user changed it: selection flipped (long click) or
- * marked removed (swiped away).
+ * list's callback receives the entry with its selection flipped (long click), or the entry's chat as
+ * a one-chat list when the card is swiped away (app.actions.Task kind 14).
  */
 public final class w_2 extends kotlin.jvm.internal.Lambda implements gq.d_2 {
     public final Object items;
@@ -31,7 +31,9 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements gq.d_2 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
                     x.a_2 entry = (x.a_2) entries.get((Integer) index);
                     gq.d_2 onSelect = selected -> onChange.invoke(entry.withSelected((Boolean) selected));
-                    gq.a_2 onRemove = () -> onChange.invoke(entry.asRemoved());
+                    // Swiped away: the first commit's app.actions.Task kind 14 (R8 name f.a_2) hands the list's callback
+                    // the entry's chat as a one-chat list.
+                    gq.a_2 onRemove = new f.a_2(onChange, 14, entry);
                     app.history.ui.HomeKt.DismissibleItem(entry, entry.selected, onSelect, t5.l_2.b, onRemove,
                             (androidx.compose.runtime.Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;

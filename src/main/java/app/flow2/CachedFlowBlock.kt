@@ -16,8 +16,10 @@ class CachedFlowBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val backend = (provider.flowSource as storage.PreferenceStore).openStore().backend
+        // observe gives a result per snapshot: the stored text, or an error while the key is absent (still the
+        // first launch).
         backend.observe(FIRST_LAUNCH_KEY).collect { stored ->
-            collector.emit(stored?.toString()?.toBoolean() ?: true)
+            collector.emit(if (stored is result.ChatResultSuccess) (stored.value as String).toBoolean() else true)
         }
     }
 }

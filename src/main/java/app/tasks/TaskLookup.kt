@@ -22,11 +22,11 @@ class TaskLookup(
             tasks = (repository() as List<Task>) + flattened
         }
 
-        // Globals are "key:value" entries; the "task" entry names the wanted task
+        // Tags are "key:value" entries; the "task" entry names the wanted task
         for (task in tasks) {
             val taskTitle = task.title
-            val params = chat.globals
-                .map { "${it.key}:${it.value}".split(":", limit = 2) }
+            val params = chat.tags
+                .map { (it as String).split(":", limit = 2) }
                 .associate { it[0] to it.getOrNull(1) }
             if (taskTitle == params["task"]) {
                 return task

@@ -51,8 +51,20 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val draft = draftSlot as androidx.compose.runtime.MutableState<Any?>
 
-    val onBack = gq.a_2 {
+    // Leaving the chat asks the view model for the interstitial (the first commit's ShowInterstitial): its onDismiss,
+    // which goes back, runs when the ad closes, or at once when there is none to show (no fill, premium, no reply yet).
+    val activity = activityOf(c.consume(app.lambda.AndroidLocals.LOCAL_CONTEXT) as android.content.Context)
+    val goBack = gq.a_2 {
         (screenParams.navigator as sm.c_2).navigateUp()
+        kotlin.Unit
+    }
+    val onBack = gq.a_2 {
+        // The view model ignores every action until the chat has loaded: then there is nothing to show.
+        if (vm.uiState.value is ConversationState && activity != null) {
+            vm.onAction(chat.screen.ShowInterstitial(activity, app.ui.action.ActionDispatcher(0, goBack)))
+        } else {
+            goBack.c()
+        }
         kotlin.Unit
     }
     val onDraft = gq.d_2 { text ->
@@ -61,15 +73,62 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     }
     // The input bar's events go through the first commit's dispatch (app.chat.DispatchLambda kind 0): it
     // drops an empty send (the text stays) and a send while a reply still streams, and clears the input.
+    val requestFor = { conv: ConversationState ->
+        app.attach.ChatRequest(draft.getValue() as String, false, false, false, conv.task, false, conv.args,
+            rq.b_2.of(conv.ui.keyboardApps), rq.b_2.of(conv.attachments), false,
+            app.attach.StateUpdateCallback(draftSlot as h5.MutableState, 5), null)
+    }
     val onEvent = gq.d_2 { event ->
         val conv = vm.uiState.value as? ConversationState
         if (conv != null) {
-            val request = app.attach.ChatRequest(draft.getValue() as String, false, false, false, conv.task, false, conv.args,
-                rq.b_2.of(conv.ui.keyboardApps), rq.b_2.of(conv.attachments), false,
-                app.attach.StateUpdateCallback(draftSlot as h5.MutableState, 5), null)
-            app.chat.DispatchLambda(request, gq.d_2 { action -> vm.onAction(action as chat.screen.ChatAction); kotlin.Unit }, conv, 0).d(event)
+            app.chat.DispatchLambda(requestFor(conv), gq.d_2 { action -> vm.onAction(action as chat.screen.ChatAction); kotlin.Unit }, conv, 0).d(event)
         }
         kotlin.Unit
+    }
+    // Attachments and text from an image go through the first commit's input-field handlers (the
+    // composables that drew their controls, ChatMessageInputField and ImageSourceSheet, are lost):
+    // a picked document through pickFile (FilePickHandler: 10 MB cap, SetAttachmentList); a picked
+    // image through the sheet's crop (CropUriHandler -> AppUtil.crop -> CropImageContract), whose
+    // result (CropResultHandler 1) goes to the Scan handler (UriSelectionHandler 0: Scan ->
+    // ExtractTextFromImage); pickers are rememberSearchState (GetContent); removing is
+    // DispatchAction 1 (RemoveAttachment).
+    val onEventMapper = functions.ChatMapper { event -> onEvent.d(event) }
+    c.startReplaceableGroup(-1_530_118_204)
+    var scanningSlot = c.rememberedValue()
+    if (scanningSlot === Composer.Empty) {
+        scanningSlot = nq.n_2.Z(false, h5.o3_2.a)
+        c.updateRememberedValue(scanningSlot)
+    }
+    c.endReplaceableGroup()
+    val context = c.consume(p6.z0_2.b) as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val fileLauncher = app.chat.data.rememberSearchState(app.attach.FilePickHandler(context, onEventMapper) as (Any?) -> Any?, c)
+    @Suppress("UNCHECKED_CAST")
+    val cropLauncher = app.ui.helpers.UiHelpers.rememberLauncher(com.canhub.cropper.CropImageContract(),
+        app.attach.CropResultHandler(app.attach.UriSelectionHandler(onEventMapper, scanningSlot as h5.MutableState, 0), context, 1)
+            as (Any?) -> Any?, c)
+    val cropHolder = app.launcher.LauncherHolder()
+    cropHolder.launcher = cropLauncher
+    @Suppress("UNCHECKED_CAST")
+    val scanLauncher = app.chat.data.rememberSearchState(
+        app.attach.CropUriHandler(app.launcher.LauncherResultCallback(cropHolder), 0) as (Any?) -> Any?, c)
+    val onAttach = gq.a_2 {
+        val task = (vm.uiState.value as? ConversationState)?.task as? app.blue.entities.Attachment
+        fileLauncher.launch(task?.type?.firstOrNull() as? String ?: "*/*")
+        kotlin.Unit
+    }
+    val onScan = gq.a_2 {
+        (scanningSlot as h5.MutableState).setValue(true)
+        scanLauncher.launch("image/*")
+        kotlin.Unit
+    }
+    // The input shows the conversation's pre-message (a picked document's "Summarize the document",
+    // an image's text) through the first commit's flush (FlushCacheContinuation), once per change
+    // (an expired conversation may hold none).
+    if (conversation != null && conversation.preMessage != null) {
+        c.startReplaceableGroup(-1_530_118_205)
+        h5.EffectsKt.LaunchedEffect(conversation.preMessage, app.chat.FlushCacheContinuation(requestFor(conversation), conversation, null), c)
+        c.endReplaceableGroup()
     }
     val onSend = gq.a_2 { onEvent.d(chat.screen.Send.INSTANCE); kotlin.Unit }
     val onStop = gq.a_2 { onEvent.d(chat.screen.Stop.INSTANCE); kotlin.Unit }
@@ -135,6 +194,30 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
             ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.chat_stop, rc), onStop, rc)
             ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.continue_dialog, rc), onContinue, rc)
         }
+        if (conversation != null) {
+            val attachRow: (Any?, Any?) -> Unit = { ac, _ ->
+                if (conversation.task is app.blue.entities.Attachment) {
+                    ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.chat_attach_file, ac), onAttach, ac)
+                }
+                // The image source sheet's gallery option, labelled as the first commit labels it.
+                val gallery = app.attach.ScreenActionLambda.GALLERY_ACTION.invoke(app.attach.SourceOption.GALLERY) as Int
+                ActionText(app.codec.StringResources.stringResource(gallery, ac), onScan, ac)
+                for (attachment in conversation.attachments) {
+                    val name = android.net.Uri.parse((attachment as app.attachment.RawAttachment).path).lastPathSegment
+                    ActionText(context.getString(ai.lume.blue.R.string.chat_remove_attachment, name), app.chat.DispatchAction(1, onEventMapper), ac)
+                }
+            }
+            androidx.compose.ui.node.Emit.container(
+                cc,
+                androidx.compose.ui.node.RowColumnPolicy(
+                    false,
+                    androidx.compose.foundation.layout.Arrangement.Start,
+                    androidx.compose.ui.Alignment.CenterVertically,
+                ),
+                t5.l_2.b,
+                attachRow,
+            )
+        }
         androidx.compose.ui.node.Emit.container(
             cc,
             androidx.compose.ui.node.RowColumnPolicy(
@@ -156,6 +239,15 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
         t5.l_2.b,
         column,
     )
+}
+
+/** The activity behind a context (the composition's context may wrap it). */
+private fun activityOf(context: android.content.Context): android.app.Activity? {
+    var current: android.content.Context? = context
+    while (current != null && current !is android.app.Activity) {
+        current = (current as? android.content.ContextWrapper)?.baseContext
+    }
+    return current as android.app.Activity?
 }
 
 /** A clickable label that runs onClick. */

@@ -219,7 +219,71 @@ public class LayoutNode extends FrameLayout implements ViewApplier.Host {
             lp = f;
         }
         spec.applyTo(this, lp);
+        drag = spec.horizontalDrag;
         fitInner();
+    }
+
+    /** The horizontal drag this node follows (from its modifier), and the gesture in progress. */
+    private HorizontalDragElement.Listener drag;
+    private float downX, downY;
+    private boolean dragging;
+
+    /** Takes the gesture from the children (a clickable card) once it moves sideways past the touch slop. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent e) {
+        if (drag == null) {
+            return false;
+        }
+        switch (e.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                downX = e.getX();
+                downY = e.getY();
+                dragging = false;
+                return false;
+            case android.view.MotionEvent.ACTION_MOVE:
+                return startsDrag(e);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent e) {
+        if (drag == null) {
+            return super.onTouchEvent(e);
+        }
+        switch (e.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                downX = e.getX();
+                downY = e.getY();
+                dragging = false;
+                return true;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (dragging || startsDrag(e)) {
+                    drag.onDrag(e.getX() - downX);
+                }
+                return true;
+            case android.view.MotionEvent.ACTION_UP:
+            case android.view.MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    drag.onRelease(e.getActionMasked() == android.view.MotionEvent.ACTION_UP ? e.getX() - downX : 0f, getWidth());
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    private boolean startsDrag(android.view.MotionEvent e) {
+        float dx = e.getX() - downX;
+        float dy = e.getY() - downY;
+        if (!dragging && Math.abs(dx) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && Math.abs(dx) > Math.abs(dy)) {
+            dragging = true;
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return dragging;
     }
 
     private void fitInner() {

@@ -30,6 +30,8 @@ public final class ViewSpec {
     public float alpha = 1f;
     public Runnable onClick;
     public Runnable onLongClick;
+    /** A horizontal drag the node follows (HorizontalDragElement); null when it does not drag. */
+    public HorizontalDragElement.Listener horizontalDrag;
     public boolean clickEnabled = true;
     public float zIndex;
     public boolean verticalScroll;

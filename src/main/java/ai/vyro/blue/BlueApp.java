@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.ads.CompositeLambda;
 import app.di4.ActionFunction;
-import app.events.ReferrerCollector;
 import app.registry.KoinStarter;
 
 /**
@@ -19,6 +18,7 @@ public class BlueApp extends Application {
         // Kind 0 loads Constants.appModule and CommonModule.koinModule, then hands the loader to
         // kind 1, which adds the context and the remaining modules.
         KoinStarter.startKoin(new ActionFunction(0, new CompositeLambda(1, this)));
-        ReferrerCollector.init(this, new ReferrerCollector.Config(false));
+        // The first commit's Singular start (SingularConfig -> SingularInstance, i.e. app.events.ReferrerCollector).
+        new singular.AppServicesBridge(this);
     }
 }

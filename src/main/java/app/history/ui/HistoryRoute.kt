@@ -3,18 +3,14 @@
 package app.history.ui
 
 import app.chat.model.Chat
-import app.flow.CollectItemsTask
-import app.flow.StateUpdateTask
 import app.flow.StoreScope
-import app.history.DeleteHistory
 import app.history.HistoryState
-import app.history.Search
-import kotlinx.coroutines.launch
 
 /**
  * The history screen's body (route history_screen): a search field, a "delete selected" action
  * while chats are selected, and the stored chats (StoreScope.state, filtered by the search) as
- * HistoryList. A long click on a card flips its selection; a card swiped away is deleted at once.
+ * HistoryList. A long click on a card flips its selection; a card swiped away is deleted at once; a tap on a
+ * card reopens its chat (the card's own click, app.actions.Task kind 13).
  * viewModel null resolves the screen's StoreScope from the view model store owner (Koin).
  */
 @Suppress("UNCHECKED_CAST")
@@ -49,29 +45,32 @@ fun HistoryContent(viewModel: Any?, composer: Any?, changed: Int, defaults: Int)
     val chats = (state.history as List<*>).filterIsInstance<Chat>()
     val shownIds = chats.map { it.id }.toSet()
     val selected = (selection.getValue() as Set<String>).filter { it in shownIds }.toSet()
-    val entries = chats.map { x.a_2(it, it.id in selected, false, null) }
-    val scope = helpers.ViewModelScopes.scopeOf(vm)
+    val entries = chats.map { x.a_2(it, it.id in selected) }
 
-    val onChange = gq.d_2 { changedEntry ->
-        val entry = changedEntry as x.a_2
+    // The view model's actions go through the first commit's dispatch (ActionDispatchAdapter kind 3): a searched
+    // text becomes Search (ActionFunction kind 7), a list of chats DeleteHistory (ActionFunction kind 8).
+    val onAction = app.chat.ActionDispatchAdapter(3, vm)
+    val deleteChats = app.di4.ActionFunction(8, onAction)
+    val onSearch = app.di4.ActionFunction(7, onAction)
+
+    // The list's callback: a card swiped away hands over its chat as a list (app.actions.Task kind 14), a long
+    // click hands over the entry with its selection flipped.
+    val onChange = gq.d_2 { given ->
         val current = selection.getValue() as Set<String>
-        if (entry.removed) {
-            selection.setValue(current - entry.chat.id)
-            scope.launch { vm.CollectItemsTask(DeleteHistory(listOf(entry.chat))) }
+        if (given is List<*>) {
+            selection.setValue(current - given.map { (it as Chat).id }.toSet())
+            deleteChats.invoke(given)
         } else {
+            val entry = given as x.a_2
             selection.setValue(if (entry.selected) current + entry.chat.id else current - entry.chat.id)
         }
-        kotlin.Unit
-    }
-    val onSearch = gq.d_2 { text ->
-        scope.launch { vm.StateUpdateTask(Search(text as String)) }
         kotlin.Unit
     }
     val deleteSelected = gq.a_2 {
         val chosen = chats.filter { it.id in (selection.getValue() as Set<String>) }
         selection.setValue(emptySet<String>())
         if (chosen.isNotEmpty()) {
-            scope.launch { vm.CollectItemsTask(DeleteHistory(chosen)) }
+            deleteChats.invoke(chosen)
         }
         kotlin.Unit
     }

@@ -1,6 +1,7 @@
 package app.payment.ui
 
 import app.purchase.ErrorState
+import app.purchase.ProductSelectionState
 import app.purchase.PurchasingState
 import app.purchase.UserState
 import billing.model.ProductInfo
@@ -18,7 +19,7 @@ import result.ChatResultSuccess
 /**
  * Buys the selected plan: the state shows Purchasing while the store's purchase flow runs, then
  * PurchaseCompleted when the store reports the purchase, or the store's error with the products
- * kept (a cancel is an error too).
+ * kept (a cancel is an error too), from which Continue buys again.
  */
 class PurchaseLaunchContinuation(
     @JvmField val viewModel: payment.PaymentViewModel,
@@ -29,7 +30,8 @@ class PurchaseLaunchContinuation(
     override suspend fun run() {
         val launch = action as? LaunchPurchase ?: return
         val state = viewModel.uiState.value as PaywallUiState
-        val user = state.purchase as? UserState ?: return
+        // A plan is bought from the chosen plan, or again after a failed or cancelled try (the error keeps the choice).
+        val user: ProductSelectionState = state.purchase as? UserState ?: state.purchase as? ErrorState ?: return
         val product = user.products.first { (it as ProductInfo).productId == user.selected } as ProductInfo
         viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, PurchasingState(user.selected, user.products), null, 2) }
         val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
@@ -37,6 +39,8 @@ class PurchaseLaunchContinuation(
             is ChatResultSuccess -> PurchaseCompleted(user.products, user.selected)
             is ChatResultError -> ErrorState(LoadPlansContinuation.billingError(result.exception), user.products, user.selected)
         }
-        viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, next, null, 2) }
+        // The first commit's purchase-state handler (app.ads.DispatchLambda id 7) writes the state; on
+        // PurchaseCompleted it also starts PurchaseFollowUp and tracks the SubscribeEvent (analytics).
+        app.ads.DispatchLambda(viewModel, 7, paywallstate.DefaultPurchaseReporter(viewModel.analytics)).invoke(next)
     }
 }

@@ -7,7 +7,7 @@ import up.x_2;
  * Zero-argument wrapper around fn. Every branch calls fn the same way, so classId only decides
  * what c() returns.
  */
-public final class ActionDispatcher extends j_2 implements gq.a_2 {
+public final class ActionDispatcher extends j_2 implements gq.a_2, functions.ValueFactory {
     /**
      * Any int is accepted at construction. Values outside the listed cases, negative ones
      * included, take the default branches.
@@ -119,6 +119,7 @@ public final class ActionDispatcher extends j_2 implements gq.a_2 {
         }
     }
 
+    @Override public final Object invoke() { return c(); } // also a functions.ValueFactory (DialogPresenter casts onDismiss to it)
     // Ids 0 to 28 discard the result of fn and return Unit; other ids pass it through.
     @Override
     public final Object c() {

@@ -33,8 +33,9 @@ import server.BackendServer;
 /**
  * The app shell: runs the real app (BlueApp from the manifest, then MainActivity) under Robolectric
  * against the local backend stand-in, prints what the screen shows after every step, and takes
- * typed commands: "tap TEXT", "hold TEXT" (a long press), "type N TEXT" (into field N), "pick FILE" (answers
- * the picker the app started last with that file), "wait", "back", "quit".
+ * typed commands: "tap TEXT", "hold TEXT" (a long press), "swipe TEXT" (a finger drag to the left), "type N TEXT"
+ * (into field N), "pick FILE" (answers the picker the app started last with that file), "recreate" (the activity, as
+ * on a configuration change), "wait", "back", "quit". -Dshell.preset=KEY=VALUE;... stores preferences before the start.
  * Start it with the README's command; it is not one of the tests (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,9 @@ public class AppShell {
             System.setProperty("blue.backend.url", backend.baseUrl());
             online();
             signed();
+            if (System.getProperty("shell.preset") != null) {
+                preset(System.getProperty("shell.preset"));
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             System.out.println(settle(controller.get()));
@@ -89,10 +93,21 @@ public class AppShell {
                         System.out.println("No picker is open.");
                         continue;
                     }
+                } else if (line.startsWith("swipe ")) {
+                    View target = find(activity.getWindow().getDecorView(), line.substring(6).trim());
+                    if (target == null) {
+                        System.out.println("No such text on the screen.");
+                        continue;
+                    }
+                    swipe(activity, target);
+                } else if (line.equals("recreate")) {
+                    controller.recreate();
+                    fields.clear();
+                    activity = controller.get();
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (!line.equals("wait")) {
-                    System.out.println("Commands: tap TEXT, hold TEXT, type N TEXT, pick FILE, wait, back, quit");
+                    System.out.println("Commands: tap TEXT, hold TEXT, swipe TEXT, type N TEXT, pick FILE, recreate, wait, back, quit");
                     continue;
                 }
                 System.out.println(settle(activity));
@@ -107,9 +122,30 @@ public class AppShell {
         return in.readLine();
     }
 
+    /** Stores preferences (KEY=VALUE;...) in the app's preference file before the start, as an earlier run would have. */
+    static void preset(String pairs) throws java.io.IOException {
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
+        dir.mkdirs();
+        java.util.Properties props = new java.util.Properties();
+        for (String pair : pairs.split(";")) {
+            props.setProperty(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "prefs.preferences"))) {
+            props.store(out, null);
+        }
+    }
+
     /** The app started as on a device (online, signed) against the backend stand-in, on its first screen. */
     static ActivityController<MainActivity> start(BackendServer backend) {
         System.setProperty(endpoint.BackendUrl.PROPERTY, backend.baseUrl());
+        // A new process has its own Singular core: one left by an earlier test in this JVM keeps that test's files.
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        if (app.events.ReferrerCollector.instance != null && app.events.ReferrerCollector.instance.context != application) {
+            app.events.ReferrerCollector.instance = null;
+            app.events.ReferrerCollector.shared = null;
+            singular.sdk.SingularSdk.instance = null;
+            new singular.AppServicesBridge(application);
+        }
         online();
         signed();
         return Robolectric.buildActivity(MainActivity.class).setup();
@@ -123,6 +159,40 @@ public class AppShell {
         }
         target.performClick();
         return settle(activity);
+    }
+
+    /**
+     * A finger drag leftwards over most of the window's width, from the right side of the view holding the text. It
+     * is delivered from the highest ancestor whose bounds hold the touch point (the renderer's scaffold gives the home
+     * body no height under Robolectric, so a dispatch from the window would miss the view).
+     */
+    static void swipe(Activity activity, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float wx = at[0] + target.getWidth() * 0.9f;
+        float wy = at[1] + target.getHeight() / 2f;
+        View top = target;
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            int[] l = new int[2];
+            v.getLocationInWindow(l);
+            if (wx >= l[0] && wx < l[0] + v.getWidth() && wy >= l[1] && wy < l[1] + v.getHeight()) {
+                top = v;
+            } else {
+                break;
+            }
+        }
+        int[] o = new int[2];
+        top.getLocationInWindow(o);
+        float x0 = wx - o[0];
+        float y = wy - o[1];
+        float x1 = x0 - activity.getWindow().getDecorView().getWidth() * 0.8f;
+        long t = android.os.SystemClock.uptimeMillis();
+        top.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x0, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = x0 + (x1 - x0) * i / 10f;
+            top.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        top.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x1, y, 0));
     }
 
     /** Answers the activity the app started last for a result (a picker) with the file, as a user's choice. */
@@ -142,6 +212,25 @@ public class AppShell {
     String type(Activity activity, int n, String text) throws InterruptedException {
         fields.get(n - 1).setText(text);
         return settle(activity);
+    }
+
+    /** Long-presses the clickable view that holds the text and returns the settled screen. */
+    String hold(Activity activity, String text) throws InterruptedException {
+        View target = find(activity.getWindow().getDecorView(), text);
+        if (target == null) {
+            throw new AssertionError("No " + text + " on the screen:\n" + settle(activity));
+        }
+        target.performLongClick();
+        return settle(activity);
+    }
+
+    /** Settles until the screen shows the text (a reply streams in from another thread), for at most ten seconds. */
+    String await(Activity activity, String text) throws InterruptedException {
+        String screen = settle(activity);
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            screen = settle(activity);
+        }
+        return screen;
     }
 
     /** Runs the main looper until the screen stops changing (replies stream in from other threads). */

@@ -22,10 +22,12 @@ public class ChatScreenTest {
         context.GlobalContainer.stopKoin();
     }
 
+    /** Opens the home app's chat; it sends the task's opening message, and a send waits until that reply is in. */
     private MainActivity openChat(BackendServer backend, String app) throws InterruptedException {
         MainActivity activity = AppShell.start(backend).get();
         shell.settle(activity);
         shell.tap(activity, app);
+        shell.await(activity, "You said: " + app);
         return activity;
     }
 
@@ -101,5 +103,39 @@ public class ChatScreenTest {
             long refused = backend.received().stream().filter(call -> call.contains(" 401")).count();
             assertTrue(backend.received().toString(), refused == 1);
         }
+    }
+
+    /** A picked document is attached with the task's pre-message in the input; removing it empties the input. */
+    @Test
+    public void anAttachedDocumentCanBeRemoved() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Chat with PDF");
+            shell.tap(activity, "Attach file");
+            assertTrue(AppShell.pick(activity, picture()));
+            String attached = shell.settle(activity);
+            assertTrue(attached, attached.contains("[Remove ocr.png]\n") && attached.contains("[field 1] Summarize the document\n"));
+            String removed = shell.tap(activity, "Remove ocr.png");
+            assertFalse(removed, removed.contains("[Remove ocr.png]\n") || removed.contains("Summarize the document"));
+        }
+    }
+
+    /** A picked image goes through the cropper to the text recognizer, and its text lands in the input. */
+    @Test
+    public void theTextOfAPickedImageGoesIntoTheInput() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            shell.tap(activity, "Select from Gallery");
+            assertTrue(AppShell.pick(activity, picture()));
+            shell.settle(activity);
+            assertTrue("the cropper opens on the picked image", AppShell.pick(activity, picture()));
+            String screen = shell.await(activity, "[field 1] Hello from the picture");
+            assertTrue(screen, screen.contains("[field 1] Hello from the picture"));
+        }
+    }
+
+    private static java.io.File picture() throws Exception {
+        return new java.io.File(ChatScreenTest.class.getResource("/ocr.png").toURI());
     }
 }

@@ -56,21 +56,42 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issues 10 and 11: a message sent in a chat goes to the backend and its streamed reply shows; history lists the chat. */
+    /**
+     * Issues 10, 11 and 14: a message sent in a chat goes to the backend and its streamed reply shows; leaving the
+     * chat asks for an interstitial, which has no fill, so the chat goes back to home; history lists the chat.
+     */
     @Test
     public void aSentMessageGetsTheStreamedReplyAndTheChatIsInHistory() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
             shell.tap(activity, "Email Writer");
+            shell.await(activity, "You said: Email Writer");
             shell.type(activity, 1, "Hello there");
             String chat = shell.tap(activity, "Send message");
             assertTrue(chat, chat.contains("\nHello there\nYou said: Hello there\n"));
-            activity.onBackPressed();
-            String home = shell.settle(activity);
+            String home = shell.tap(activity, "Back");
             assertTrue(home, home.contains("My Apps\n"));
             String history = shell.tap(activity, "History");
             assertTrue(history, history.contains("[Email Writer]\n"));
+        }
+    }
+
+    /** Issue 12: onboarding shows on a first run when the remote setting asks for it, and Continue ends it for good. */
+    @Test
+    public void onboardingShowsOnAFirstRunOnly() throws Exception {
+        AppShell.preset("show_onboarding_screens=true");
+        try (BackendServer backend = BackendServer.start()) {
+            ActivityController<MainActivity> first = AppShell.start(backend);
+            String screen = shell.settle(first.get());
+            assertTrue(screen, screen.contains("[Continue]\n") && !screen.contains("My Apps\n"));
+            for (int page = 0; page < 5; page++) {
+                screen = shell.tap(first.get(), "Continue");
+            }
+            assertTrue(screen, screen.contains("My Apps\n"));
+            first.pause().stop().destroy();
+            String again = shell.settle(AppShell.start(backend).get());
+            assertTrue(again, again.contains("My Apps\n"));
         }
     }
 }

@@ -55,6 +55,7 @@ public class PaywallTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openPremiumTask(backend);
             shell.tap(activity, "Deep Research");
+            assertTrue(shell.tap(activity, "Continue").contains("The user canceled the purchase."));
             StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"weekly\",\"productIds\":[\"weekly\"],"
                     + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
             String closed = shell.tap(activity, "Continue");
@@ -62,6 +63,25 @@ public class PaywallTest {
             shell.tap(activity, "Store");
             String chat = shell.tap(activity, "Deep Research");
             assertFalse(chat, chat.contains("[Restore Purchase]\n"));
+            assertTrue("the purchase is logged, encoded, in the event store", loggedEvents(activity).contains("\"n\":\"subscribe_success\""));
         }
+    }
+
+    /** The encoded events in the event store (Singular's queue database), once its worker has written them. */
+    private static String loggedEvents(MainActivity activity) throws InterruptedException {
+        java.io.File file = activity.getDatabasePath(app.events.ReferrerCollector.QUEUE_DATABASE);
+        StringBuilder events = new StringBuilder();
+        for (int i = 0; i < 100 && events.length() == 0; i++, Thread.sleep(50)) {
+            if (file.exists()) {
+                try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(file.getPath(), null,
+                             android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                     android.database.Cursor rows = db.rawQuery("SELECT value FROM events", null)) {
+                    while (rows.moveToNext()) {
+                        events.append(rows.getString(0)).append('\n');
+                    }
+                }
+            }
+        }
+        return events.toString();
     }
 }

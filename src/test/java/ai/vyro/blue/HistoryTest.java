@@ -1,0 +1,70 @@
+package ai.vyro.blue;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/** Issue 12: the stored chats in the History tab, reopened and deleted from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HistoryTest {
+    private final AppShell shell = new AppShell();
+
+    @After
+    public void stopKoin() {
+        context.GlobalContainer.stopKoin();
+    }
+
+    /** Sends one message in the home app's chat and goes back home. */
+    private void chat(MainActivity activity, String app, String message) throws InterruptedException {
+        shell.tap(activity, app);
+        shell.await(activity, app.equals("Email Writer") ? "You said: Email Writer" : "[Send message]");
+        shell.type(activity, 1, message);
+        shell.tap(activity, "Send message");
+        shell.await(activity, "You said: " + message);
+        shell.tap(activity, "Back");
+    }
+
+    @Test
+    public void aChatIsReopenedFromHistory() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            chat(activity, "Email Writer", "Write to Bob");
+            shell.tap(activity, "History");
+            String reopened = shell.tap(activity, "Email Writer");
+            assertTrue(reopened, reopened.contains("\nWrite to Bob\nYou said: Write to Bob\n") && reopened.contains("[Send message]\n"));
+        }
+    }
+
+    @Test
+    public void aSwipedChatAndSelectedChatsAreDeletedForGood() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            ActivityController<MainActivity> controller = AppShell.start(backend);
+            MainActivity activity = controller.get();
+            shell.settle(activity);
+            chat(activity, "Email Writer", "Write to Bob");
+            chat(activity, "Daily Planner", "Plan my day");
+            chat(activity, "Chat with PDF", "Hello there");
+            String history = shell.tap(activity, "History");
+            AppShell.swipe(activity, AppShell.find(activity.getWindow().getDecorView(), "You said: Plan my day"));
+            String swiped = shell.settle(activity);
+            assertTrue(history, history.contains("[You said: Plan my day]\n"));
+            assertFalse(swiped, swiped.contains("Plan my day"));
+            shell.hold(activity, "Email Writer");
+            shell.hold(activity, "You said: Hello there");
+            shell.tap(activity, "Delete (2)");
+            activity = controller.recreate().get();
+            String after = shell.tap(activity, "History");
+            assertFalse(after, after.contains("Email Writer") || after.contains("Hello there") || after.contains("Plan my day"));
+        }
+    }
+}
