@@ -13,15 +13,26 @@ public class j_2 implements saveable.SaveableStateHolder, SaveableHolder {
         this.a = savedStates != null ? savedStates : new LinkedHashMap();
     }
 
-    /** Composes content(composer, changed) in a group keyed by key, so each key keeps its own remembered values. */
+    /**
+     * SaveableStateProvider: composes content(composer, changed) in a group keyed by key, under a registry of its
+     * own (LocalSaveableStateRegistry) that starts from the values saved for key. The first commit's dispose effect
+     * (app.chat.DispatchLambda kind 20, n4.f_2) moves the registry into b while the key is composed and saves its
+     * values into a when the key leaves the composition.
+     */
     @Override
     public void provide(Object key, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1198538093);
         composer.startMovableGroup(207, key);
-        if (!b.containsKey(key)) {
-            b.put(key, new d_2((Map) a.remove(key)));
+        Object registry = composer.rememberedValue();
+        if (registry == Composer.Companion.getEmpty()) {
+            registry = new d_2((Map) a.get(key));
+            composer.updateRememberedValue(registry);
         }
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registry)});
         h5.r_2.call2(content, composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+        h5.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new app.chat.DispatchLambda(this, key, registry, 20), composer);
         composer.endMovableGroup();
         composer.endReplaceableGroup();
     }

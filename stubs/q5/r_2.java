@@ -12,10 +12,15 @@ public final class r_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): the value init made, kept across recompositions and
-     * made again when an input changes. (The stand-in keeps it for the life of the composition.)
+     * made again when an input changes. Under a saveable state registry (LocalSaveableStateRegistry, given by a
+     * SaveableStateHolder such as the navigation host's for each back stack entry) the value is saved with the
+     * saver under its place in the composition (the compound key) when the holder's key leaves the composition,
+     * and restored through the saver when that key comes back; elsewhere it lives as long as its place.
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer c) {
         c.startReplaceableGroup(441892779);
+        String key = Integer.toString(c.getCompoundKeyHash(), 36);
+        d_2 registry = (d_2) ((h5.r_2) c).consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
         boolean invalid = false;
         if (inputs != null) {
             for (Object input : inputs) {
@@ -24,8 +29,18 @@ public final class r_2 {
         }
         Object v = c.rememberedValue();
         if (invalid || v == Composer.Companion.getEmpty()) {
-            v = h5.r_2.call0(init);
+            Object restored = registry == null || invalid ? null : registry.consumeRestored(key);
+            if (restored != null) {
+                v = saver instanceof q_2 ? ((q_2) saver).restore(restored) : restored;
+            } else {
+                v = h5.r_2.call0(init);
+            }
             c.updateRememberedValue(v);
+            if (registry != null) {
+                final Object value = v;
+                registry.registerProvider(key, (kotlin.jvm.functions.Function0<Object>) () ->
+                        saver instanceof q_2 ? ((q_2) saver).save(registry, value) : value);
+            }
         }
         c.endReplaceableGroup();
         return v;

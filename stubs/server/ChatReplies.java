@@ -38,9 +38,9 @@ final class ChatReplies {
     }
 
     /**
-     * The request from the JSON payload (the "data" part) and the uploaded file parts. The newest
-     * user message is the first list element, as the app orders them; failing that, the last user
-     * message; failing that, the newest message of any role.
+     * The request from the JSON payload (the "data" part) and the uploaded file parts. The app sends
+     * the messages oldest first, so the newest user message is the last one; failing that, the newest
+     * message of any role.
      */
     static ChatRequest read(String payloadJson, List<MultipartBody.Part> files) {
         JsonObject payload = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(payloadJson));
@@ -49,21 +49,16 @@ final class ChatReplies {
             throw new IllegalArgumentException("messages is empty");
         }
         JsonObject chosen = null;
-        JsonObject first = JsonElementKt.getJsonObject(messages.get(0));
-        if ("user".equals(string(first, "role"))) {
-            chosen = first;
-        } else {
-            for (JsonElement element : messages) {
-                JsonObject message = JsonElementKt.getJsonObject(element);
-                if ("user".equals(string(message, "role"))) {
-                    chosen = message;
-                }
+        for (JsonElement element : messages) {
+            JsonObject message = JsonElementKt.getJsonObject(element);
+            if ("user".equals(string(message, "role"))) {
+                chosen = message;
             }
         }
         if (chosen == null) {
             // No user message left in the history the app cut to its token budget (a "Continue" after a
             // long reply sends the system prompt and the reply only): the reply is made from the newest one.
-            chosen = first;
+            chosen = JsonElementKt.getJsonObject(messages.get(messages.size() - 1));
         }
         String content = string(chosen, "content");
         if (content == null) {

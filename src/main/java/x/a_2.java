@@ -1,8 +1,8 @@
 // App class under the R8 name x.a_2: one entry of the history list (a stored chat, and whether it is selected).
-// It is the list's item row (ListEntryItem, read as chat.model.ConversationEntry by app.actions.Task kinds 13 and 14).
+// It is the list's item row (ItemEntry, read as chat.model.ConversationEntry by app.actions.Task kinds 13 and 14).
 package x;
 
-public final class a_2 extends ListEntryItem {
+public final class a_2 extends ItemEntry {
     /** The stored chat's fields under their R8 letters (a id, b title, e created, f updated). */
     public final Entry a;
     /** The stored chat itself. */

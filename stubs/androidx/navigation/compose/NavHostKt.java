@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, startRoute, modifier, builder) shows the composable of the back stack's top entry; a back press pops it.
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, startRoute, modifier, builder) shows the composable of the back stack's top entry under a saveable state holder keyed by the entry; a back press pops it.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -47,17 +47,28 @@ public final class NavHostKt {
         navController.setGraph(graph);
         fb.l_2 entry = navController.observeCurrentEntry();
         handleBack(navController);
+        // rememberSaveableStateHolder(): each entry's content is composed under the holder keyed by the entry's id, so
+        // what it saves (rememberSaveable) is put back when the entry is shown again; a popped entry's state is dropped.
+        q5.j_2 holder = q5.j_2.remembered((androidx.compose.runtime.Composer) composer);
+        java.util.Set<Object> ids = new java.util.HashSet<>();
+        for (fb.l_2 e : navController.g_3) {
+            ids.add(e.T);
+        }
+        holder.a.keySet().retainAll(ids);
         Object content = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             if (entry != null) {
                 h5.r_2 impl = (h5.r_2) c;
                 impl.startMovableGroup(-1_100, entry.T);
-                if (entry.P instanceof gb.h) {
-                    ((gb.h) entry.P).X.r(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, c, 0);
-                } else if (entry.P instanceof gb.l_2) {
-                    ((gb.l_2) entry.P).Y.i(entry, c, 0);
-                } else {
-                    androidx.compose.ui.node.Fn.call3(entry.P.content, entry, c, 0);
-                }
+                holder.provide(entry.T, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, cch) -> {
+                    if (entry.P instanceof gb.h) {
+                        ((gb.h) entry.P).X.r(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, cc, 0);
+                    } else if (entry.P instanceof gb.l_2) {
+                        ((gb.l_2) entry.P).Y.i(entry, cc, 0);
+                    } else {
+                        androidx.compose.ui.node.Fn.call3(entry.P.content, entry, cc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) c, 0);
                 impl.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

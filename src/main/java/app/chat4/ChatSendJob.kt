@@ -112,12 +112,12 @@ suspend fun ChatConfig.sendChat(
             }
         }.asReversed()
         // Inserted after the history was read, so it is not counted against the budget; it is put
-        // first in the list sent.
+        // last in the list sent, after the history (oldest first).
         repo.insertMessage(chat, message)
         val currentStream = this@sendChat.messageBus.messagesFlow(chat)
         // Snapshot taken before the streamer starts, so the placeholder is prepended to this list.
         val currentMessages = currentStream.value
-        val messagesToUse = listOf(message) + messagesToSend
+        val messagesToUse = messagesToSend + message
         val nextStream = this@sendChat.messageBus.repository.streamCompletion(chat, messagesToUse)
         // Unlimited buffer, so the streamer's sends never suspend waiting for a reader.
         val messageChannel = Channel<String>(Channel.UNLIMITED)

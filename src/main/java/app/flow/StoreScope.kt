@@ -12,7 +12,7 @@ import usecase.Listener
 
 /**
  * The history screen's view model: every stored chat from [listener], filtered by the search text
- * into [state]. Search (StateUpdateTask) re-filters; DeleteHistory (CollectItemsTask) deletes each
+ * into [state] as rows dated by day. Search (StateUpdateTask) re-filters; DeleteHistory (CollectItemsTask) deletes each
  * chat through [sender], and the chat list flow then drops them.
  */
 class StoreScope(
@@ -61,8 +61,29 @@ class StoreScope(
         state.update { current ->
             val query = current.search.trim()
             val shown = if (query.isEmpty()) allChats else allChats.filter { it.title.contains(query, ignoreCase = true) }
-            HistoryState.`copy$default`(current, collection.ChatQuery.of(shown), null, 2)
+            HistoryState.`copy$default`(current, collection.ChatQuery.of(datedRows(shown)), null, 2)
         }
+    }
+
+    /**
+     * The rows the history list shows (app.attach.LazyContentBuilder's column: x.HeaderEntry, x.ItemEntry): the
+     * chats, newest first as the store lists them, each day's chats under a header with that day's date. The first
+     * commit gives no format for the header (its only one is the row's "h:mm a"), so it is the locale's own date.
+     */
+    private fun datedRows(chats: List<Chat>): List<x.ListEntry> {
+        val dayFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.getDefault())
+        val rows = ArrayList<x.ListEntry>()
+        var day: String? = null
+        for (chat in chats) {
+            val date = dayFormat.format(java.util.Date(chat.updatedOn.a()))
+            if (date != day) {
+                // Header keys share the list's key space with the chat ids: "day:" keeps them apart.
+                rows.add(x.HeaderEntry("day:$date", date))
+                day = date
+            }
+            rows.add(x.ItemEntry(chat))
+        }
+        return rows
     }
 }
 

@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.chat.model.FileContent
 import app.chat.model.Message2
 import app.chat.model.Role
 import app.chat.model.StreamingContent
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.runningFold
 /**
  * The conversation's messages in order, one text a message: user messages at the end side, the
  * others at the start; a reply still streaming shows its text as far as it has arrived. System
- * messages (the task's instructions) are not shown.
+ * messages (the task's instructions) are not shown. A file shows as the first commit's chat shows
+ * it (MessageStateCollector's FileText drawn by ChatMessagesKt.MessageContent): icon, name, size.
  */
 fun ConversationMessages(conversation: ConversationState, modifier: Modifier, composer: Composer, changed: Int) {
     val messages = (conversation.messages as List<*>).filterIsInstance<Message2>().filter { it.role != Role.SYSTEM }
@@ -55,10 +57,18 @@ private fun MessageText(message: Message2, composer: h5.r_2) {
         app.chat.data.ComposeUtilsKt2.contentText(message)
     }
     val row: (Any?, Any?) -> Unit = { rc, _ ->
-        ui.compose.TextKt.Text(
-            text, t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
-            rc, 0, 0, 0xFFFC,
-        )
+        if (content is FileContent) {
+            val file = content.attachment
+            app.attach.ChatMessagesKt.MessageContent(
+                app.attach.FileText(file.id, file, chat.screen.AttachmentDetails(file.name, file.size.toString())),
+                rc as runtime.ComposerApi, 0,
+            )
+        } else {
+            ui.compose.TextKt.Text(
+                text, t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
+                rc, 0, 0, 0xFFFC,
+            )
+        }
     }
     androidx.compose.ui.node.Emit.container(
         composer,

@@ -42,10 +42,12 @@ fun HistoryContent(viewModel: Any?, composer: Any?, changed: Int, defaults: Int)
     c.t(false)
     val selection = selectionSlot as androidx.compose.runtime.MutableState<Any?>
 
-    val chats = (state.history as List<*>).filterIsInstance<Chat>()
+    // The view model's rows: each day's header (x.HeaderEntry) and its chats (x.ItemEntry, shown with their selection).
+    val rows = state.history as List<*>
+    val chats = rows.filterIsInstance<x.ItemEntry>().map { it.item }
     val shownIds = chats.map { it.id }.toSet()
     val selected = (selection.getValue() as Set<String>).filter { it in shownIds }.toSet()
-    val entries = chats.map { x.a_2(it, it.id in selected) }
+    val entries = rows.map { if (it is x.ItemEntry) x.a_2(it.item, it.item.id in selected) else it }
 
     // The view model's actions go through the first commit's dispatch (ActionDispatchAdapter kind 3): a searched
     // text becomes Search (ActionFunction kind 7), a list of chats DeleteHistory (ActionFunction kind 8).

@@ -114,10 +114,27 @@ public class ChatScreenTest {
             shell.tap(activity, "Chat with PDF");
             shell.tap(activity, "Attach file");
             assertTrue(AppShell.pick(activity, picture()));
-            String attached = shell.settle(activity);
+            String attached = shell.await(activity, "[field 1] Summarize the document");
             assertTrue(attached, attached.contains("[Remove ocr.png]\n") && attached.contains("[field 1] Summarize the document\n"));
             String removed = shell.tap(activity, "Remove ocr.png");
             assertFalse(removed, removed.contains("[Remove ocr.png]\n") || removed.contains("Summarize the document"));
+        }
+    }
+
+    /** A document sent with the message reaches the server as a file part, and the chat shows its name and size. */
+    @Test
+    public void anAttachedDocumentIsSentWithTheMessage() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Chat with PDF");
+            shell.tap(activity, "Attach file");
+            assertTrue(AppShell.pick(activity, picture()));
+            shell.await(activity, "[field 1] Summarize the document");
+            shell.tap(activity, "Send message");
+            String sent = shell.await(activity, "(attached: ");
+            long size = picture().length();
+            assertTrue(sent, sent.contains("\nocr\n") && sent.contains("You said: Summarize the document (attached: ocr.png (" + size + " bytes))\n"));
         }
     }
 

@@ -34,14 +34,19 @@ public class HistoryTest {
     }
 
     @Test
-    public void aChatIsReopenedFromHistory() throws Exception {
+    public void aChatIsListedByDayAndReopenedFromHistory() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
             chat(activity, "Email Writer", "Write to Bob");
-            shell.tap(activity, "History");
+            String history = shell.tap(activity, "History");
+            String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+            assertTrue("the chats are listed under their day", history.contains("\n" + today + "\n"));
             String reopened = shell.tap(activity, "Email Writer");
             assertTrue(reopened, reopened.contains("\nWrite to Bob\nYou said: Write to Bob\n") && reopened.contains("[Send message]\n"));
+            activity.onBackPressed();
+            String back = shell.settle(activity);
+            assertTrue("back returns to the History tab", back.contains("\n" + today + "\n") && back.contains("[Email Writer]\n"));
         }
     }
 
