@@ -94,4 +94,20 @@ public class MainActivityStartTest {
             assertTrue(again, again.contains("My Apps\n"));
         }
     }
+
+    /** Issue 12: a task saved in AI Tasks is listed under Favorites, and still is after the activity is recreated. */
+    @Test
+    public void aSavedTaskStaysAFavorite() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            ActivityController<MainActivity> controller = AppShell.start(backend);
+            MainActivity activity = controller.get();
+            shell.settle(activity);
+            assertFalse(shell.tap(activity, "AI Tasks").contains("Favorites\n"));
+            shell.tap(activity, "Save icon for Quiz Me");
+            MainActivity again = controller.recreate().get();
+            shell.settle(again);
+            String tasks = shell.tap(again, "AI Tasks");
+            assertTrue(tasks, tasks.contains("Favorites\n[Save icon for Quiz Me]\n[Quiz Me]\n"));
+        }
+    }
 }

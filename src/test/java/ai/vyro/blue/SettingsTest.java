@@ -38,4 +38,44 @@ public class SettingsTest {
             assertTrue(kept, kept.contains("[Dark]\n") && !kept.contains("[System Default]\n"));
         }
     }
+
+    /** A premium default model is a paid choice: a free user gets the paywall, a paying one picks it and it is kept. */
+    @Test
+    public void aPayingUserChoosesAPremiumDefaultModel() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            ActivityController<MainActivity> controller = AppShell.start(backend);
+            MainActivity activity = controller.get();
+            shell.settle(activity);
+            shell.tap(activity, "Settings");
+            shell.tap(activity, "Default Model");
+            String paywall = shell.tap(activity, "GPT-4");
+            assertTrue(paywall, paywall.contains("[Restore Purchase]\n"));
+            playbilling.StoreCatalogue.completeNextLaunchWith(new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.2\","
+                    + "\"productId\":\"weekly\",\"productIds\":[\"weekly\"],\"purchaseToken\":\"tok\",\"purchaseTime\":1,"
+                    + "\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
+            shell.tap(activity, "Continue");
+            shell.tap(activity, "Default Model");
+            shell.tap(activity, "GPT-4");
+            MainActivity again = controller.recreate().get();
+            shell.settle(again);
+            String kept = shell.tap(again, "Settings");
+            assertTrue(kept, kept.contains("[GPT-4]\n") && !kept.contains("[GPT Bolt]\n"));
+        } finally {
+            playbilling.StoreCatalogue.reset();
+        }
+    }
+
+    /** The about section's links open in the browser. */
+    @Test
+    public void anAboutLinkOpensInTheBrowser() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Settings");
+            shell.tap(activity, "Privacy Policy");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                    && opened.getData() != null && opened.getData().getScheme().startsWith("http"));
+        }
+    }
 }
