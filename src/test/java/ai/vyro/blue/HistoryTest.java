@@ -51,7 +51,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void aSwipedChatAndSelectedChatsAreDeletedForGood() throws Exception {
+    public void chatsAreSearchedAndASwipedChatAndSelectedChatsAreDeletedForGood() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             ActivityController<MainActivity> controller = AppShell.start(backend);
             MainActivity activity = controller.get();
@@ -60,6 +60,9 @@ public class HistoryTest {
             chat(activity, "Daily Planner", "Plan my day");
             chat(activity, "Chat with PDF", "Hello there");
             String history = shell.tap(activity, "History");
+            String found = shell.type(activity, 1, "email");
+            assertTrue(found, found.contains("[Email Writer]\n") && !found.contains("Plan my day") && !found.contains("Hello there"));
+            shell.type(activity, 1, "");
             AppShell.swipe(activity, AppShell.find(activity.getWindow().getDecorView(), "You said: Plan my day"));
             String swiped = shell.settle(activity);
             assertTrue(history, history.contains("[You said: Plan my day]\n"));
