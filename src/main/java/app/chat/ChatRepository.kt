@@ -4,6 +4,10 @@ import app.blue.entities.ChatModel
 import app.chat.model.Chat
 import app.chat.state.ChatFlowFactory
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * What the chat screen's flows read from their view model (ChatViewModel implements it and is handed
@@ -32,6 +36,13 @@ class ChatMessages(private val reader: usecase.Reader) {
     fun messagesFor(chat: Chat): Flow<*> = reader.invoke(chat) as Flow<*>
 }
 
-/** The model's credit balance, updated as it is read and regrows. */
+/**
+ * One credit read-modify-write at a time. A balance read (CreditSyncTask) writes the regrown balance
+ * back, so a read that overlaps a spend would write the balance from before the spend over it.
+ */
+val creditLock = Mutex()
+
+/** The model's credit balance, updated as it is read and regrows (read under [creditLock]). */
 @Suppress("UNCHECKED_CAST")
-fun ChatFlowFactory.createFlow(model: ChatModel): Flow<Number> = invoke(model, null) as Flow<Number>
+fun ChatFlowFactory.createFlow(model: ChatModel): Flow<Number> =
+    flow { emit(creditLock.withLock { (invoke(model, null) as Flow<Number>).first() }) }

@@ -1,7 +1,9 @@
 package app.chat3
 
 import app.chat.state.CreditLimiter
+import app.chat.creditLock
 import app.premium.CreditTransaction
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -12,8 +14,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * handed over through one that forwards to it.
  */
 internal suspend fun CreditLimiter.consumeCredit(entry: app.blue.entities.CreditConfig): CreditTransaction =
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        consumeCredit(entry, ForwardingContinuation(cont))
+    // Under creditLock: the spend reads the balance and writes it less one, and no balance read
+    // (createFlow) may write its older value in between.
+    creditLock.withLock {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            consumeCredit(entry, ForwardingContinuation(cont))
+        }
     } as CreditTransaction
 
 private class ForwardingContinuation(private val target: Continuation<Any?>) : yp.f_2 {
