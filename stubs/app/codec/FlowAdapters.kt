@@ -2,25 +2,17 @@
 package app.codec
 
 import app.chat6.ChainedFlow
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 object FlowAdapters {
     /**
-     * A flow that emits the query at once and again each time its tables change (the query's
-     * listener), until the collector stops; the listener is removed then.
+     * A flow that emits the query at once and again each time its tables change, until the collector
+     * stops: th.t_2.e (Query.asFlow) under the first commit's flow class.
      */
     @JvmStatic
     fun asChainedFlow(query: nc.b_2): ChainedFlow = ChainedFlow {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        changes.trySend(Unit)
-        val listener = pc.a_2 { changes.trySend(Unit) }
-        query.a(listener)
-        try {
-            for (change in changes) {
-                emit(query)
-            }
-        } finally {
-            query.c(listener)
-        }
+        @Suppress("UNCHECKED_CAST")
+        emitAll(th.t_2.e(query) as Flow<Any?>)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (the offset part): h() = requireOffset; the View renderer does not drag, so the offset moves only when set.
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (the offset part): h() = requireOffset; the offset is the distance a drag moved the content (set by SwipeToDismissBox's drag, androidx.compose.material3.a_2).
 package ui.compose;
 
 public final class AnchoredOffset {

@@ -207,27 +207,9 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
                     ActionText(context.getString(ai.lume.blue.R.string.chat_remove_attachment, name), app.chat.DispatchAction(1, onEventMapper), ac)
                 }
             }
-            androidx.compose.ui.node.Emit.container(
-                cc,
-                androidx.compose.ui.node.RowColumnPolicy(
-                    false,
-                    androidx.compose.foundation.layout.Arrangement.Start,
-                    androidx.compose.ui.Alignment.CenterVertically,
-                ),
-                t5.l_2.b,
-                attachRow,
-            )
+            Row(cc, attachRow)
         }
-        androidx.compose.ui.node.Emit.container(
-            cc,
-            androidx.compose.ui.node.RowColumnPolicy(
-                false,
-                androidx.compose.foundation.layout.Arrangement.Start,
-                androidx.compose.ui.Alignment.CenterVertically,
-            ),
-            t5.l_2.b,
-            row,
-        )
+        Row(cc, row)
     }
     androidx.compose.ui.node.Emit.container(
         c,
@@ -248,6 +230,20 @@ private fun activityOf(context: android.content.Context): android.app.Activity? 
         current = (current as? android.content.ContextWrapper)?.baseContext
     }
     return current as android.app.Activity?
+}
+
+/** A row of the given content, centred vertically. */
+private fun Row(composer: Any?, content: (Any?, Any?) -> Unit) {
+    androidx.compose.ui.node.Emit.container(
+        composer,
+        androidx.compose.ui.node.RowColumnPolicy(
+            false,
+            androidx.compose.foundation.layout.Arrangement.Start,
+            androidx.compose.ui.Alignment.CenterVertically,
+        ),
+        t5.l_2.b,
+        content,
+    )
 }
 
 /** A clickable label that runs onClick. */
