@@ -15,7 +15,7 @@ class ScopeAbort : kotlinx.coroutines.CancellationException("binding aborted by 
  * The receiver of a coroutine binding over [context]: [unwrap] gives a success's value, or records the
  * first failure in [internalError], cancels the scope's job and aborts with [ScopeAbort].
  */
-class ResultScope(private val context: CoroutineContext) {
+open class ResultScope(private val context: CoroutineContext) {
     private var recorded: ChatResult? = null
 
     /** The first failure met by [unwrap]; read only after the scope aborted. */

@@ -11,4 +11,9 @@ public class Timestamp extends gr.b_2 {
     public Timestamp(Instant instant) {
         super(instant);
     }
+
+    /** The instant as ISO-8601 text (kotlinx.datetime's default format). */
+    public final String format() {
+        return toString();
+    }
 }

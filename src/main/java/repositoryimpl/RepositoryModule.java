@@ -37,8 +37,9 @@ import sse.SseConfig;
  * e2.Settings = MessageRepositoryImpl (the app's one message holder, app.chat6.ChatViewModel, which
  * app.di binds as chatapi.ChatSseManager), one each for the app.
  * It also binds what other definitions ask for and no module binds: the file system (okio
- * FileSystem, as bs.m_2: the system one) for the server client (app.network.ServiceFactory,
- * SseClient), and for the model clients' map (app.di4.ServiceModules kind 2, which ChatConfig's
+ * FileSystem, as bs.m_2: the app's files directory, app.storage.FilesPathProvider) for the server
+ * client (app.network.ServiceFactory, SseClient, which saves generated images there), and for
+ * the model clients' map (app.di4.ServiceModules kind 2, which ChatConfig's
  * handlers are) the model configuration (config.ConfigSource: the one preference store, which holds
  * the model list and default model) and the event sink (events.EventSink: the app's event tracker).
  * Nothing calls a member of those two yet; the clients only hold them. And the attachment storage
@@ -72,7 +73,7 @@ public final class RepositoryModule implements Function1<Object, Object> {
 
     /**
      * The definitions: kind 0 the chat repository, kind 1 the message repository, kind 2 the
-     * system file system, kind 3 the model configuration, kind 4 the event sink, kind 5 the
+     * app's file system, kind 3 the model configuration, kind 4 the event sink, kind 5 the
      * attachment storage.
      */
     static final class Definitions implements Function2<Object, Object, Object> {
@@ -86,7 +87,7 @@ public final class RepositoryModule implements Function1<Object, Object> {
         public Object invoke(Object scope, Object parameters) {
             dt.b_2 koin = (dt.b_2) scope;
             if (kind == 2) {
-                return bs.m_2.a;
+                return (bs.m_2) koin.get(null, ClassTokens.of(app.storage.FilesPathProvider.class), null);
             }
             if (kind == 3) {
                 // The one preference store (bound as o3.ConfigStorage) holds the model configuration.

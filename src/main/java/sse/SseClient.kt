@@ -1,20 +1,17 @@
 package sse
 
 import app.chat.model.Chat
+import app.chat5.ImageConfig
+import app.chat5.ImageUploadParams
+import app.chat5.SendCoroutine
+import binding.ResultHolder
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
 import app.sse.SessionState
 import app.sse.SseSessionLauncher
 import chat.exceptions.NetworkException
 import io.ktor.client.HttpClient
-import io.ktor.client.request.bearerAuth
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.readRawBytes
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.http.isSuccess
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import okio.Path.Companion.toPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -27,6 +24,9 @@ import result.ChatResultSuccess
 import result.Failure
 import result.Outcome
 import result.Success
+import ref.ValueRef
+import scopes.withChildScope
+import scoping.ScopeAbort
 import session.SessionCache
 
 /**
@@ -34,12 +34,12 @@ import session.SessionCache
  * code 1002 is dropped and sent once more under a fresh token.
  */
 class SseClient(
-    private val fileSystem: bs.m_2,
-    private val client: HttpClient,
+    override val fileSystem: bs.m_2,
+    override val client: HttpClient,
     private val cache: SessionCache,
-    private val json: Json,
+    override val json: Json,
     private val scope: CoroutineScope,
-) : SseConfig, json.JsonCodec {
+) : SseConfig, json.JsonCodec, ImageUploadParams {
     override fun stream(chat: Chat, messages: List<*>): ReceiveChannel<ChatResult> {
         val results = Channel<ChatResult>(Channel.UNLIMITED)
         scope.launch {
@@ -89,40 +89,26 @@ class SseClient(
         return outcomes
     }
 
+    override val config = ImageConfig(cache)
+
     /**
-     * The image model's call (app.chat5.ChatService, ServiceModules kind 2): the style and the
-     * prompt go to the backend's image path under the session's token; the PNG it answers is saved
-     * as chat_images/<millis>.png and its path returned. A first attempt refused with code 1002 is
-     * sent once more under a fresh token (local is that retry flag).
+     * The image model's call (app.chat5.ChatService, ServiceModules kind 2): SendCoroutine sends the
+     * style and the prompt to the backend's image path and saves the PNG it answers under
+     * chat_images/; local is the retry flag (a fresh token after code 1002).
      */
-    override suspend fun request(styleId: String, text: String, local: Boolean): com.github.michaelbull.result.Result<String, NetworkException> {
-        val token = when (val auth = cache.authorize(local)) {
-            is ChatResultSuccess -> auth.value as String
-            is ChatResultError -> return com.github.michaelbull.result.Err(NetworkException(2100, (auth.exception as? Throwable)?.message ?: "", null))
+    override suspend fun request(styleId: String, text: String, local: Boolean): Result<String, NetworkException> =
+        when (val result = fetchImage(styleId, text, local)) {
+            is ChatResultSuccess -> Ok(result.value as String)
+            is ChatResultError -> Err(result.exception as NetworkException)
         }
-        val response = try {
-            client.post(cache.primary() + endpoint.BackendUrl.IMAGE_PATH) {
-                bearerAuth(token)
-                contentType(ContentType.Application.Json)
-                setBody(buildJsonObject { put("style_id", styleId); put("prompt", text) }.toString())
-            }
-        } catch (e: io.ktor.client.network.sockets.ConnectTimeoutException) {
-            return com.github.michaelbull.result.Err(NetworkException(2100, "Connection Timeout", null))
-        } catch (e: io.ktor.client.network.sockets.SocketTimeoutException) {
-            return com.github.michaelbull.result.Err(NetworkException(2101, "Socket Timeout", null))
-        } catch (e: Exception) {
-            return com.github.michaelbull.result.Err(NetworkException(2200, "Unknown Error", null))
+
+    // kotlin-result's coroutine binding around SendCoroutine: a failure it binds ends the call with it.
+    override suspend fun fetchImage(styleId: String, prompt: String, superPage: Boolean): ChatResult {
+        val holder = ValueRef<ResultHolder?>()
+        return try {
+            withChildScope { SendCoroutine(holder, this@SseClient, superPage, styleId, prompt)(this) }
+        } catch (e: ScopeAbort) {
+            holder.value!!.internalError
         }
-        if (!response.status.isSuccess()) {
-            val error = chatapi.parseError(response, json)
-            if (!local && error.code == 1002) return request(styleId, text, true)
-            return com.github.michaelbull.result.Err(error)
-        }
-        val folder = "chat_images".toPath()
-        fileSystem.createDirectories(folder)
-        val file = folder / "${System.currentTimeMillis()}.png"
-        val bytes = response.readRawBytes()
-        fileSystem.write(file) { write(bytes) }
-        return com.github.michaelbull.result.Ok(file.toString())
     }
 }

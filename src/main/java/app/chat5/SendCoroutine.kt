@@ -4,7 +4,8 @@ import binding.ResultHolder
 import client.RequestStatement
 import client.ResponseHandler
 import client.ServerResponse
-import app.chat.data.ComposeUtilsKt
+import app.chat.data.setBody
+import chatapi.parseError
 import chat.exceptions.NetworkException
 import http.ContentRenderer
 import http.RequestMethod
@@ -63,7 +64,7 @@ class SendCoroutine(
             }
             val token: String = sink.bind(ensured)
             CollectionUtils.authorize(request, token)
-            ComposeUtilsKt.setBody(request, targetId, targetName)
+            setBody(request, targetId, targetName)
             request.method = RequestMethod.POST
             val response: ServerResponse =
                 RequestStatement(request, client).execute(ResponseHandler(2, null))
@@ -82,7 +83,7 @@ class SendCoroutine(
 
         val serverResponse: ServerResponse = sink.bind(sent)
         if (!CollectionUtils.isSuccess(serverResponse.status)) {
-            val decodedError: NetworkException = ComposeUtilsKt.parseError(
+            val decodedError: NetworkException = parseError(
                 serverResponse,
                 params.json
             )
@@ -91,7 +92,8 @@ class SendCoroutine(
                 // The retry passes true, which the check above excludes, so this branch cannot
                 // start a second retry from here.
                 val retried: ChatResult = params.fetchImage(targetId, targetName, true)
-                sink.bind(retried)
+                // The retry's image (or its error) is the result; the refusal is not bound.
+                return ChatResultSuccess(sink.bind(retried))
             }
             sink.bind(ChatResultError(decodedError))
         }

@@ -85,6 +85,10 @@ import app.sdk.util.SdkUtils
 import app.search.StoreState
 import app.semantics.ComposeBlockWrapper
 import kotlinx.serialization.json.Json as JsonCodec
+import io.ktor.client.request.setBody as setRequestBody
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import request.RequestBuilder
 import app.text.FormatUtils
 import app.time.TimestampFactory
 import app.ui3.ComposeSwitchLambda
@@ -251,6 +255,11 @@ suspend fun parseResultSuspend(response: HttpResponse, json: JsonCodec): Seriali
         val body = ResponseBodies.readText(response, Charsets.UTF_8)
         ApiErrorResponse(code, body, null)
     }
+}
+
+/** The image request's body: the style and the prompt as JSON {"style_id", "prompt"}. */
+fun setBody(request: RequestBuilder, styleId: String, prompt: String) {
+    request.setRequestBody(buildJsonObject { put("style_id", styleId); put("prompt", prompt) }.toString())
 }
 
 fun buildClickableModifier(state: ToggleableState, interactionSource: InteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Any?): Modifier {

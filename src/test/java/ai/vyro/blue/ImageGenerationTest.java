@@ -1,0 +1,79 @@
+package ai.vyro.blue;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/** Issue 22: the store's image task draws each prompt through the backend and saves it under chat_images/. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ImageGenerationTest {
+    private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
+
+    private final AppShell shell = new AppShell();
+
+    @After
+    public void stopKoin() {
+        context.GlobalContainer.stopKoin();
+    }
+
+    private MainActivity openImageTask(BackendServer backend) throws InterruptedException {
+        MainActivity activity = AppShell.start(backend).get();
+        shell.settle(activity);
+        shell.tap(activity, "Store");
+        shell.tap(activity, "Image Maker");
+        return activity;
+    }
+
+    /** Sends the prompt and waits until the saved images number count; gives them oldest first. */
+    private File[] send(MainActivity activity, String prompt, int count) throws InterruptedException {
+        shell.type(activity, 1, prompt);
+        shell.tap(activity, "Send message");
+        File dir = new File(activity.getFilesDir(), "chat_images");
+        for (int i = 0; i < 50 && images(dir).length < count; i++) {
+            shell.settle(activity);
+        }
+        return images(dir);
+    }
+
+    private static File[] images(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return new File[0];
+        }
+        Arrays.sort(files);
+        return files;
+    }
+
+    @Test
+    public void eachPromptGivesItsOwnImage() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openImageTask(backend);
+            File[] first = send(activity, "A red fox in the snow", 1);
+            File[] both = send(activity, "A blue boat on a lake", 2);
+            assertEquals(Arrays.toString(both), 2, both.length);
+            assertEquals(first[0], both[0]);
+            byte[] fox = Files.readAllBytes(both[0].toPath());
+            byte[] boat = Files.readAllBytes(both[1].toPath());
+            assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(fox, 8));
+            assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(boat, 8));
+            assertFalse(Arrays.equals(fox, boat));
+            assertEquals(backend.received().toString(), 2, backend.received().stream().filter(call -> call.equals("POST /v1/image 200")).count());
+            String screen = shell.settle(activity);
+            assertTrue(screen, screen.contains("A red fox in the snow\n") && screen.contains("A blue boat on a lake\n"));
+        }
+    }
+}
