@@ -11,6 +11,19 @@ public final class u1_2 {
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed, int changed1) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        // The theme may hand over a scheme or type scale under a higher name of the chain (app.typography.AppTheme
+        // builds AppColorScheme and AppTypography); its readers cast to any name, so content gets the lowest.
+        if (colorScheme instanceof m1_2 && !(colorScheme instanceof app.ui.material.ColorScheme)) {
+            m1_2 s = (m1_2) colorScheme;
+            colorScheme = new app.ui.material.ColorScheme(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l,
+                    s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F,
+                    s.G, s.H, s.I, s.J);
+        }
+        if (typography instanceof o5_2 && !(typography instanceof app.ui.material.Typography)) {
+            o5_2 t = (o5_2) typography;
+            typography = new app.ui.material.Typography(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l,
+                    t.m, t.n, t.o);
+        }
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue<?>> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
             values.add(o1_2.a.provides(colorScheme));

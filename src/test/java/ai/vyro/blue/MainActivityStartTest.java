@@ -23,7 +23,7 @@ public class MainActivityStartTest {
         context.GlobalContainer.stopKoin();
     }
 
-    /** Issue 9: home lists the bundled apps, and the Store tab opens the store. */
+    /** Issues 9 and 21: home lists the bundled apps, and the Store tab opens the store, whose search finds a match or says none. */
     @Test
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -35,6 +35,8 @@ public class MainActivityStartTest {
             assertFalse(store.contains("My Apps\n"));
             String found = shell.type(activity, 1, "planner");
             assertTrue(found, found.contains("[Daily Planner]\n") && !found.contains("[Email Writer]\n"));
+            String none = shell.type(activity, 1, "zzzz");
+            assertTrue(none, none.contains("No items found\n") && !none.contains("[Daily Planner]\n"));
         }
     }
 
