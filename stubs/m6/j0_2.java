@@ -2,7 +2,7 @@
 package m6;
 
 public interface j0_2 extends androidx.compose.ui.layout.MeasurePolicy, m6.MeasurePolicy, measure.MeasurePolicy,
-        layout.MeasurePolicy, layoutpolicy.MeasurePolicy, measure.LayoutPolicy {
+        layout.MeasurePolicy, layoutpolicy.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule {
     /**
      * MeasurePolicy.measure(scope, measurables, constraints): the view renderer lays out with Android views and never
      * measures through a policy, so a call here is a misuse.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under the name t4.v0_2 (R8 rename): padding in dp per side.
 package t4;
 
-public class v0_2 implements t4.PaddingValues, t4.ContentPadding {
+public class v0_2 implements t4.PaddingValues, t4.ContentPadding, layouts.Insets {
     public final float a, b, c, d;
 
     public v0_2(float start, float top, float end, float bottom) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name v4.FixedColumns (rename): count columns of equal width.
 package v4;
 
-public class FixedColumns {
+public class FixedColumns implements ColumnSpec {
     public final int count;
 
     public FixedColumns(int count) {

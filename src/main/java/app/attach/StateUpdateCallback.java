@@ -28,7 +28,7 @@ import y5.ChatTimestamp;
  * Single-argument callback that writes into one MutableState. caseId fixes the expected argument
  * type and how it is stored. Any caseId above 12 is treated as a Configuration.
  */
-public final class StateUpdateCallback extends LambdaBase implements ChatMapper {
+public class StateUpdateCallback extends LambdaBase implements ChatMapper {
     public final MutableState state;
     public final int caseId;
     /**

@@ -62,6 +62,17 @@ public class AppUtil {
     }
 
     /**
+     * showChatHeader(modifier) (added by the home helper): the slot above home's banner and apps (UiLambda case 1, restart
+     * block app.attach.ComposableWrapper3 kind 2). The first commit holds no content for it, so it is an empty box of the
+     * modifier. Defaults bit 1: no modifier.
+     */
+    public static void showChatHeader(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.node.Emit.container(composer, new androidx.compose.ui.node.BoxPolicy(androidx.compose.ui.Alignment.TopStart, false), m,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * showMessageList(state) (added by the start helper): a store category's screen body (app.ui.main.MainScreenContent kind 0,
      * restart block app.di4.MainScreenLambda kind 4): the category's name, then a spinner until its tasks arrive, then one row
      * per task; a locked task opens the payment screen, any other its chat.

@@ -2,17 +2,16 @@ package app.compose2;
 
 import app.attach.StateUpdateCallback;
 
-import billing.model.ProductInfo;
 
 import gq.d_2;
 
 /**
- * The field named label holds a ProductInfo, and action holds the StateUpdateCallback typed as
- * d_2.
+ * The field named label holds the offer's store product, and action holds the StateUpdateCallback
+ * typed as d_2.
  */
 public final class ChatStatus {
     public final boolean enabled;
-    public final ProductInfo label;
+    public final billing.Product label;
     public final boolean selected;
     public final String text;
     /**
@@ -21,7 +20,7 @@ public final class ChatStatus {
     public final Long count;
     public final d_2 action;
 
-    public ChatStatus(boolean enabled, ProductInfo productInfo, boolean selected, String text, Long count, StateUpdateCallback stateUpdateCallback) {
+    public ChatStatus(boolean enabled, billing.Product productInfo, boolean selected, String text, Long count, StateUpdateCallback stateUpdateCallback) {
         this.enabled = enabled;
         this.label = productInfo;
         this.selected = selected;

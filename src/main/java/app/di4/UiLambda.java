@@ -10,7 +10,6 @@ import runtime.SlotMarker;
 
 import ui.compose.LoadingIndicator;
 
-import screenargs.ScreenArgs;
 
 import java.util.ArrayList;
 
@@ -42,22 +41,20 @@ import collections.LambdaBase;
 import app.compose2.ChatStatus;
 import app.ui2.ComposeHelpers;
 import home.actions.HomeState;
-import player.FlagSetterAction;
+import player.StatusFlagAction;
 
-import banners.BannerReady;
-import banners.BannerState;
+import app.chat.state.RunningState;
+import app.chat.state.TimerState;
 import base.UnitValue;
 import billing.PlanCatalog;
 import composables.SkippableContent;
 import core.Checks;
-import core.ValueSource;
 import flags.LocalFlags;
 import functions.ChatMapper;
 import functions.ContentRenderer;
 import app.common.AppUtil;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
-import nav.ScreenNavigator;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.UiNode;
@@ -106,17 +103,17 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                     }
                 }
 
-                PaywallComposablesKt.SurfaceCard(
-                        (CardModel) this.operand1,
+                PaywallComposablesKt.ThemedContent(
+                        (MainState) this.operand1,
                         wq.h0_2.l(
                                 composer,
                                 1218321879,
                                 new ScreenLambda(
-                                        (ValueSource) this.operand2,
+                                        (um.k_2) this.operand2,
                                         1,
-                                        (ScreenArgs) this.operand3
+                                        (fb.f0_2) this.operand3
                                 )
-                        ),
+                        )::invoke,
                         composer,
                         48
                 );
@@ -165,7 +162,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                 boolean hasApplier = session.applier instanceof NodeApplier;
 
                 if (!hasApplier) {
-                    ComposeUtilsKt.invalidApplier();
+                    app.chat.data.Composables.invalidApplier();
                     throw null;
                 }
 
@@ -226,7 +223,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                             androidx.compose.ui.layout.a_2.i(fill);
 
                     if (!hasApplier) {
-                        ComposeUtilsKt.invalidApplier();
+                        app.chat.data.Composables.invalidApplier();
                         throw null;
                     }
 
@@ -267,11 +264,11 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                     // The banner is drawn only when the local flag is false, the banner state is
                     // ready and the status has a pending value.
                     if (!ads) {
-                        BannerState s = state.banner;
-                        if (s instanceof BannerReady && status.pending != null) {
-                            ComposeHelpers.Banner(
+                        TimerState s = state.timerState;
+                        if (s instanceof RunningState && status.count != null) {
+                            ComposeHelpers.DiscountBanner(
                                     s,
-                                    new FlagSetterAction(status, 1),
+                                    new StatusFlagAction(status, 1),
                                     session,
                                     0
                             );
@@ -336,7 +333,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                         new TrialCheckLambda(
                                 (ChatStatus) operand1,
                                 (PlanCatalog) operand2,
-                                (ScreenNavigator) operand3,
+                                (actions.Callback) operand3,
                                 0
                         );
 
@@ -398,7 +395,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                 Insets padding =
                         (Insets) this.operand1;
 
-                LayoutDir dir =
+                h7.l_2 dir =
                         LayoutDir.Ltr;
 
                 // Layout direction is fixed to Ltr. Start and end padding are summed, so the total

@@ -18,7 +18,7 @@ public final class PricingScheme {
     public final Long priceMicros;
     public final String formattedPrice;
     public final String currency;
-    public final Double amount;
+    public final Long amount;
 
     public PricingScheme(String displayPrice, String planId, String offerToken, String offerId, Long micros, String currencyCode, String billingPeriod, Integer billingCycleCount, Integer recurrenceMode) {
         this.displayPrice = displayPrice;
@@ -33,7 +33,7 @@ public final class PricingScheme {
         this.priceMicros = micros;
         this.formattedPrice = displayPrice;
         this.currency = currencyCode;
-        this.amount = micros != null ? micros / 1000000.0d : null;
+        this.amount = micros;
     }
 
     /**

@@ -44,12 +44,12 @@ public final class c_2 {
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
-    public static float f(t4.v0_2 padding, Object layoutDirection) {
+    public static float f(layouts.Insets padding, Object layoutDirection) {
         return padding.end();
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection). */
-    public static float g(t4.v0_2 padding, Object layoutDirection) {
+    public static float g(layouts.Insets padding, Object layoutDirection) {
         return padding.start();
     }
 
