@@ -1,6 +1,7 @@
 package payment
 
 import app.payment.ui.PaywallStep
+import app.purchase.ErrorState
 import app.purchase.UserState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -25,7 +26,9 @@ class PaymentStateUpdater(
     override suspend fun run() {
         viewModel.uiState.update { current ->
             val state = current as PaywallUiState
-            val user = state.purchase as? UserState ?: return@update state
+            // After a failed or cancelled purchase the error keeps the products, and a plan is picked again from them.
+            val error = state.purchase as? ErrorState
+            val user = state.purchase as? UserState ?: error?.products?.let { UserState(error.selected ?: "", it) } ?: return@update state
             val selected: String
             val withTrial: Boolean
             when (val choice = action) {

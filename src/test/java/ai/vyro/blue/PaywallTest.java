@@ -56,7 +56,8 @@ public class PaywallTest {
             MainActivity activity = openPremiumTask(backend);
             shell.tap(activity, "Deep Research");
             assertTrue(shell.tap(activity, "Continue").contains("The user canceled the purchase."));
-            StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"weekly\",\"productIds\":[\"weekly\"],"
+            assertTrue("a plan is picked again after a cancel", shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
+            StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"lifetime\",\"productIds\":[\"lifetime\"],"
                     + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
             String closed = shell.tap(activity, "Continue");
             assertFalse(closed, closed.contains("[Restore Purchase]\n"));
