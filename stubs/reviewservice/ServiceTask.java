@@ -1,8 +1,7 @@
-// Stand-in for Play Core's service runnables (zzj/zzn) under the name reviewservice.ServiceTask (R8 rename): kind 0 runs the request on the service thread, kind 2 is the review request, which fails without a Play Store service.
+// Stand-in for Play Core's service runnables (zzj/zzn) under the name reviewservice.ServiceTask (R8 rename): kind 0 runs the request on the service thread, kind 2 is the review request: recorded in review.ReviewClient.requests and answered with a review info.
 package reviewservice;
 
-import apierrors.StatusException;
-import com.google.android.gms.common.api.Status;
+import review.ReviewClient;
 import tasks.TaskSource;
 
 public final class ServiceTask implements Runnable {
@@ -24,8 +23,9 @@ public final class ServiceTask implements Runnable {
             ((Runnable) next).run();
             return;
         }
-        String packageName = ((review.ReviewClient) owner).packageName;
-        source.trySetException(new StatusException(new Status(-1,
-                "Review Error(-1): no Play Store review service for " + packageName, null, null)));
+        String packageName = ((ReviewClient) owner).packageName;
+        ReviewClient.requests.add(packageName);
+        ReviewClient.logger.info("review requested (%s)", new Object[] {packageName});
+        source.trySetResult(new ReviewClient.ReviewInfo(packageName));
     }
 }

@@ -13,6 +13,7 @@ public class l1_2 extends insets.WindowInsetsHolder {
                 | android.view.WindowInsets.Type.displayCutout());
         this.s = androidx.compose.foundation.layout.WindowInsetsValues.of(root, android.view.WindowInsets.Type.statusBars());
         this.t = androidx.compose.foundation.layout.WindowInsetsValues.of(root, android.view.WindowInsets.Type.navigationBars());
+        this.insets = f;
     }
 
     /** e (added by rh3): the insets a modal bottom sheet keeps clear, the same as safeDrawing (g). */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name t5.l_2 (R8 rename).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name t5.l_2 (R8 rename). It is also modifiers.DelayedRunnable.EMPTY.
 package t5;
 
-public class l_2 implements o_2, androidx.compose.ui.Modifier.Companion, modifiers.ModifierChain {
+public class l_2 implements o_2, androidx.compose.ui.Modifier.Companion, modifiers.ModifierChain, modifiers.DelayedRunnable {
     /** The one empty modifier; made on first request, since Modifier's own initialiser may ask before this class's. */
     public static l_2 b = instance();
 

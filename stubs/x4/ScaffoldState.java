@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The onboarding scaffold's state (app.ui.settings2.SettingsLambda kind 5): its pages and
+ * The onboarding scaffold's state (app.ui.settings2.SettingsLambda kind 5, whose pager is app.launcher2 PagerHost): its pages and
  * {@code content}, whose {@code status} is the page shown now (snapshot state, so the pager and the
  * page indicator recompose when it moves).
  */
-public final class ScaffoldState {
+public final class ScaffoldState implements g0_2 {
     public final int pageCount;
     public final Content content;
 
@@ -23,10 +23,12 @@ public final class ScaffoldState {
         public final MutableState<Object> status = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @Override
     public int getCurrentPage() {
         return ((Number) content.status.getValue()).intValue();
     }
 
+    @Override
     public int getPageCount() {
         return pageCount;
     }

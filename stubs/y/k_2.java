@@ -3,9 +3,7 @@ package y;
 
 public final class k_2 {
     /** The current navigator; null where no NavHost provides one. */
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a =
-            new androidx.compose.runtime.StaticProvidableCompositionLocal(
-                    (kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final h5.p0_2 a = new h5.p0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private k_2() {
     }

@@ -42,7 +42,7 @@ import streams.ByteSource;
 
 import app.codec.StringResources;
 
-import viewmodels.ScreenViewModel;
+import app.viewmodels.ScreenViewModel;
 
 import java.io.IOException;
 import java.util.WeakHashMap;

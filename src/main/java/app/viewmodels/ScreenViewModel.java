@@ -3,27 +3,47 @@ package app.viewmodels;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The onboarding pager's view model as app.di4.DeferredTask case 4 reads it: the current page and
- * the review code of that page (app.screens.ReviewState: the last page asks for the in-app review).
+ * The onboarding pager's view model as app.screens.ScreenLambda kind 0 and app.di4.DeferredTask case 4 read it: the
+ * pager (its current page), the review code of that page (app.screens.ReviewState: the last page asks for the in-app
+ * review) and the Continue button's label (state.settings.id()).
  */
 public class ScreenViewModel extends ViewModel {
-    public final int pageCount;
-    public final h5.n1_2 page = new h5.n1_2(0, h5.o3_2.a);
+    public final x4.ScaffoldState pager;
     public final h5.n1_2 reviewCode;
+    public final State state = new State();
 
     public ScreenViewModel(int pageCount) {
-        this.pageCount = pageCount;
+        this.pager = new x4.ScaffoldState(pageCount);
         this.reviewCode = new h5.n1_2(codeOf(0), h5.o3_2.a);
     }
 
     /** Moves to the next page (not past the last one) and updates the review code. */
     public final void nextPage() {
-        int next = Math.min(((Number) page.getValue()).intValue() + 1, pageCount - 1);
-        page.setValue(next);
-        reviewCode.setValue(codeOf(next));
+        pager.next();
+        reviewCode.setValue(codeOf(pager.getCurrentPage()));
     }
 
     private int codeOf(int index) {
-        return (index == pageCount - 1 ? app.screens.ReviewState.REVIEW : app.screens.ReviewState.PAGE).code;
+        return (index == pager.pageCount - 1 ? app.screens.ReviewState.REVIEW : app.screens.ReviewState.PAGE).code;
+    }
+
+    /** The screen state: settings is the Continue button's label. */
+    public static final class State {
+        public final Label settings = Label.CONTINUE;
+    }
+
+    public enum Label {
+        CONTINUE(ai.lume.blue.R.string.continue_dialog);
+
+        private final int id;
+
+        Label(int id) {
+            this.id = id;
+        }
+
+        /** The label's string resource. */
+        public int id() {
+            return id;
+        }
     }
 }

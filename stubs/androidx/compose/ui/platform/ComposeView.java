@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: the root view a composition renders into (providing LocalContext, LocalConfiguration, LocalView, LocalDensity and LocalLayoutDirection), recomposed when the state it read changes.
+// Stand-in for androidx.compose.ui.platform.ComposeView: the root view a composition renders into (providing LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection and, in a LifecycleOwner such as the activity, LocalLifecycleOwner), recomposed when the state it read changes.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -16,11 +16,15 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = androidx.compose.runtime.ViewComposition.of(this);
             Context c = getContext();
-            composition.provide(p6.z0_2.b.provides(c),
+            java.util.List<androidx.compose.runtime.ProvidedValue> locals = new java.util.ArrayList<>(java.util.Arrays.asList(p6.z0_2.b.provides(c),
                     app.lambda.z0_2.a.provides(new android.content.res.Configuration(c.getResources().getConfiguration())),
                     app.lambda.AndroidLocals.f.provides(this),
                     app.lambda.q1_2.e.provides(androidx.compose.ui.unit.DensityImpl.of(c)),
-                    app.lambda.q1_2.k.provides(h7.l_2.of(c)));
+                    app.lambda.q1_2.k.provides(h7.l_2.of(c))));
+            if (c instanceof androidx.lifecycle.LifecycleOwner) {
+                locals.add(app.lambda.AndroidLocals.lifecycleOwner.provides(c));
+            }
+            composition.provide(locals.toArray(new androidx.compose.runtime.ProvidedValue[0]));
         }
         composition.setContent(content);
     }

@@ -27,6 +27,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.blue.entities.HomeApp;
 import app.blue.entities.HomeUITask;
 import app.screens.ScopedStateHolder;
+import app.screens.ScreenLambda;
+import app.screens.ThemedImage;
+import app.viewmodels.ScreenViewModel;
 
 import collections.HomeAppsKt;
 
@@ -49,8 +52,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import onboardingscreen.ContinueOnboardingTask;
-
 import player.MediaViewModel;
 import player.UpdateAppsTask;
 
@@ -61,15 +62,6 @@ import player.UpdateAppsTask;
  * (androidx.compose.ui.res).
  */
 public final class HomeComposablesKt {
-    /** The onboarding's review pages: title, description and reviewer name of each. */
-    static final int[][] REVIEWS = {
-        {R.string.review_one_title, R.string.review_one_description, R.string.review_one_reviewer_name},
-        {R.string.review_two_title, R.string.review_two_description, R.string.review_two_reviewer_name},
-        {R.string.review_three_title, R.string.review_three_description, R.string.review_three_reviewer_name},
-        {R.string.review_four_title, R.string.review_four_description, R.string.review_four_reviewer_name},
-        {R.string.review_five_title, R.string.review_five_description, R.string.review_five_reviewer_name},
-    };
-
     private HomeComposablesKt() {
     }
 
@@ -132,35 +124,21 @@ public final class HomeComposablesKt {
     }
 
     /**
-     * The onboarding: the review pages one after another, each with a Continue button; the last
-     * one sends the view model's continue action (onboarding done, the start becomes home).
+     * The onboarding (the screen the first commit's pieces are drawn in): a scaffold whose body is the pager of the
+     * onboarding pages (app.ui.settings2.SettingsLambda kind 5, themed by the view model's state) and whose bottom bar
+     * is the Continue button (app.screens.ScreenLambda kind 0: app.di4.DeferredTask case 4 moves to the next page, and on
+     * the last one asks for the in-app review and sends the view model's continue action).
      * Defaults bit 2: the view model comes from Koin.
      */
     public static void OnBoardingContent(Object navigator, ScopedStateHolder viewModel, Object composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1_982_679_392);
         ScopedStateHolder vm = (defaults & 2) != 0 || viewModel == null ? koinViewModel(ScopedStateHolder.class, c) : viewModel;
-        h5.n1_2 page = Emit.remember(c, () -> new h5.n1_2(0, h5.o3_2.a));
-        int index = ((Number) page.getValue()).intValue();
-        Context context = ComposeNodes.currentContext();
-        int[] review = REVIEWS[Math.min(index, REVIEWS.length - 1)];
-        Function2<Object, Object, Unit> body = (cc, ch) -> {
-            Composer k = (Composer) cc;
-            text(context.getString(review[0]), padded(24f, 8f), v6.b0_2.of(24, 32, 600), 2, k);
-            text(context.getString(review[1]), padded(24f, 8f), v6.b0_2.of(16, 24, 400), 0, k);
-            text(context.getString(review[2]), padded(24f, 8f), v6.b0_2.of(14, 20, 500), 1, k);
-            text(context.getString(R.string.continue_dialog),
-                    padded(24f, 16f).then(new ClickableElement(true, (Function0<Unit>) () -> {
-                        if (index + 1 < REVIEWS.length) {
-                            page.setValue(index + 1);
-                        } else {
-                            Builders.launch(ViewModelScopes.scopeOf(vm), null, null, new ContinueOnboardingTask(vm, null), 3);
-                        }
-                        return Unit.INSTANCE;
-                    })), v6.b0_2.of(16, 24, 600), 1, k);
-            return Unit.INSTANCE;
-        };
-        Emit.container(c, new RowColumnPolicy(true, Arrangement.Center, Alignment.CenterHorizontally),
-                Modifier.Companion.then(androidx.compose.foundation.layout.d_2.b), body);
+        ScreenViewModel pages = Emit.remember(c, () -> new ScreenViewModel(ThemedImage.values().length));
+        Object theme = ((androidx.compose.runtime.State) h5.EffectsKt.collectAsState(vm.state, vm.state.getValue(), null, c)).getValue();
+        functions.ChatMapper onAction = action -> new app.chat.ActionDispatchAdapter(7, vm).invoke(action);
+        ScreenLambda continueButton = new ScreenLambda(pages, ComposeNodes.currentContext(), onAction, ViewModelScopes.scopeOf(vm), 0);
+        material.ScaffoldLayout.render(Modifier.Companion, null, wq.h0_2.l(c, -1_982_679_393, continueButton), null, null, 0, 0L, 0L, null,
+                wq.h0_2.l(c, -1_982_679_394, new app.ui.settings2.SettingsLambda(pages.pager, 5, theme)), c, 0, 505);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             ScopedStateHolder kept = vm;

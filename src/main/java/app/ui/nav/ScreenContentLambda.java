@@ -55,27 +55,24 @@ public final class ScreenContentLambda extends j_2 implements gq.g_2 {
     public final up.c_2 payload;
     public final Object hostState;
 
-    /**
-     * The fields are assigned before super(3). The 3 matches the number of parameters `i`
-     * receives.
-     */
+    /** The 3 matches the number of parameters `i` receives. */
     public ScreenContentLambda(Object state, up.c_2 payload, Object hostState, int kind) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.payload = payload;
         this.hostState = hostState;
-        super(3);
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object i(Object p1, Object composerArg, Object p3) {
         ae_2 emptyComposerValue = l_2.O;
         r_2 composerImpl;
         Integer zero = 0;
         switch (this.kind) {
             case 0:
                 o_2 modifier = (o_2) p1;
-                m_2 composer = (m_2) p2;
+                m_2 composer = (m_2) composerArg;
                 ((Number) p3).intValue();
                 um.d_2.k("$this$composed", modifier);
                 composerImpl = (r_2) composer;
@@ -112,7 +109,7 @@ public final class ScreenContentLambda extends j_2 implements gq.g_2 {
                 return clickableModifier;
             default:
                 v0_2 paddingValues = (v0_2) p1;
-                m_2 composer2 = (m_2) p2;
+                m_2 composer2 = (m_2) composerArg;
                 int changedFlags = ((Number) p3).intValue();
                 um.d_2.k("paddingValues", paddingValues);
                 // Mask 14 covers bits 2, 4 and 8 for `paddingValues`. If none is set, 4 is added
@@ -135,7 +132,7 @@ public final class ScreenContentLambda extends j_2 implements gq.g_2 {
                     o_2 screenModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(modifierCompanion, colorScheme.p, h0_2.a), paddingValues).j(androidx.compose.foundation.layout.d_2.b);
                     PaymentStateHolder paymentStateHolder = (PaymentStateHolder) this.state;
                     gq.d_2 callback = (gq.d_2) this.payload;
-                    sm.c_2 handle = (sm.c_2) this.hostState;
+                    actions.Callback handle = (actions.Callback) this.hostState;
                     composerImpl.U(-483455358);
                     j0_2 measurePolicy = t4.x_2.a(t4.l_2.c, t5.a_2.a0, composerImpl);
                     composerImpl.U(-1323940314);

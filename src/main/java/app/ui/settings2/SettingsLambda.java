@@ -682,7 +682,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         darkTheme = (((Configuration) impl.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32;
                     }
                     impl.end(false);
-                    AppLauncherUtils.ScaffoldContent(darkTheme, state, ColumnScope.b(companion), impl, 0, 0);
+                    AppLauncherUtils.PagerHost(darkTheme, state, ColumnScope.b(companion), impl, 0, 0);
                     StringResources.StatusContent(state.content.status.getValue(), impl, 0);
                     // These four ends close the column's groups in reverse order of opening;
                     // end(true) is the one that closes the layout node.

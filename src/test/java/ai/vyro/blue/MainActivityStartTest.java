@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import review.ReviewClient;
 import server.BackendServer;
 
 /** The app from its start (BlueApp, then MainActivity), driven through the shell's screen and taps. */
@@ -79,18 +80,28 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issue 12: onboarding shows on a first run when the remote setting asks for it, and Continue ends it for good. */
+    /**
+     * Issues 12 and 23: onboarding shows its pager's pages on a first run when the remote setting asks for it; the
+     * last page's Continue asks the review service for the in-app review and ends onboarding for good.
+     */
     @Test
     public void onboardingShowsOnAFirstRunOnly() throws Exception {
         AppShell.preset("show_onboarding_screens=true");
+        ReviewClient.requests.clear();
         try (BackendServer backend = BackendServer.start()) {
             ActivityController<MainActivity> first = AppShell.start(backend);
-            String screen = shell.settle(first.get());
-            assertTrue(screen, screen.contains("[Continue]\n") && !screen.contains("My Apps\n"));
-            for (int page = 0; page < 5; page++) {
-                screen = shell.tap(first.get(), "Continue");
-            }
+            MainActivity activity = first.get();
+            String screen = shell.settle(activity);
+            assertTrue(screen, screen.endsWith("----\n1\n[Continue]\n"));
+            assertTrue(shell.tap(activity, "Continue").endsWith("----\n2\n[Continue]\n"));
+            assertTrue(shell.tap(activity, "Continue").endsWith("----\n3\n[Continue]\n"));
+            assertTrue(activity.getWindow().getDecorView().findViewWithTag("REVIEWS") != null && ReviewClient.requests.isEmpty());
+            screen = shell.tap(activity, "Continue");
             assertTrue(screen, screen.contains("My Apps\n"));
+            for (int i = 0; i < 50 && ReviewClient.requests.isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(ReviewClient.requests.contains(activity.getPackageName()));
             first.pause().stop().destroy();
             String again = shell.settle(AppShell.start(backend).get());
             assertTrue(again, again.contains("My Apps\n"));
