@@ -130,6 +130,11 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
         h5.EffectsKt.LaunchedEffect(conversation.preMessage, app.chat.FlushCacheContinuation(requestFor(conversation), conversation, null), c)
         c.endReplaceableGroup()
     }
+    // Once the user has a trial or premium, an expired chat comes back and sends its unsent text
+    // (the first commit's ReportTrialContinuation: SelectDefaultModel(last, true) -> SelectModelTask).
+    val premium = c.consume(app.scaffold.ScaffoldHost.LocalIsPremium) as Boolean
+    h5.EffectsKt.LaunchedEffect(premium, app.chat.ReportTrialContinuation(premium, conversation,
+        functions.ChatMapper { vm.onAction(it as chat.screen.ChatAction) }, null), c)
     val onSend = gq.a_2 { onEvent.d(chat.screen.Send.INSTANCE); kotlin.Unit }
     val onStop = gq.a_2 { onEvent.d(chat.screen.Stop.INSTANCE); kotlin.Unit }
 

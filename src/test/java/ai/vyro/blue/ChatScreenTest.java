@@ -152,6 +152,27 @@ public class ChatScreenTest {
         }
     }
 
+    /** Issue 21: a purchase from a chat that ran out of credits brings the chat back, and its unsent text is sent. */
+    @Test
+    public void aPurchaseInAnExpiredChatSendsTheUnsentText() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            for (int i = 1; i <= 10; i++) {
+                shell.type(activity, 1, "message number " + i);
+                shell.tap(activity, "Send message");
+            }
+            shell.tap(activity, "Unlimited Access");
+            playbilling.StoreCatalogue.completeNextLaunchWith(new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.2\","
+                    + "\"productId\":\"weekly\",\"productIds\":[\"weekly\"],\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,"
+                    + "\"acknowledged\":true,\"purchaseState\":1}", "sig"));
+            shell.tap(activity, "Continue");
+            String chat = shell.await(activity, "You said: message number 10");
+            assertTrue(chat, chat.contains("You said: message number 10\n") && !chat.contains("[Unlimited Access]\n"));
+        } finally {
+            playbilling.StoreCatalogue.reset();
+        }
+    }
+
     private static java.io.File picture() throws Exception {
         return new java.io.File(ChatScreenTest.class.getResource("/ocr.png").toURI());
     }
