@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient under the name z5.b0_2 (R8 rename): colours (boxed z5.r_2), start and end offsets, tile mode.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under the name z5.b0_2 (R8 rename): colours (boxed z5.r_2 or graphics.ColorValue), start and end offsets, tile mode.
 package z5;
 
 public class b0_2 extends graphics.canvas.h0_2 {
@@ -20,6 +20,6 @@ public class b0_2 extends graphics.canvas.h0_2 {
             return 0L;
         }
         Object c = colors.get(0);
-        return c instanceof r_2 ? ((r_2) c).a : ((Number) c).longValue();
+        return c instanceof r_2 ? ((r_2) c).a : c instanceof graphics.ColorValue ? ((graphics.ColorValue) c).value : ((Number) c).longValue();
     }
 }

@@ -6,8 +6,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.chat.state.IdleState;
+import app.chat.state.TimerState;
+import app.compose2.ChatStatus;
 import app.payment.ui.PurchaseLaunchContinuation;
+import app.payment.ui.TrialCheckLambda;
 import app.payment.ui.RestorePurchaseContinuation;
+
+import androidx.compose.runtime.ComposeNodes;
+
+import billing.model.ProductInfo;
 
 import helpers.Builders;
 import helpers.ViewModelScopes;
@@ -20,12 +28,16 @@ import paymentactions.PaymentAction;
 import paymentactions.RestorePurchase;
 import paymentactions.SelectPlan;
 
+import player.StatusFlagAction;
+
 import plans.PaywallUiState;
+import purchases.ProductEvent;
+import app.purchase.SelectProduct;
 
 /**
  * The payment route's content: the paywall of the payment view model (Koin's, unless one is
- * given), drawn from its state and sending its taps to the view model; the close button navigates
- * up.
+ * given), drawn from its state and sending its taps to the view model; Close and back navigate up,
+ * unless the discount offer runs: then they open the offer.
  */
 public final class PaymentRoute {
     private PaymentRoute() {
@@ -49,7 +61,44 @@ public final class PaymentRoute {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
-        PaywallViews.screen((PaywallUiState) value, onAction(vm), onClose, c);
+        PaywallUiState paywall = (PaywallUiState) value;
+        kotlin.jvm.functions.Function1 onAction = onAction(vm);
+        // The discount offer (the yearly plan at its price while the countdown runs), built as home builds it. The first
+        // commit's top bar (app.di4.UiLambda case 2) and back handler (as app.screens.ScreenLambda kind 1 has it) run
+        // TrialCheckLambda: while the offer runs, Close and back open its sheet (PaywallOverlay) instead of leaving.
+        TimerState timer = paywall.details != null && paywall.details.status instanceof TimerState ? (TimerState) paywall.details.status : IdleState.INSTANCE;
+        boolean online = c.consume(status.StatusLocals.LOCAL_CONNECTION) != network.monitor.NetworkState.DISCONNECTED;
+        ChatStatus offer = app.ui2.ComposeHelpers.rememberSubscriptionState(offerProducts(paywall), timer, online, (h5.m_2) c, 0);
+        model.UiModel close = () -> onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
+        StatusFlagAction hide = new StatusFlagAction(offer, 0);
+        // Leaving the offer leaves the paywall; claiming it buys the offer's product.
+        functions.ValueFactory dismiss = () -> {
+            hide.c();
+            return close.invoke();
+        };
+        functions.ValueFactory claim = () -> {
+            hide.c();
+            onAction.invoke(new ProductEvent(new SelectProduct((ProductInfo) offer.label)));
+            return onAction.invoke(new LaunchPurchase((android.app.Activity) ComposeNodes.currentContext()));
+        };
+        functions.ContentRenderer screen = (composer, changed) -> {
+            Composer k = (Composer) composer;
+            new app.di4.UiLambda(offer, paywall, close, 2).invoke(k, 0);
+            PaywallViews.screen(paywall, onAction, null, k);
+            app.analytics.events.HomeComposables.render(false, new TrialCheckLambda(offer, paywall, close, 1), k, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        PaywallComposablesKt.PaywallOverlay(offer, timer, dismiss, claim, screen, (runtime.Composer) c, 0);
+    }
+
+    /** The paywall's products as the offer reads them (payment.ProductsLoaded); any other purchase state as it is. */
+    @SuppressWarnings("unchecked")
+    private static payment.PaymentState offerProducts(PaywallUiState paywall) {
+        if (paywall.purchase instanceof app.purchase.ProductSelectionState) {
+            app.purchase.ProductSelectionState loaded = (app.purchase.ProductSelectionState) paywall.purchase;
+            return new payment.ProductsLoaded(loaded.getProducts(), loaded.getSelected());
+        }
+        return paywall.purchase;
     }
 
     /** The view model's onAction as a Function1: each action runs as its job in the view model's scope. */

@@ -45,6 +45,8 @@ public class PaywallTest {
             String bought = shell.tap(activity, "Continue");
             assertTrue(bought, bought.contains("The user canceled the purchase."));
             shell.tap(activity, "Close");
+            nextSecond(activity);
+            shell.tap(activity, "Close");
             shell.tap(activity, "Store");
             assertTrue("the premium task stays closed", shell.tap(activity, "Deep Research").contains("[Restore Purchase]\n"));
         }
@@ -66,6 +68,33 @@ public class PaywallTest {
             assertFalse(chat, chat.contains("[Restore Purchase]\n"));
             assertTrue("the purchase is logged, encoded, in the event store", loggedEvents(activity).contains("\"n\":\"subscribe_success\""));
         }
+    }
+
+    /**
+     * Issue 23: while the discount offer runs, Close and back on the paywall open the offer (at the countdown's next
+     * second) instead of leaving; leaving the offer leaves the paywall.
+     */
+    @Test
+    public void leavingThePaywallWhileTheOfferRunsOpensTheOffer() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openPremiumTask(backend);
+            shell.tap(activity, "Deep Research");
+            shell.tap(activity, "Close");
+            String offer = nextSecond(activity);
+            assertTrue(offer, offer.contains("[Offer ends in]\n") && offer.contains("[Claim Now]\n") && offer.contains("[Restore Purchase]\n"));
+            activity.onBackPressed();
+            String store = shell.settle(activity);
+            assertTrue(store, store.contains("[Deep Research]\n") && !store.contains("[Restore Purchase]\n"));
+            shell.tap(activity, "Deep Research");
+            activity.onBackPressed();
+            assertTrue(nextSecond(activity).contains("[Claim Now]\n"));
+        }
+    }
+
+    /** The screen once the discount countdown has moved on a second. */
+    private String nextSecond(MainActivity activity) throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return shell.settle(activity);
     }
 
     /** The encoded events in the event store (Singular's queue database), once its worker has written them. */
