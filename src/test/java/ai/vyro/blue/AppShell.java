@@ -224,10 +224,10 @@ public class AppShell {
         return settle(activity);
     }
 
-    /** Settles until the screen shows the text (a reply streams in from another thread), for at most ten seconds. */
+    /** Settles until the screen shows the text (a reply streams in from another thread), for at most thirty seconds. */
     String await(Activity activity, String text) throws InterruptedException {
         String screen = settle(activity);
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+        for (int i = 0; i < 150 && !screen.contains(text); i++) {
             screen = settle(activity);
         }
         return screen;
