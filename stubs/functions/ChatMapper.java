@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.ChatMapper (R8 rename).
 package functions;
 
-public interface ChatMapper extends kotlin.jvm.functions.Function1, gq.ChatMapper, functions.UnaryFunction {
+public interface ChatMapper extends kotlin.jvm.functions.Function1, gq.ChatMapper, gq.d_2 {
     Object invoke(Object p1);
 
     default Object d(Object p1) {

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (R8 rename).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (R8 rename; below functions.ChatMapper, so one object passes both names).
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1, gq.d_2 {
-    Object invoke(Object p1);
-
-    default Object d(Object p1) {
-        return invoke(p1);
-    }
+public interface UnaryFunction extends functions.ChatMapper {
 }

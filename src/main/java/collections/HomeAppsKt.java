@@ -388,8 +388,12 @@ public abstract class HomeAppsKt {
      */
     public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
             Object composer, int changed, int defaults) {
-        AppsPage(apps, modifier, onAppsChange, null, composer, changed, defaults);
+        AppsPage(apps, modifier, onAppsChange, y.k_2.c(LocalTabsNavigator, composer), composer, changed, defaults);
     }
+
+    /** The home tabs' navigator (the store opens on it), as home's body provides it to AppsPage; null outside home. */
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTabsNavigator =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** AppsPage with the home tabs' navigator (the store opens on it); null: the app's navigator. */
     public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
@@ -400,14 +404,17 @@ public abstract class HomeAppsKt {
         boolean isEditing = (Boolean) editing.getValue();
         // The destinations navigator of the composition (y.k_2.a): an app tap navigates with it.
         sm.c_2 navigator = y.k_2.c(y.k_2.a, c);
-        AppList appList = AppList.of(apps);
+        // The list shown: the first commit's TabListUpdater mode 1 (the "+" tile, HomeApp.DEFAULT, first while there
+        // are seven apps or fewer). Its state stays empty here (editing saves each removal at once), so it shows apps.
+        h5.n1_2 edited = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(java.util.Collections.emptyList(), h5.o3_2.a));
+        AppList appList = AppList.of((List) new app.ui.nav.TabListUpdater(edited, (query.ChatQuery) apps).invoke());
         BinaryFunction onAppClick = (item, editingNow) -> {
             app.blue.entities.HomeUITask task = (app.blue.entities.HomeUITask) item;
             if ((Boolean) editingNow) {
                 if (task.app.removable) {
                     ArrayList kept = new ArrayList();
                     for (Object other : appList) {
-                        if (other != item) {
+                        if (other != item && ((app.blue.entities.HomeUITask) other).app != app.blue.entities.HomeApp.DEFAULT) {
                             kept.add(((app.blue.entities.HomeUITask) other).app);
                         }
                     }

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.blue.entities.HomeApp;
 import app.blue.entities.HomeUITask;
 import app.screens.ScopedStateHolder;
 import app.screens.ScreenLambda;
@@ -33,10 +32,8 @@ import app.viewmodels.ScreenViewModel;
 
 import collections.HomeAppsKt;
 
-import home.actions.UpdateApps;
 
 import chat.screen.ChatMode;
-import chat.screen.TaskParams;
 
 import helpers.Builders;
 import helpers.ViewModelScopes;
@@ -53,7 +50,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import player.MediaViewModel;
-import player.UpdateAppsTask;
 
 /**
  * The home and onboarding screens' composables (MainHomeContent, OnBoardingContent, LightRow) and
@@ -66,37 +62,28 @@ public final class HomeComposablesKt {
     }
 
     /**
-     * The main home tab: the view model's home apps on collections.HomeAppsKt.AppsPage (a spinner
-     * until they are loaded). An app opens its chat; the default app (the "+" tile) opens the
-     * store; a locked app opens the payment screen; an edited list is saved (UpdateAppsTask).
-     * Defaults bit 2: the view model comes from Koin.
+     * The main home tab: the first commit's home body (app.di4.UiLambda case 1: a spinner until the apps load, then
+     * the discount banner while the countdown runs and the offer has a price, over the apps page) inside its offer
+     * overlay (PaywallComposablesKt.PaywallOverlay): the banner opens the offer sheet, whose Claim buys the offer's
+     * product and whose close hides it. The offer's product is loaded once (DispatchAction 4: LoadProduct); the view
+     * model's onAction (ActionDispatchAdapter 4) runs the home actions; the apps page opens the store on this tab's
+     * navigator (HomeAppsKt.LocalTabsNavigator). Defaults bit 2: the view model comes from Koin.
      */
     public static void MainHomeContent(Object scope, Object navigator, MediaViewModel viewModel, Object composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1_420_512_318);
         MediaViewModel vm = (defaults & 2) != 0 || viewModel == null ? koinViewModel(MediaViewModel.class, c) : viewModel;
         HomeState state = (HomeState) nq.n_2.B(vm.uiState, c).getValue();
-        sm.c_2 nav = (sm.c_2) navigator;
-        Function2<Object, Object, Unit> body = (cc, ch) -> {
-            Composer k = (Composer) cc;
-            k.startReplaceableGroup(-1_420_512_319);
-            if (state.apps.isEmpty()) {
-                ui.compose.LoadingIndicator.spinner(Modifier.Companion.then(new PaddingElement(0f, 48f, 0f, 0f)), 0L, 0f, 0L, 0, k, 0, 30);
-            } else {
-                // The apps page (header with Edit/Done over the grid); an app tap opens it through
-                // this navigator, an edited list goes to the view model as UpdateApps.
-                Function1<Object, Unit> onAppsChange = apps -> {
-                    Builders.launch(ViewModelScopes.scopeOf(vm), null, null,
-                            new UpdateAppsTask(vm, new UpdateApps((query.ChatQuery) apps), null), 3);
-                    return Unit.INSTANCE;
-                };
-                HomeAppsKt.AppsPage(state.apps, null, onAppsChange, nav, k, 0, 2);
-            }
-            k.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
-        Emit.container(c, new RowColumnPolicy(true, Arrangement.Top, Alignment.Start),
-                Modifier.Companion.then(androidx.compose.foundation.layout.d_2.b)
-                        .then(androidx.compose.foundation.a_2.m(Modifier.Companion, androidx.compose.foundation.a_2.k(c))), body);
+        functions.ChatMapper onAction = Emit.remember(c, () -> new app.chat.ActionDispatchAdapter(4, vm));
+        h5.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (launchScope, cont) -> new app.chat.DispatchAction(4, onAction).invoke(), c);
+        boolean online = c.consume(status.StatusLocals.LOCAL_CONNECTION) != network.monitor.NetworkState.DISCONNECTED;
+        app.compose2.ChatStatus offer = app.ui2.ComposeHelpers.rememberSubscriptionState(state.paymentState, state.timerState, online, (h5.m_2) c, 0);
+        android.app.Activity activity = (android.app.Activity) ComposeNodes.currentContext();
+        player.StatusFlagAction hide = new player.StatusFlagAction(offer, 0);
+        player.ActivityLauncherAction buy = new player.ActivityLauncherAction(onAction, activity, new d.ListenerList(((app.messages.EventTracker) vm.tracker).visitors), 0);
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {HomeAppsKt.LocalTabsNavigator.provides(navigator)});
+        app.paywall.PaywallComposablesKt.PaywallOverlay(offer, state.timerState, hide::c, buy::c,
+                new app.di4.UiLambda(state, offer, onAction, 1), (runtime.Composer) c, 0);
+        c.endProviders();
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             MediaViewModel kept = vm;

@@ -35,7 +35,7 @@ import server.BackendServer;
  * against the local backend stand-in, prints what the screen shows after every step, and takes
  * typed commands: "tap TEXT", "hold TEXT" (a long press), "swipe TEXT" (a finger drag to the left), "type N TEXT"
  * (into field N), "pick FILE" (answers the picker the app started last with that file), "recreate" (the activity, as
- * on a configuration change), "wait", "back", "quit". -Dshell.preset=KEY=VALUE;... stores preferences before the start.
+ * on a configuration change), "wait" (a second passes), "back", "quit". -Dshell.preset=KEY=VALUE;... stores preferences before the start.
  * Start it with the README's command; it is not one of the tests (no Test in its name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,9 @@ public class AppShell {
                     activity = controller.get();
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
-                } else if (!line.equals("wait")) {
+                } else if (line.equals("wait")) {
+                    passSecond();
+                } else {
                     System.out.println("Commands: tap TEXT, hold TEXT, swipe TEXT, type N TEXT, pick FILE, recreate, wait, back, quit");
                     continue;
                 }
@@ -231,6 +233,12 @@ public class AppShell {
             screen = settle(activity);
         }
         return screen;
+    }
+
+    /** Lets a second pass, on the wall clock and on the main looper's (a countdown's next tick runs). */
+    static void passSecond() throws InterruptedException {
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** Runs the main looper until the screen stops changing (replies stream in from other threads). */

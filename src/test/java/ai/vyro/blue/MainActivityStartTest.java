@@ -41,6 +41,18 @@ public class MainActivityStartTest {
         }
     }
 
+    /** Issue 23: home's list starts with the add-app tile (TabListUpdater), and a tap on it opens the store. */
+    @Test
+    public void theAddAppTileComesFirstAndOpensTheStore() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            String home = shell.settle(activity);
+            assertTrue(home, home.contains("[Icon edit apps]\n[+]\n[Chat with PDF]\n"));
+            String store = shell.tap(activity, "+");
+            assertTrue(store, store.contains("[Draft a clear, polite email.]\n") && !store.contains("My Apps\n"));
+        }
+    }
+
     /** Issue 12: editing home takes a removable app off the list, a fixed one stays, and the list is kept. */
     @Test
     public void editingHomeRemovesOnlyRemovableAppsAndKeepsTheList() throws Exception {

@@ -97,6 +97,30 @@ public class PaywallTest {
         return shell.settle(activity);
     }
 
+    /** Issue 23: home counts the bundled discount down; its banner opens the offer, where buying ends unpaid. */
+    @Test
+    public void theDiscountCountdownOpensTheOfferAndBuyingEndsUnpaid() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            AppShell.passSecond();
+            String first = shell.settle(activity);
+            assertTrue(first, first.contains("[Discount ends in 59:"));
+            AppShell.passSecond();
+            AppShell.passSecond();
+            String later = shell.settle(activity);
+            assertTrue(later, later.contains("[Discount ends in 59:") && !later.equals(first));
+            shell.tap(activity, "Discount ends in");
+            AppShell.passSecond();
+            String offer = shell.settle(activity);
+            assertTrue(offer, offer.contains("[Offer ends in]\n") && offer.contains("[$29.99 29/yr]\n") && offer.contains("[Claim Now]\n"));
+            String bought = shell.tap(activity, "Claim Now");
+            assertFalse(bought, bought.contains("[Offer ends in]\n"));
+            shell.tap(activity, "Store");
+            assertTrue("the premium task stays closed", shell.tap(activity, "Deep Research").contains("[Restore Purchase]\n"));
+        }
+    }
+
     /** The encoded events in the event store (Singular's queue database), once its worker has written them. */
     private static String loggedEvents(MainActivity activity) throws InterruptedException {
         java.io.File file = activity.getDatabasePath(app.events.ReferrerCollector.QUEUE_DATABASE);
