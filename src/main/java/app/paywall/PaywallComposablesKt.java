@@ -228,7 +228,7 @@ import scope.ScopeRemember;
 
 import screen.BarsUpdateTask;
 import app.di4.DataHelper;
-import screen.MainContentLambda;
+import app.di4.UiLambda;
 import app.di4.MainScreenLambda;
 import app.di4.MainState;
 import app.di4.ThemedScreenLambda;
@@ -1894,7 +1894,7 @@ public abstract class PaywallComposablesKt {
             }
             ResultContract contract = (ResultContract) rememberedContract;
             composerImpl.end(false);
-            ContractHost.Provide(contract, ComposeSupport.composableLambda(composerImpl, 458865409, new MainContentLambda(state, startDestination, navController, 0)), composerImpl, 56);
+            ContractHost.Provide(contract, ComposeSupport.composableLambda(composerImpl, 458865409, new UiLambda(state, startDestination, navController, 0)), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
