@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.chat.model.FileContent
+import app.chat.model.ImageContent
 import app.chat.model.Message2
 import app.chat.model.Role
 import app.chat.model.StreamingContent
@@ -15,7 +16,8 @@ import kotlinx.coroutines.flow.runningFold
  * The conversation's messages in order, one text a message: user messages at the end side, the
  * others at the start; a reply still streaming shows its text as far as it has arrived. System
  * messages (the task's instructions) are not shown. A file shows as the first commit's chat shows
- * it (MessageStateCollector's FileText drawn by ChatMessagesKt.MessageContent): icon, name, size.
+ * it (MessageStateCollector's FileText drawn by ChatMessagesKt.MessageContent): icon, name, size; a
+ * generated image likewise as its ImageText: the saved file under the app's files, with a download icon.
  */
 fun ConversationMessages(conversation: ConversationState, modifier: Modifier, composer: Composer, changed: Int) {
     val messages = (conversation.messages as List<*>).filterIsInstance<Message2>().filter { it.role != Role.SYSTEM }
@@ -63,6 +65,8 @@ private fun MessageText(message: Message2, composer: h5.r_2) {
                 app.attach.FileText(file.id, file, chat.screen.AttachmentDetails(file.name, file.size.toString())),
                 rc as runtime.ComposerApi, 0,
             )
+        } else if (content is ImageContent) {
+            app.attach.ChatMessagesKt.MessageContent(app.attach.ImageText(content.a), rc as runtime.ComposerApi, 0)
         } else {
             ui.compose.TextKt.Text(
                 text, t5.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,

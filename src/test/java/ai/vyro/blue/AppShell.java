@@ -296,17 +296,24 @@ public class AppShell {
         return false;
     }
 
-    /** The clickable view that holds the text (or description): an exact match first, else a part. */
+    /**
+     * The clickable view that holds the text (or description): an exact text first (an icon may share a button's
+     * label: a generated image's download icon is described as "Send message"), then an exact description, else a part.
+     */
     static View find(View root, String text) {
-        View exact = find(root, text, true);
-        return exact != null ? exact : find(root, text, false);
+        View found = null;
+        for (int mode = 0; found == null && mode < 3; mode++) {
+            found = find(root, text, mode);
+        }
+        return found;
     }
 
-    private static View find(View view, String text, boolean exact) {
+    private static View find(View view, String text, int mode) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        boolean exact = mode < 2;
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : mode == 0 ? null : view.getContentDescription();
         if (label != null && (exact ? label.toString().equalsIgnoreCase(text)
                 : label.toString().toLowerCase().contains(text.toLowerCase()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -318,7 +325,7 @@ public class AppShell {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
+                View found = find(group.getChildAt(i), text, mode);
                 if (found != null) {
                     return found;
                 }

@@ -73,7 +73,25 @@ public class ImageGenerationTest {
             assertFalse(Arrays.equals(fox, boat));
             assertEquals(backend.received().toString(), 2, backend.received().stream().filter(call -> call.equals("POST /v1/image 200")).count());
             String screen = shell.settle(activity);
-            assertTrue(screen, screen.contains("A red fox in the snow\n") && screen.contains("A blue boat on a lake\n"));
+            assertTrue(screen, screen.contains("A red fox in the snow\n(Image from ByteArray)\n")
+                    && screen.contains("A blue boat on a lake\n(Image from ByteArray)\n"));
+        }
+    }
+
+    /** The image request's own retry: a refused token (code 1002) is sent once more under a fresh one, and its image is the reply. */
+    @Test
+    public void aRefusedTokenIsRetriedOnceForTheImage() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openImageTask(backend);
+            app.token.TokenStore tokens = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.token.TokenStore.class), null, null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    tokens.save("token", new app.token.CachedToken("pi1.refused", System.currentTimeMillis()), cont));
+            assertEquals(backend.received().toString(), 1, send(activity, "A red fox in the snow", 1).length);
+            String screen = shell.await(activity, "(Image from ByteArray)");
+            assertTrue(screen, screen.contains("A red fox in the snow\n(Image from ByteArray)\n"));
+            assertEquals(backend.received().toString(), java.util.List.of("POST /v1/image 401", "POST /v1/image 200"),
+                    backend.received().stream().filter(call -> call.startsWith("POST /v1/image")).collect(java.util.stream.Collectors.toList()));
         }
     }
 }
