@@ -235,7 +235,7 @@ public final class BackendServer implements AutoCloseable {
             throw new IllegalArgumentException("prompt is missing");
         }
         String style = ChatReplies.string(request, "style_id");
-        byte[] png = png(prompt + "\n" + (style == null ? "" : style), 64);
+        byte[] png = png(style == null ? "" : style, prompt, 64);
         exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, png.length);
         exchange.getResponseBody().write(png);
@@ -338,23 +338,19 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    // A size x size RGB PNG whose colours come from the SHA-256 of the text: a gradient between two
-    // colours taken from the digest, crossed by stripes from its later bytes.
-    static byte[] png(String text, int size) {
-        byte[] digest;
-        try {
-            digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+    // A size x size RGB PNG: a gradient between two colours taken from the SHA-256 of the style, crossed
+    // by stripes from the SHA-256 of the prompt.
+    static byte[] png(String style, String prompt, int size) {
+        byte[] colours = sha256(style);
+        byte[] digest = sha256(prompt);
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < size; y++) {
             raw.write(0);
             for (int x = 0; x < size; x++) {
-                boolean stripe = ((digest[6 + (y * 8 / size)] >> (x * 8 / size)) & 1) == 1;
+                boolean stripe = ((digest[y * 8 / size] >> (x * 8 / size)) & 1) == 1;
                 for (int c = 0; c < 3; c++) {
-                    int from = digest[c] & 0xff;
-                    int to = digest[3 + c] & 0xff;
+                    int from = colours[c] & 0xff;
+                    int to = colours[3 + c] & 0xff;
                     int value = from + (to - from) * (x + y) / (2 * size - 2);
                     raw.write(stripe ? 255 - value : value);
                 }
@@ -372,6 +368,14 @@ public final class BackendServer implements AutoCloseable {
             chunk(png, "IEND", new byte[0]);
             return png.toByteArray();
         } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] sha256(String text) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }
