@@ -76,10 +76,11 @@ public final class PaymentRoute {
             hide.c();
             return close.invoke();
         };
+        android.app.Activity activity = (android.app.Activity) ComposeNodes.currentContext();
         functions.ValueFactory claim = () -> {
             hide.c();
             onAction.invoke(new ProductEvent(new SelectProduct((ProductInfo) offer.label)));
-            return onAction.invoke(new LaunchPurchase((android.app.Activity) ComposeNodes.currentContext()));
+            return onAction.invoke(new LaunchPurchase(activity));
         };
         functions.ContentRenderer screen = (composer, changed) -> {
             Composer k = (Composer) composer;

@@ -72,7 +72,7 @@ public class PaywallTest {
 
     /**
      * Issue 23: while the discount offer runs, Close and back on the paywall open the offer (at the countdown's next
-     * second) instead of leaving; leaving the offer leaves the paywall.
+     * second) instead of leaving; leaving the offer leaves the paywall, claiming it buys its plan (unpaid here).
      */
     @Test
     public void leavingThePaywallWhileTheOfferRunsOpensTheOffer() throws Exception {
@@ -88,6 +88,8 @@ public class PaywallTest {
             shell.tap(activity, "Deep Research");
             activity.onBackPressed();
             assertTrue(nextSecond(activity).contains("[Claim Now]\n"));
+            String claimed = shell.tap(activity, "Claim Now");
+            assertTrue(claimed, claimed.contains("[\u2713 Yearly  $29.99]\n") && claimed.contains("The user canceled the purchase."));
         }
     }
 
