@@ -95,7 +95,7 @@ public class PaywallTest {
 
     /** The screen once the discount countdown has moved on a second. */
     private String nextSecond(MainActivity activity) throws InterruptedException {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppShell.passSecond();
         return shell.settle(activity);
     }
 
