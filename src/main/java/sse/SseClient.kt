@@ -31,7 +31,8 @@ import session.SessionCache
 
 /**
  * Streams chat replies over server-sent events (SseSessionLauncher). A first attempt refused with
- * code 1002 is dropped and sent once more under a fresh token.
+ * code 1002 is dropped and sent once more under a fresh token. It is also the image model's client
+ * (json.JsonCodec), whose request is the first commit's app.chat5.SendCoroutine.
  */
 class SseClient(
     override val fileSystem: bs.m_2,
