@@ -42,12 +42,13 @@ public final class m_2 {
     }
 
     /**
-     * c(conversation, modifier) (chat, added by the chat view-model helper): the conversation's messages, one
-     * bubble a message (app.ui.ConversationMessagesKt.ConversationMessages). defaults bit 2 = no modifier.
+     * c(conversation, modifier) (chat, added by the chat view-model helper): the conversation's messages
+     * (app.ui.ConversationMessagesKt.ConversationMessages), given no action handler. defaults bit 2 = no modifier.
      */
     public static void c(chat.screen.ConversationState conversation, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? t5.l_2.b : (androidx.compose.ui.Modifier) modifier;
-        app.ui.ConversationMessagesKt.ConversationMessages(conversation, m, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.ConversationMessagesKt.ConversationMessages(conversation, m, action -> kotlin.Unit.INSTANCE,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     // Added by helper koin: v/w = the text's following/preceding character break (StringHelpers).

@@ -31,7 +31,7 @@ public final class LazyListBuilderLambda extends collections.LambdaBase implemen
     public final Object invoke(Object scopeArg) {
         lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
         checks.Checks.requireNotNull("$this$LazyColumn", listScope);
-        ScreenActionLambda keyAction = ScreenActionLambda.STRING_CONSUMER;
+        ScreenActionLambda keyAction = ScreenActionLambda.SOURCE_LABEL_PICKER;
         app.chat.model.Message2 message = this.state;
         int count = this.expanded;
         boolean streaming = this.scrollState;
@@ -39,7 +39,7 @@ public final class LazyListBuilderLambda extends collections.LambdaBase implemen
         callbacks.Callback1 dismissHandler = this.onDismiss;
         callbacks.Callback0 messagesAction = this.messages;
         ImageStateHolder holder = this.premium;
-        ScreenActionLambda typeAction = ScreenActionLambda.ICON_RES_PICKER;
+        ScreenActionLambda typeAction = ScreenActionLambda.SOURCE_ICON_PICKER;
         query.ChatQuery messageList = this.items;
         // The size is read once, so the list holds the count at the time this builder ran.
         int size = messageList.size();

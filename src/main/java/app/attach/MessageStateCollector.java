@@ -15,7 +15,6 @@ import app.chat.model.ErrorContent;
 import app.chat.model.FileContent;
 import app.chat.model.ImageContent;
 import app.chat.model.LoadingContent;
-import app.chat.model.MarkdownContent;
 import app.chat.model.Message2;
 import app.chat.model.PendingContent;
 import app.chat.model.Role;
@@ -110,8 +109,8 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
                         errorText = new ErrorText(str2);
                     } else if (content instanceof PendingContent) {
                         errorText = new TextContent("");
-                    } else if (content instanceof MarkdownContent) {
-                        String markdown = ((MarkdownContent) content).a;
+                    } else if (content instanceof app.chat.model.TextContent) {
+                        String markdown = ((app.chat.model.TextContent) content).text;
                         errorText = new TextContent(markdown);
                     } else if (content instanceof FileContent) {
                         Attachment attachment = ((FileContent) content).attachment;

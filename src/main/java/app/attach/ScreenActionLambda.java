@@ -86,7 +86,7 @@ public final class ScreenActionLambda extends LambdaBase implements ChatMapper {
                     }
                 }
             }
-            // Returns the message id. Variant 7 and any unknown index return null instead of Unit.
+            // Returns the message id (the chat list's key; variant 7 is its content type). Variant 7 and any unknown index return null instead of Unit.
             case 6: {
                 Message2 it2 = (Message2) it;
                 Intrinsics.checkNotNullParameter("it", it2);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.chat.ChatViewModel
 import app.codec.ScreenParams
-import chat.screen.ContinueGeneration
 import chat.screen.ConversationState
 import chat.screen.ExpiredConversation
 import chat.screen.SendMessage
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The chat screen (route chat_screen): the top bar (back, chat title), the conversation's messages
  * while the chat is open (a progress indicator while it loads), and the input row (text field,
- * send, stop, continue; after a send refused for want of credit, a way to the paywall). Its ChatViewModel is resolved through Koin with the route's arguments as
+ * send, stop; after a send refused for want of credit, a way to the paywall). Its ChatViewModel is resolved through Koin with the route's arguments as
  * the saved state ("mode"), one view model per back-stack entry. args are the route's parsed
  * arguments (ChatScreenArgs); the view model reads the same mode from its saved state.
  */
@@ -139,7 +138,9 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     val onStop = gq.a_2 { onEvent.d(chat.screen.Stop.INSTANCE); kotlin.Unit }
 
     // The model dialog: the model button loads the app's models and opens it (ShowDialog -> ModelDialogStatus);
-    // a picked model becomes the default model (the view model's model sink), and the dialog closes.
+    // a pick goes through the first commit's model-pick handler (GridContentBuilder 1: a premium model opens the
+    // payment screen unless the user is premium), else it becomes the default model (the view model's model
+    // sink), and the dialog closes.
     c.startReplaceableGroup(-1_530_118_203)
     var modelsSlot = c.rememberedValue()
     if (modelsSlot === Composer.Empty) {
@@ -156,20 +157,16 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
         }
         kotlin.Unit
     }
-    val onPick = { model: app.blue.entities.ChatModel ->
-        gq.a_2 {
-            helpers.ViewModelScopes.scopeOf(vm).launch {
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k -> vm.modelSink.invoke(model, k) }
-                onEvent.d(chat.screen.ShowDialog(false))
-            }
-            kotlin.Unit
+    val select = functions.ChatMapper { pick ->
+        helpers.ViewModelScopes.scopeOf(vm).launch {
+            val model = (pick as app.model.preference.SelectDefaultModel).model
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k -> vm.modelSink.invoke(model, k) }
+            onEvent.d(chat.screen.ShowDialog(false))
         }
     }
-    val onContinue = gq.a_2 {
-        vm.onAction(ContinueGeneration.INSTANCE)
-        kotlin.Unit
+    val onPick = { model: app.blue.entities.ChatModel ->
+        gq.a_2 { app.ui.nav.GridContentBuilder(1, screenParams.navigator, select, premium).invoke(model) }
     }
-
     val onPaywall = gq.a_2 {
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.E0(
             screenParams.navigator, navigation.routes.PaymentScreen.INSTANCE, null, 6,
@@ -177,15 +174,37 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
         kotlin.Unit
     }
 
+    // The title as stored: the conversation keeps the chat as it was loaded, and the title job writes the title
+    // into the chat's row after the first reply; the first commit's ChatLoader gives that row live.
+    var title = ""
+    if (conversation != null) {
+        c.startReplaceableGroup(-1_530_118_206)
+        var rowSlot = c.rememberedValue()
+        if (rowSlot === Composer.Empty) {
+            rowSlot = org.koin.core.context.GlobalContext.get().get<app.chat4.ChatLoader>().d(conversation.chat)
+            c.updateRememberedValue(rowSlot)
+        }
+        c.endReplaceableGroup()
+        val row = h5.EffectsKt.collectAsState(rowSlot, conversation.chat, null, c) as androidx.compose.runtime.State<*>
+        title = (row.getValue() as? app.chat.model.Chat ?: conversation.chat).title ?: ""
+    }
     val column: (Any?, Any?) -> Unit = { cc, _ ->
-        app.chat.ui2.ChatScreenKt.ChatHeader(conversation?.chat?.title ?: "", t5.l_2.b, onBack, cc, 0, 0)
+        app.chat.ui2.ChatScreenKt.ChatHeader(title, t5.l_2.b, onBack, cc, 0, 0)
         if (conversation != null) {
             ActionText(conversation.model.name, onModels, cc)
             if (conversation.ui.modelDialogStatus) {
                 @Suppress("UNCHECKED_CAST")
                 for (model in models.getValue() as List<app.blue.entities.ChatModel>) ActionText(model.name, onPick(model), cc)
             }
-            ConversationMessages(conversation, t5.l_2.b, cc as Composer, 0)
+            ConversationMessages(conversation, t5.l_2.b, { action -> vm.onAction(action as chat.screen.ChatAction) }, cc as Composer)
+            // A context task's chat with no visible message yet shows the task (the first commit's empty state):
+            // its image, title and detail, and its examples behind the suggestions button; a pick goes into the input.
+            val task = conversation.task
+            if (task is app.blue.entities.Context2 &&
+                conversation.messages.all { (it as app.chat.model.Message2).role == app.chat.model.Role.SYSTEM }) {
+                rh.SuggestionsEmptyState(task.title, task.detail ?: "", rq.b_2.of(task.examples ?: emptyList<Any>()), task.image,
+                    null, onDraft, cc as h5.m_2, 0, 0x10)
+            }
             if (conversation is ExpiredConversation) {
                 // No credit was left for the last send: its text stays unsent, and the way on is the paywall.
                 ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.unlimited_access, cc), onPaywall, cc)
@@ -197,7 +216,6 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
             app.chat.ui2.ChatScreenKt.InputTextField(draft.getValue() as String, null, t5.l_2.b, onDraft, rc, 0, 0)
             ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.send_message_icon, rc), onSend, rc)
             ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.chat_stop, rc), onStop, rc)
-            ActionText(app.codec.StringResources.stringResource(ai.lume.blue.R.string.continue_dialog, rc), onContinue, rc)
         }
         if (conversation != null) {
             val attachRow: (Any?, Any?) -> Unit = { ac, _ ->

@@ -3,7 +3,6 @@ package app.chat.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
-import chat.screen.ContinueGeneration;
 import chat.screen.ConversationState;
 import chat.screen.SendMessage;
 import chat.screen.StopGeneration;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged holder (R8) of chat composables under the name app.chat.ui2.ChatComposables. Members:
- * ConversationContent = an open conversation's body: its messages (nl.m_2.c, the conversation
- * pane) over the input row (text field, send, stop, continue), whose actions go to onAction.
+ * ConversationContent = an open conversation's body: its messages (app.ui.ConversationMessages) over the
+ * input row (text field, send, stop), whose actions go to onAction.
  */
 public final class ChatComposables {
     private ChatComposables() {
@@ -43,13 +42,9 @@ public final class ChatComposables {
             onAction.invoke(StopGeneration.INSTANCE);
             return Unit.INSTANCE;
         };
-        Function0 onContinue = () -> {
-            onAction.invoke(ContinueGeneration.INSTANCE);
-            return Unit.INSTANCE;
-        };
         Object columnPolicy = t4.x_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c);
         Emit.container(c, columnPolicy, androidx.compose.foundation.layout.d_2.b, (Function2<Object, Object, Object>) (c1, ch1) -> {
-            nl.m_2.c(conversation, t4.ColumnScope.b(t5.l_2.b), c1, 0, 0);
+            app.ui.ConversationMessagesKt.ConversationMessages(conversation, t4.ColumnScope.b(t5.l_2.b), onAction, (Composer) c1);
             Object rowPolicy = t4.b1_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(8),
                     androidx.compose.ui.Alignment.CenterVertically, c1);
             Emit.container(c1, rowPolicy, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.a, 8, 8),
@@ -59,7 +54,6 @@ public final class ChatComposables {
                                         androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, t5.l_2.b), onDraft, c2, 0, 0);
                         action(ai.lume.blue.R.string.send_message_icon, onSend, c2);
                         action(ai.lume.blue.R.string.chat_stop, onStop, c2);
-                        action(ai.lume.blue.R.string.continue_dialog, onContinue, c2);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

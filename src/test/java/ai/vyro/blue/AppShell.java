@@ -241,12 +241,15 @@ public class AppShell {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    /** Runs the main looper until the screen stops changing (replies stream in from other threads). */
+    /**
+     * Runs the main looper until the screen stops changing (replies stream in from other threads); its clock moves
+     * on as the shell waits, so delayed work (a reply typed out chunk by chunk) runs.
+     */
     String settle(Activity activity) throws InterruptedException {
         String last = null;
         int still = 0;
         for (int i = 0; i < 100 && still < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = screen(activity);
             still = now.equals(last) ? still + 1 : 0;
             last = now;

@@ -1,7 +1,10 @@
 package ai.vyro.blue;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -9,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import playbilling.StoreCatalogue;
 import server.BackendServer;
 
 /** Issue 11: the chat screen's jobs from the app's start, as a user does them. */
@@ -20,6 +24,7 @@ public class ChatScreenTest {
     @After
     public void stopKoin() {
         context.GlobalContainer.stopKoin();
+        StoreCatalogue.reset();
     }
 
     /** Opens the home app's chat; it sends the task's opening message, and a send waits until that reply is in. */
@@ -45,12 +50,19 @@ public class ChatScreenTest {
         }
     }
 
+    /** Issue 21.4: a premium model picked in the chat opens the paywall for a free user; once paid, it is picked and kept. */
     @Test
-    public void aPickedModelIsKeptForTheNextChat() throws Exception {
+    public void aPremiumModelIsPickedInTheChatOnlyOncePaid() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openChat(backend, "Email Writer");
             String dialog = shell.tap(activity, "GPT Bolt");
             assertTrue(dialog, dialog.contains("[GPT-4]\n"));
+            String paywall = shell.tap(activity, "GPT-4");
+            assertTrue(paywall, paywall.contains("[Restore Purchase]\n"));
+            StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"weekly\",\"productIds\":[\"weekly\"],"
+                    + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
+            shell.tap(activity, "Continue");
+            shell.tap(activity, "GPT Bolt");
             shell.tap(activity, "GPT-4");
             shell.tap(activity, "Back");
             String again = shell.tap(activity, "Email Writer");
@@ -85,7 +97,7 @@ public class ChatScreenTest {
         for (int i = 0; i < 20 && !screen.contains("Unknown Error"); i++) {
             screen = shell.settle(activity);
         }
-        assertTrue(screen, screen.contains("\nHello there\nUnknown Error\n"));
+        assertTrue(screen, screen.contains("\nHello there\nEmail Writer\nUnknown Error\n"));
     }
 
     /** Issue 10: a token the server refuses (code 1002) is answered with one retry under a fresh token. */
@@ -99,7 +111,7 @@ public class ChatScreenTest {
                     tokens.save("token", new app.token.CachedToken("pi1.refused", System.currentTimeMillis()), cont));
             shell.type(activity, 1, "Hello there");
             String screen = shell.tap(activity, "Send message");
-            assertTrue(screen, screen.contains("\nHello there\nYou said: Hello there\n"));
+            assertTrue(screen, screen.contains("\nHello there\nEmail Writer\nYou said: Hello there\n"));
             long refused = backend.received().stream().filter(call -> call.contains(" 401")).count();
             assertTrue(backend.received().toString(), refused == 1);
         }
@@ -171,6 +183,58 @@ public class ChatScreenTest {
         } finally {
             playbilling.StoreCatalogue.reset();
         }
+    }
+
+    /** Issue 21.5: Copy and Continue show under the latest finished reply only, and Continue only while it does not end a sentence. */
+    @Test
+    public void copyAndContinueShowUnderTheLatestReply() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openChat(backend, "Email Writer");
+            String screen = shell.await(activity, "[Continue]");
+            assertTrue(screen, once(screen, "[Continue]\n") && once(screen, "[Copy]\n"));
+            shell.tap(activity, "Copy");
+            android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+            assertEquals("You said: Email Writer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            shell.type(activity, 1, "Hello.");
+            shell.tap(activity, "Send message");
+            String ended = shell.await(activity, "You said: Hello.\n[Copy]");
+            assertTrue(ended, once(ended, "[Copy]\n") && !ended.contains("[Continue]"));
+        }
+    }
+
+    /** Issue 21.3: the top bar shows the title that the title job stores after the first reply of an untitled chat. */
+    @Test
+    public void theOpenChatShowsItsStoredTitle() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Daily Planner");
+            shell.type(activity, 1, "Plan my day");
+            shell.tap(activity, "Send message");
+            String screen = shell.await(activity, "[Back]\nYou said: Plan my day\n");
+            assertTrue(screen, screen.startsWith("---- MainActivity ----\n[Back]\nYou said: Plan my day\n"));
+        }
+    }
+
+    /** Issue 21.7: an empty context-task chat shows the task, and a suggestion picked from its sheet goes into the input. */
+    @Test
+    public void anEmptyTaskChatOffersItsSuggestions() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            String empty = shell.tap(activity, "Daily Planner");
+            assertTrue(empty, empty.contains("\nDaily Planner\nTell it what you have to do today and it makes a plan.\n[Suggestions]\n"));
+            String sheet = shell.tap(activity, "Suggestions");
+            assertTrue(sheet, sheet.contains(activity.getString(ai.lume.blue.R.string.suggestions_title)));
+            String picked = shell.tap(activity, "Busy day");
+            assertTrue(picked, picked.contains("[field 1] I have three meetings and a report to finish. Plan my day.\n"));
+            String sent = shell.tap(activity, "Send message");
+            assertFalse(sent, sent.contains("[Suggestions]"));
+        }
+    }
+
+    private static boolean once(String screen, String text) {
+        return screen.contains(text) && screen.indexOf(text) == screen.lastIndexOf(text);
     }
 
     private static java.io.File picture() throws Exception {

@@ -43,7 +43,7 @@ public class HistoryTest {
             String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
             assertTrue("the chats are listed under their day", history.contains("\n" + today + "\n"));
             String reopened = shell.tap(activity, "Email Writer");
-            assertTrue(reopened, reopened.contains("\nWrite to Bob\nYou said: Write to Bob\n") && reopened.contains("[Send message]\n"));
+            assertTrue(reopened, reopened.contains("\nWrite to Bob\nEmail Writer\nYou said: Write to Bob\n") && reopened.contains("[Send message]\n"));
             activity.onBackPressed();
             String back = shell.settle(activity);
             assertTrue("back returns to the History tab", back.contains("\n" + today + "\n") && back.contains("[Email Writer]\n"));

@@ -84,7 +84,7 @@ public class MainActivityStartTest {
             shell.await(activity, "You said: Email Writer");
             shell.type(activity, 1, "Hello there");
             String chat = shell.tap(activity, "Send message");
-            assertTrue(chat, chat.contains("\nHello there\nYou said: Hello there\n"));
+            assertTrue(chat, chat.contains("\nHello there\nEmail Writer\nYou said: Hello there\n"));
             String home = shell.tap(activity, "Back");
             assertTrue(home, home.contains("My Apps\n"));
             String history = shell.tap(activity, "History");
