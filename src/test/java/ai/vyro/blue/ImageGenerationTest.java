@@ -73,8 +73,8 @@ public class ImageGenerationTest {
             assertFalse(Arrays.equals(fox, boat));
             assertEquals(backend.received().toString(), 2, backend.received().stream().filter(call -> call.equals("POST /v1/image 200")).count());
             String screen = shell.settle(activity);
-            assertTrue(screen, screen.contains("A red fox in the snow\n(Image from ByteArray)\n")
-                    && screen.contains("A blue boat on a lake\n(Image from ByteArray)\n"));
+            assertTrue(screen, screen.contains("A red fox in the snow\nImage Maker\n(Image from ByteArray)\n")
+                    && screen.contains("A blue boat on a lake\nImage Maker\n(Image from ByteArray)\n"));
         }
     }
 
@@ -89,7 +89,7 @@ public class ImageGenerationTest {
                     tokens.save("token", new app.token.CachedToken("pi1.refused", System.currentTimeMillis()), cont));
             assertEquals(backend.received().toString(), 1, send(activity, "A red fox in the snow", 1).length);
             String screen = shell.await(activity, "(Image from ByteArray)");
-            assertTrue(screen, screen.contains("A red fox in the snow\n(Image from ByteArray)\n"));
+            assertTrue(screen, screen.contains("A red fox in the snow\nImage Maker\n(Image from ByteArray)\n"));
             assertEquals(backend.received().toString(), java.util.List.of("POST /v1/image 401", "POST /v1/image 200"),
                     backend.received().stream().filter(call -> call.startsWith("POST /v1/image")).collect(java.util.stream.Collectors.toList()));
         }
