@@ -228,12 +228,12 @@ fun rememberSubscriptionState(
         // available requires the selection to be true, the discount to be active and a yearly
         // product to be present.
         val available = (selectionState.value as Boolean) && (discountActive.value as Boolean) && product != null
-        // The price and its formatted text both come from the first price entry. Both are null
-        // when the product has no prices.
-        val formattedPrice = product?.let { it.prices.firstOrNull()?.formattedPrice }
+        // The price and its currency both come from the first price entry (PlanCard puts the
+        // currency before the price). Both are null when the product has no prices.
+        val currency = product?.let { it.prices.firstOrNull()?.currency }
         val price = product?.let { it.prices.firstOrNull()?.amount }
         subscriptionState = SubscriptionState(
-            available, product, readOnly, formattedPrice, price, k0_2(selectionState, 11),
+            available, product, readOnly, currency, price, k0_2(selectionState, 11),
         )
         composerImpl.g0(subscriptionState)
     }

@@ -115,7 +115,7 @@ public class PaywallTest {
             shell.tap(activity, "Discount ends in");
             AppShell.passSecond();
             String offer = shell.settle(activity);
-            assertTrue(offer, offer.contains("[Offer ends in]\n") && offer.contains("[$29.99 29/yr]\n") && offer.contains("[Claim Now]\n"));
+            assertTrue(offer, offer.contains("[Offer ends in]\n") && offer.contains("[USD 29/yr]\n") && offer.contains("[Claim Now]\n"));
             String bought = shell.tap(activity, "Claim Now");
             assertFalse(bought, bought.contains("[Offer ends in]\n"));
             shell.tap(activity, "Store");
