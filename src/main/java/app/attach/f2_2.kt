@@ -6,7 +6,7 @@ import ui.compose.o5_2
 import ui.compose.p5_2
 
 // Sheet contents by kind. Kind 0 is ItemPickerSheet's body: the title, then one clickable row per
-// item that passes the item to onSelected.
+// item (an example by its title) that passes the item to onSelected.
 class f2_2(
     @JvmField val colorScheme: m1_2,
     @JvmField val title: String,
@@ -44,7 +44,7 @@ class f2_2(
                 androidx.compose.foundation.a_2.j(base.then(androidx.compose.foundation.layout.d_2.a), onClick, 7), 24f, 14f, 0
             )
             l5_2.b(
-                item.toString(), rowModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                (item as? app.blue.entities.Example)?.title ?: item.toString(), rowModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, typography.j, composerImpl, 0, 3072, 57336
             )
             composerImpl.t(false)

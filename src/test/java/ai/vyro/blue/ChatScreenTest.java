@@ -225,7 +225,7 @@ public class ChatScreenTest {
             String empty = shell.tap(activity, "Daily Planner");
             assertTrue(empty, empty.contains("\nDaily Planner\nTell it what you have to do today and it makes a plan.\n[Suggestions]\n"));
             String sheet = shell.tap(activity, "Suggestions");
-            assertTrue(sheet, sheet.contains(activity.getString(ai.lume.blue.R.string.suggestions_title)));
+            assertTrue(sheet, sheet.contains(activity.getString(ai.lume.blue.R.string.suggestions_title)) && sheet.contains("[Busy day]\n"));
             String picked = shell.tap(activity, "Busy day");
             assertTrue(picked, picked.contains("[field 1] I have three meetings and a report to finish. Plan my day.\n"));
             String sent = shell.tap(activity, "Send message");
