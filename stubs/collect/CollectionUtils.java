@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.ExtensionsKt (toImmutableList) under the name collect.CollectionUtils: a static helper over the real library.
+// Stand-in for kotlinx.collections.immutable.ExtensionsKt (toImmutableList) under the name collect.CollectionUtils: a static helper over the real library; toImmutable's list is also the home apps list (persistent.AppList) that its caller hands on.
 package collect;
 
 public final class CollectionUtils {
@@ -6,7 +6,7 @@ public final class CollectionUtils {
     }
 
     public static kotlinx.collections.immutable.ImmutableList toImmutable(Iterable items) {
-        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+        return persistent.AppList.of(items);
     }
 
     /** persistentListOf(elements) (kotlinx.collections.immutable): a persistent list of the elements in order. */

@@ -383,8 +383,8 @@ public abstract class HomeAppsKt {
     /**
      * The home's apps page: the "My apps" header with its Edit/Done button over the four-column
      * apps grid. Outside editing an app tap opens it (its chat, the store for the "+" tile, the
-     * paywall when locked); while editing a tap on a removable app takes it off the list and
-     * onAppsChange gets the new list (of HomeApp). Defaults bit 2: no modifier.
+     * paywall when locked); while editing a tap on a removable app takes it off the edited list, and
+     * Done hands that list (of HomeApp) to onAppsChange. Defaults bit 2: no modifier.
      */
     public static final void AppsPage(List apps, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppsChange,
             Object composer, int changed, int defaults) {
@@ -400,42 +400,32 @@ public abstract class HomeAppsKt {
             sm.c_2 tabs, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1_096_407_211);
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        h5.n1_2 editing = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(Boolean.FALSE, h5.o3_2.a));
-        boolean isEditing = (Boolean) editing.getValue();
+        // key(apps) { remember { the edited list } }, empty while not editing: a list saved at Done brings new apps.
+        c.startMovableGroup(-1_096_407_212, apps);
+        h5.n1_2 edited = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(java.util.Collections.emptyList(), h5.o3_2.a));
+        c.endMovableGroup();
+        boolean isEditing = !((List) edited.getValue()).isEmpty();
         // The destinations navigator of the composition (y.k_2.a): an app tap navigates with it.
         sm.c_2 navigator = y.k_2.c(y.k_2.a, c);
-        // The list shown: the first commit's TabListUpdater mode 1 (the "+" tile, HomeApp.DEFAULT, first while there
-        // are seven apps or fewer). Its state stays empty here (editing saves each removal at once), so it shows apps.
-        h5.n1_2 edited = androidx.compose.ui.node.Emit.remember(c, () -> new h5.n1_2(java.util.Collections.emptyList(), h5.o3_2.a));
-        AppList appList = AppList.of((List) new app.ui.nav.TabListUpdater(edited, (query.ChatQuery) apps).invoke());
-        BinaryFunction onAppClick = (item, editingNow) -> {
+        // The edited list or the apps, the "+" tile (HomeApp.DEFAULT) first while there are seven or fewer.
+        query.ChatQuery shown = (query.ChatQuery) new app.ui.nav.TabListUpdater(edited, (query.ChatQuery) apps).invoke();
+        functions.ChatMapper onAppClick = item -> {
             app.blue.entities.HomeUITask task = (app.blue.entities.HomeUITask) item;
-            if ((Boolean) editingNow) {
+            if (isEditing) {
                 if (task.app.removable) {
-                    ArrayList kept = new ArrayList();
-                    for (Object other : appList) {
-                        if (other != item && ((app.blue.entities.HomeUITask) other).app != app.blue.entities.HomeApp.DEFAULT) {
-                            kept.add(((app.blue.entities.HomeUITask) other).app);
-                        }
-                    }
-                    onAppsChange.invoke(AppList.of(kept));
+                    edited.setValue(immutable.CollectionUtils.copyOf(kotlin.collections.CollectionsKt.minus((Iterable) edited.getValue(), task)));
                 }
             } else if (navigator != null) {
                 app.analytics.events.HomeComposablesKt.openApp(tabs != null ? tabs : navigator, navigator, task);
             }
             return kotlin.Unit.INSTANCE;
         };
-        ValueFactory onEdit = () -> {
-            editing.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ValueFactory onDone = () -> {
-            editing.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
+        ValueFactory onEdit = new app.ui.nav.TabListUpdater((query.ChatQuery) apps, edited);
+        ValueFactory onDone = new app.di4.DeferredTask(apps, onAppsChange, edited, edited, 2);
         kotlin.jvm.functions.Function2 body = (cc, ch) -> {
             MyAppsHeader(isEditing, onEdit, onDone, (Composer) cc, 0);
-            AppGridSection(appList, isEditing, onAppClick, (Composer) cc, 0);
+            ModalPanel(new FixedColumns(4), null, null, null, false, Arrangements.spacedBy(8), Arrangements.spacedBy(30), null, false,
+                    new app.ui.nav.GridContentBuilder(0, shown, onAppClick, isEditing), cc, 102432768, 158);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Emit.container(c, new androidx.compose.ui.node.RowColumnPolicy(true,
@@ -451,10 +441,10 @@ public abstract class HomeAppsKt {
     }
 
     /**
-     * One row of the apps list while editing: the app's title, with a remove mark in front when
-     * editing and the app is removable; a tap calls onClick.
+     * One cell of the apps grid (app.ui.nav.PagerItemContent mode 0): the app's title ("+" for the untitled add-app
+     * tile), with a remove mark in front while editing a removable app; a tap calls onClick.
      */
-    public static final void DeletableAppRow(boolean isEditing, app.blue.entities.HomeUITask task, ValueFactory onClick, Object composer, int changed) {
+    public static final void DeletableAppRow(boolean isEditing, app.blue.entities.HomeUITask task, Object onClick, Object composer, int changed) {
         String title = task.app.task.getTitle();
         String shown = title == null || title.isEmpty() ? "+" : title;
         String label = isEditing && task.app.removable ? "\u2212 " + shown : shown;

@@ -97,10 +97,10 @@ public final class PagerItemContent extends LambdaBase implements Function4 {
                     // The Task is rebuilt only when the mapper or the task changed, or when the
                     // slot is still empty on first composition.
                     if (invalid || remembered == empty) {
-                        remembered = new Task(chatMapper, 16, homeUITask);
+                        remembered = new Task(chatMapper, 6, homeUITask);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ValueFactory valueFactory = (ValueFactory) remembered;
+                    kotlin.jvm.functions.Function0 valueFactory = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endGroup(false);
                     HomeAppsKt.DeletableAppRow(this.flag, homeUITask, valueFactory, composerImpl, (itemDirty >> 3) & 112);
                 } else {

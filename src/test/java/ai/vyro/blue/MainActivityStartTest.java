@@ -53,7 +53,7 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issue 12: editing home takes a removable app off the list, a fixed one stays, and the list is kept. */
+    /** Issues 12 and 26: editing home takes a removable app off the list, a fixed one stays, and Done keeps the list. */
     @Test
     public void editingHomeRemovesOnlyRemovableAppsAndKeepsTheList() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -66,6 +66,8 @@ public class MainActivityStartTest {
             String after = shell.tap(activity, "Email Writer");
             assertTrue(after, after.contains("[Chat with PDF]\n") && after.contains("Daily Planner"));
             assertFalse(after, after.contains("Email Writer"));
+            String done = shell.tap(activity, "Done");
+            assertTrue(done, done.contains("[Icon edit apps]\n") && !done.contains("Email Writer"));
             String recreated = shell.settle(controller.recreate().get());
             assertTrue(recreated, recreated.contains("[Daily Planner]\n") && !recreated.contains("Email Writer"));
         }
