@@ -23,9 +23,47 @@ public final class PaymentScreenKt {
         return clazz.isInstance(value);
     }
 
-    /** PaymentContent(navigator, viewModel = koinViewModel(), defaults): the payment route's paywall (app.paywall.PaymentRoute). */
+    /**
+     * PaymentContent(navigator, viewModel = koinViewModel()): the paywall of the payment view model, the first
+     * commit's app.screens.ScreenLambda kind 1 (top bar with Close, plan content, back handler) on the view model's
+     * onAction (app.chat.ActionDispatchAdapter kind 8), under the discount offer (the yearly plan at its price while
+     * the countdown runs, built as home builds it): while it runs, Close and back open its sheet; leaving the offer
+     * leaves the paywall, claiming it buys the offer's product. Bit 2 of defaults: no view model given.
+     */
     public static void PaymentContent(Object scope, Object navigator, Object viewModel, Object composer, int changed, int defaults) {
-        app.paywall.PaymentRoute.content(navigator, (defaults & 2) != 0 ? null : viewModel, (androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        PaymentViewModel vm = (defaults & 2) != 0
+                ? app.search.StoreContent.koinViewModel(app.payment.ui.PaymentViewModel.class, c) : (PaymentViewModel) viewModel;
+        session.ScreenState paywall = (session.ScreenState) ((androidx.compose.runtime.State) h5.EffectsKt.collectAsState(
+                vm.conversationState, vm.conversationState.getValue(), null, c)).getValue();
+        app.chat.ActionDispatchAdapter onAction = new app.chat.ActionDispatchAdapter(8, vm);
+        app.chat.state.TimerState timer = paywall.details != null && paywall.details.status instanceof app.chat.state.TimerState
+                ? (app.chat.state.TimerState) paywall.details.status : app.chat.state.IdleState.INSTANCE;
+        boolean online = c.consume(status.StatusLocals.LOCAL_CONNECTION) != network.monitor.NetworkState.DISCONNECTED;
+        app.compose2.ChatStatus offer = app.ui2.ComposeHelpers.rememberSubscriptionState(offerProducts(paywall), timer, online, (h5.m_2) c, 0);
+        model.UiModel close = () -> ((sm.c_2) navigator).navigateUp();
+        player.StatusFlagAction hide = new player.StatusFlagAction(offer, 0);
+        functions.ValueFactory dismiss = () -> {
+            hide.c();
+            return close.invoke();
+        };
+        android.app.Activity activity = (android.app.Activity) androidx.compose.runtime.ComposeNodes.currentContext();
+        functions.ValueFactory claim = () -> {
+            hide.c();
+            onAction.invoke(new purchases.ProductEvent(new app.purchase.SelectProduct((billing.model.ProductInfo) offer.label)));
+            return onAction.invoke(new paymentactions.LaunchPurchase(activity));
+        };
+        app.paywall.PaywallComposablesKt.PaywallOverlay(offer, timer, dismiss, claim,
+                new app.screens.ScreenLambda(offer, paywall, close, onAction), (runtime.Composer) c, 0);
+    }
+
+    /** The paywall's products as the offer reads them (ProductsLoaded); any other purchase state as it is. */
+    private static PaymentState offerProducts(plans.PaywallUiState paywall) {
+        if (paywall.purchase instanceof app.purchase.ProductSelectionState) {
+            app.purchase.ProductSelectionState loaded = (app.purchase.ProductSelectionState) paywall.purchase;
+            return new ProductsLoaded(loaded.getProducts(), loaded.getSelected());
+        }
+        return paywall.purchase;
     }
 
     /**

@@ -1,13 +1,9 @@
 package app.purchase;
 
-/** The paywall's first state: plans are being asked from the store. */
-public final class PlansLoading implements PaymentStateUser {
-    public static final PlansLoading INSTANCE = new PlansLoading();
+/** The paywall's first state under the name its view models start from: the plans are loading (LoadingState). */
+public final class PlansLoading {
+    public static final LoadingState INSTANCE = LoadingState.INSTANCE;
 
     private PlansLoading() {
-    }
-
-    public String toString() {
-        return "PlansLoading";
     }
 }
