@@ -148,19 +148,29 @@ public class AppShell {
             singular.sdk.SingularSdk.instance = null;
             new singular.AppServicesBridge(application);
         }
+        // Nor is its credit lock held: an earlier test that ended while a coroutine held it (the looper's reset at that
+        // test's end dropped the coroutine's resumption) would keep every later chat loading.
+        if (app.chat.ChatRepositoryKt.getCreditLock().isLocked()) {
+            app.chat.ChatRepositoryKt.getCreditLock().unlock(null);
+        }
         online();
         signed();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Taps the clickable view that holds the text and returns the settled screen. */
+    /** Taps the clickable view that holds the text (once the screen shows it) and returns the settled screen. */
     String tap(Activity activity, String text) throws InterruptedException {
-        View target = find(activity.getWindow().getDecorView(), text);
-        if (target == null) {
-            throw new AssertionError("No " + text + " on the screen:\n" + settle(activity));
-        }
-        target.performClick();
+        target(activity, text).performClick();
         return settle(activity);
+    }
+
+    /** The clickable view that holds the text; a screen that a job on another thread brings is waited for. */
+    View target(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        if (find(root, text) == null) {
+            await(activity, "a control showing " + text, screen -> find(root, text) != null);
+        }
+        return find(root, text);
     }
 
     /**
@@ -218,18 +228,26 @@ public class AppShell {
 
     /** Long-presses the clickable view that holds the text and returns the settled screen. */
     String hold(Activity activity, String text) throws InterruptedException {
-        View target = find(activity.getWindow().getDecorView(), text);
-        if (target == null) {
-            throw new AssertionError("No " + text + " on the screen:\n" + settle(activity));
-        }
-        target.performLongClick();
+        target(activity, text).performLongClick();
         return settle(activity);
     }
 
-    /** Settles until the screen shows the text (a reply streams in from another thread), for at most thirty seconds. */
+    /** Settles until the screen shows the text (a reply streams in from another thread); fails after a minute. */
     String await(Activity activity, String text) throws InterruptedException {
+        return await(activity, text, screen -> screen.contains(text));
+    }
+
+    /**
+     * Settles until the condition holds on the screen (a result comes from another thread: a reply, a stored value, a
+     * purchase); fails, naming what it waited for, once a minute has passed on the wall clock, however loaded the machine.
+     */
+    String await(Activity activity, String what, java.util.function.Predicate<String> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
         String screen = settle(activity);
-        for (int i = 0; i < 150 && !screen.contains(text); i++) {
+        while (!condition.test(screen)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Waited a minute for " + what + "; the screen shows:\n" + screen);
+            }
             screen = settle(activity);
         }
         return screen;

@@ -36,6 +36,17 @@ public class ChatScreenTest {
         return activity;
     }
 
+    /**
+     * Types the text and sends it; waits for the reply to finish (Copy shows under it), or, once the credits are used
+     * up, for the offer.
+     */
+    private String send(MainActivity activity, String text) throws InterruptedException {
+        shell.type(activity, 1, text);
+        shell.tap(activity, "Send message");
+        return shell.await(activity, "the reply to " + text + " or the offer",
+                screen -> screen.contains("You said: " + text + "\n[Copy]") || screen.contains("[Unlimited Access]\n"));
+    }
+
     private static int count(String screen, String text) {
         return screen.split(text, -1).length - 1;
     }
@@ -55,9 +66,11 @@ public class ChatScreenTest {
     public void aPremiumModelIsPickedInTheChatOnlyOncePaid() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openChat(backend, "Email Writer");
-            String dialog = shell.tap(activity, "GPT Bolt");
+            shell.tap(activity, "GPT Bolt");
+            String dialog = shell.await(activity, "[GPT-4]\n");
             assertTrue(dialog, dialog.contains("[GPT-4]\n"));
-            String paywall = shell.tap(activity, "GPT-4");
+            shell.tap(activity, "GPT-4");
+            String paywall = shell.await(activity, "[Restore Purchase]\n");
             assertTrue(paywall, paywall.contains("[Restore Purchase]\n"));
             StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"weekly\",\"productIds\":[\"weekly\"],"
                     + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
@@ -65,7 +78,8 @@ public class ChatScreenTest {
             shell.tap(activity, "GPT Bolt");
             shell.tap(activity, "GPT-4");
             shell.tap(activity, "Back");
-            String again = shell.tap(activity, "Email Writer");
+            shell.tap(activity, "Email Writer");
+            String again = shell.await(activity, "the kept model", screen -> screen.contains("[GPT-4]\n") && !screen.contains("[GPT Bolt]\n"));
             assertTrue(again, again.contains("[GPT-4]\n") && !again.contains("[GPT Bolt]\n"));
         }
     }
@@ -76,8 +90,7 @@ public class ChatScreenTest {
             MainActivity activity = openChat(backend, "Email Writer");
             String screen = "";
             for (int i = 1; i <= 10; i++) {
-                shell.type(activity, 1, "message number " + i);
-                screen = shell.tap(activity, "Send message");
+                screen = send(activity, "message number " + i);
             }
             assertTrue(screen, screen.contains("[Unlimited Access]\n"));
             assertTrue(screen, screen.contains("You said: message number 9\n"));
@@ -92,11 +105,9 @@ public class ChatScreenTest {
         MainActivity activity = openChat(backend, "Email Writer");
         backend.close();
         shell.type(activity, 1, "Hello there");
-        String screen = shell.tap(activity, "Send message");
+        shell.tap(activity, "Send message");
         // The failed connection is seen on another thread: wait for the reply line.
-        for (int i = 0; i < 20 && !screen.contains("Unknown Error"); i++) {
-            screen = shell.settle(activity);
-        }
+        String screen = shell.await(activity, "Unknown Error");
         assertTrue(screen, screen.contains("\nHello there\nEmail Writer\nUnknown Error\n"));
     }
 
@@ -110,7 +121,8 @@ public class ChatScreenTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     tokens.save("token", new app.token.CachedToken("pi1.refused", System.currentTimeMillis()), cont));
             shell.type(activity, 1, "Hello there");
-            String screen = shell.tap(activity, "Send message");
+            shell.tap(activity, "Send message");
+            String screen = shell.await(activity, "You said: Hello there\n");
             assertTrue(screen, screen.contains("\nHello there\nEmail Writer\nYou said: Hello there\n"));
             long refused = backend.received().stream().filter(call -> call.contains(" 401")).count();
             assertTrue(backend.received().toString(), refused == 1);
@@ -126,9 +138,12 @@ public class ChatScreenTest {
             shell.tap(activity, "Chat with PDF");
             shell.tap(activity, "Attach file");
             assertTrue(AppShell.pick(activity, picture()));
-            String attached = shell.await(activity, "[field 1] Summarize the document");
+            String attached = shell.await(activity, "the attached document", screen -> screen.contains("[Remove ocr.png]\n")
+                    && screen.contains("[field 1] Summarize the document\n"));
             assertTrue(attached, attached.contains("[Remove ocr.png]\n") && attached.contains("[field 1] Summarize the document\n"));
-            String removed = shell.tap(activity, "Remove ocr.png");
+            shell.tap(activity, "Remove ocr.png");
+            String removed = shell.await(activity, "the removal", screen -> !screen.contains("[Remove ocr.png]\n")
+                    && !screen.contains("Summarize the document"));
             assertFalse(removed, removed.contains("[Remove ocr.png]\n") || removed.contains("Summarize the document"));
         }
     }
@@ -144,8 +159,8 @@ public class ChatScreenTest {
             assertTrue(AppShell.pick(activity, picture()));
             shell.await(activity, "[field 1] Summarize the document");
             shell.tap(activity, "Send message");
-            String sent = shell.await(activity, "(attached: ");
             long size = picture().length();
+            String sent = shell.await(activity, "You said: Summarize the document (attached: ocr.png (" + size + " bytes))\n");
             assertTrue(sent, sent.contains("\nocr\n") && sent.contains("You said: Summarize the document (attached: ocr.png (" + size + " bytes))\n"));
         }
     }
@@ -170,8 +185,7 @@ public class ChatScreenTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openChat(backend, "Email Writer");
             for (int i = 1; i <= 10; i++) {
-                shell.type(activity, 1, "message number " + i);
-                shell.tap(activity, "Send message");
+                send(activity, "message number " + i);
             }
             shell.tap(activity, "Unlimited Access");
             playbilling.StoreCatalogue.completeNextLaunchWith(new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.2\","
@@ -222,13 +236,16 @@ public class ChatScreenTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
-            String empty = shell.tap(activity, "Daily Planner");
+            shell.tap(activity, "Daily Planner");
+            String empty = shell.await(activity, "[Suggestions]\n");
             assertTrue(empty, empty.contains("\nDaily Planner\nTell it what you have to do today and it makes a plan.\n[Suggestions]\n"));
-            String sheet = shell.tap(activity, "Suggestions");
+            shell.tap(activity, "Suggestions");
+            String sheet = shell.await(activity, "[Busy day]\n");
             assertTrue(sheet, sheet.contains(activity.getString(ai.lume.blue.R.string.suggestions_title)) && sheet.contains("[Busy day]\n"));
             String picked = shell.tap(activity, "Busy day");
             assertTrue(picked, picked.contains("[field 1] I have three meetings and a report to finish. Plan my day.\n"));
-            String sent = shell.tap(activity, "Send message");
+            shell.tap(activity, "Send message");
+            String sent = shell.await(activity, "the sent suggestion", screen -> screen.contains("You\nI have three meetings"));
             assertFalse(sent, sent.contains("[Suggestions]"));
         }
     }

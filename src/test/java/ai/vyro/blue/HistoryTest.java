@@ -39,13 +39,16 @@ public class HistoryTest {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
             chat(activity, "Email Writer", "Write to Bob");
-            String history = shell.tap(activity, "History");
+            shell.tap(activity, "History");
             String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+            String history = shell.await(activity, "\n" + today + "\n");
             assertTrue("the chats are listed under their day", history.contains("\n" + today + "\n"));
-            String reopened = shell.tap(activity, "Email Writer");
+            shell.tap(activity, "Email Writer");
+            String reopened = shell.await(activity, "You said: Write to Bob\n");
             assertTrue(reopened, reopened.contains("\nWrite to Bob\nEmail Writer\nYou said: Write to Bob\n") && reopened.contains("[Send message]\n"));
             activity.onBackPressed();
-            String back = shell.settle(activity);
+            String back = shell.await(activity, "the History tab", screen -> screen.contains("\n" + today + "\n")
+                    && screen.contains("[Email Writer]\n"));
             assertTrue("back returns to the History tab", back.contains("\n" + today + "\n") && back.contains("[Email Writer]\n"));
         }
     }
@@ -59,19 +62,24 @@ public class HistoryTest {
             chat(activity, "Email Writer", "Write to Bob");
             chat(activity, "Daily Planner", "Plan my day");
             chat(activity, "Chat with PDF", "Hello there");
-            String history = shell.tap(activity, "History");
-            String found = shell.type(activity, 1, "email");
+            shell.tap(activity, "History");
+            String history = shell.await(activity, "[You said: Plan my day]\n");
+            shell.type(activity, 1, "email");
+            String found = shell.await(activity, "the match alone", screen -> screen.contains("[Email Writer]\n") && !screen.contains("Plan my day")
+                    && !screen.contains("Hello there"));
             assertTrue(found, found.contains("[Email Writer]\n") && !found.contains("Plan my day") && !found.contains("Hello there"));
             shell.type(activity, 1, "");
-            AppShell.swipe(activity, AppShell.find(activity.getWindow().getDecorView(), "You said: Plan my day"));
-            String swiped = shell.settle(activity);
+            AppShell.swipe(activity, shell.target(activity, "You said: Plan my day"));
+            String swiped = shell.await(activity, "the swiped chat to go", screen -> !screen.contains("Plan my day"));
             assertTrue(history, history.contains("[You said: Plan my day]\n"));
             assertFalse(swiped, swiped.contains("Plan my day"));
             shell.hold(activity, "Email Writer");
             shell.hold(activity, "You said: Hello there");
             shell.tap(activity, "Delete (2)");
             activity = controller.recreate().get();
-            String after = shell.tap(activity, "History");
+            shell.tap(activity, "History");
+            String after = shell.await(activity, "the deleted chats to go", screen -> !screen.contains("Email Writer")
+                    && !screen.contains("Hello there") && !screen.contains("Plan my day"));
             assertFalse(after, after.contains("Email Writer") || after.contains("Hello there") || after.contains("Plan my day"));
         }
     }

@@ -43,9 +43,7 @@ public class ImageGenerationTest {
         shell.type(activity, 1, prompt);
         shell.tap(activity, "Send message");
         File dir = new File(activity.getFilesDir(), "chat_images");
-        for (int i = 0; i < 50 && images(dir).length < count; i++) {
-            shell.settle(activity);
-        }
+        shell.await(activity, count + " saved images", screen -> images(dir).length >= count);
         return images(dir);
     }
 
@@ -72,7 +70,7 @@ public class ImageGenerationTest {
             assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(boat, 8));
             assertFalse(Arrays.equals(fox, boat));
             assertEquals(backend.received().toString(), 2, backend.received().stream().filter(call -> call.equals("POST /v1/image 200")).count());
-            String screen = shell.settle(activity);
+            String screen = shell.await(activity, "A blue boat on a lake\nImage Maker\n(Image from ByteArray)\n");
             assertTrue(screen, screen.contains("A red fox in the snow\nImage Maker\n(Image from ByteArray)\n")
                     && screen.contains("A blue boat on a lake\nImage Maker\n(Image from ByteArray)\n"));
         }

@@ -29,14 +29,18 @@ public class MainActivityStartTest {
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
-            String home = shell.settle(activity);
+            String home = shell.await(activity, "[Email Writer]\n");
             assertTrue(home, home.contains("My Apps\n") && home.contains("[Email Writer]\n"));
-            String store = shell.tap(activity, "Store");
+            shell.tap(activity, "Store");
+            String store = shell.await(activity, "[Draft a clear, polite email.]\n");
             assertTrue(store, store.contains("[Draft a clear, polite email.]\n"));
             assertFalse(store.contains("My Apps\n"));
-            String found = shell.type(activity, 1, "planner");
+            shell.type(activity, 1, "planner");
+            String found = shell.await(activity, "the match alone", screen -> screen.contains("[Daily Planner]\n")
+                    && !screen.contains("[Email Writer]\n"));
             assertTrue(found, found.contains("[Daily Planner]\n") && !found.contains("[Email Writer]\n"));
-            String none = shell.type(activity, 1, "zzzz");
+            shell.type(activity, 1, "zzzz");
+            String none = shell.await(activity, "No items found\n");
             assertTrue(none, none.contains("No items found\n") && !none.contains("[Daily Planner]\n"));
         }
     }
@@ -46,9 +50,10 @@ public class MainActivityStartTest {
     public void theAddAppTileComesFirstAndOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
-            String home = shell.settle(activity);
+            String home = shell.await(activity, "[Icon edit apps]\n[+]\n[Chat with PDF]\n");
             assertTrue(home, home.contains("[Icon edit apps]\n[+]\n[Chat with PDF]\n"));
-            String store = shell.tap(activity, "+");
+            shell.tap(activity, "+");
+            String store = shell.await(activity, "[Draft a clear, polite email.]\n");
             assertTrue(store, store.contains("[Draft a clear, polite email.]\n") && !store.contains("My Apps\n"));
         }
     }
@@ -66,9 +71,11 @@ public class MainActivityStartTest {
             String after = shell.tap(activity, "Email Writer");
             assertTrue(after, after.contains("[Chat with PDF]\n") && after.contains("Daily Planner"));
             assertFalse(after, after.contains("Email Writer"));
-            String done = shell.tap(activity, "Done");
+            shell.tap(activity, "Done");
+            String done = shell.await(activity, "[Icon edit apps]\n");
             assertTrue(done, done.contains("[Icon edit apps]\n") && !done.contains("Email Writer"));
-            String recreated = shell.settle(controller.recreate().get());
+            String recreated = shell.await(controller.recreate().get(), "the kept list",
+                    screen -> screen.contains("[Daily Planner]\n") && !screen.contains("Email Writer"));
             assertTrue(recreated, recreated.contains("[Daily Planner]\n") && !recreated.contains("Email Writer"));
         }
     }
@@ -85,11 +92,14 @@ public class MainActivityStartTest {
             shell.tap(activity, "Email Writer");
             shell.await(activity, "You said: Email Writer");
             shell.type(activity, 1, "Hello there");
-            String chat = shell.tap(activity, "Send message");
+            shell.tap(activity, "Send message");
+            String chat = shell.await(activity, "You said: Hello there\n");
             assertTrue(chat, chat.contains("\nHello there\nEmail Writer\nYou said: Hello there\n"));
-            String home = shell.tap(activity, "Back");
+            shell.tap(activity, "Back");
+            String home = shell.await(activity, "My Apps\n");
             assertTrue(home, home.contains("My Apps\n"));
-            String history = shell.tap(activity, "History");
+            shell.tap(activity, "History");
+            String history = shell.await(activity, "[Email Writer]\n");
             assertTrue(history, history.contains("[Email Writer]\n"));
         }
     }
@@ -105,19 +115,17 @@ public class MainActivityStartTest {
         try (BackendServer backend = BackendServer.start()) {
             ActivityController<MainActivity> first = AppShell.start(backend);
             MainActivity activity = first.get();
-            String screen = shell.settle(activity);
+            String screen = shell.await(activity, "onboarding's first page", page -> page.endsWith("----\n1\n[Continue]\n"));
             assertTrue(screen, screen.endsWith("----\n1\n[Continue]\n"));
             assertTrue(shell.tap(activity, "Continue").endsWith("----\n2\n[Continue]\n"));
             assertTrue(shell.tap(activity, "Continue").endsWith("----\n3\n[Continue]\n"));
             assertTrue(activity.getWindow().getDecorView().findViewWithTag("REVIEWS") != null && ReviewClient.requests.isEmpty());
-            screen = shell.tap(activity, "Continue");
+            shell.tap(activity, "Continue");
+            screen = shell.await(activity, "the review request", home -> home.contains("My Apps\n") && !ReviewClient.requests.isEmpty());
             assertTrue(screen, screen.contains("My Apps\n"));
-            for (int i = 0; i < 50 && ReviewClient.requests.isEmpty(); i++) {
-                Thread.sleep(100);
-            }
             assertTrue(ReviewClient.requests.contains(activity.getPackageName()));
             first.pause().stop().destroy();
-            String again = shell.settle(AppShell.start(backend).get());
+            String again = shell.await(AppShell.start(backend).get(), "My Apps\n");
             assertTrue(again, again.contains("My Apps\n"));
         }
     }
@@ -133,7 +141,8 @@ public class MainActivityStartTest {
             shell.tap(activity, "Save icon for Quiz Me");
             MainActivity again = controller.recreate().get();
             shell.settle(again);
-            String tasks = shell.tap(again, "AI Tasks");
+            shell.tap(again, "AI Tasks");
+            String tasks = shell.await(again, "Favorites\n[Save icon for Quiz Me]\n[Quiz Me]\n");
             assertTrue(tasks, tasks.contains("Favorites\n[Save icon for Quiz Me]\n[Quiz Me]\n"));
         }
     }

@@ -38,17 +38,21 @@ public class PaywallTest {
     public void anUnpaidUserSeesThePlansAndBuyingEndsUnpaid() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openPremiumTask(backend);
-            String paywall = shell.tap(activity, "Deep Research");
+            shell.tap(activity, "Deep Research");
+            String paywall = shell.await(activity, "the plans", screen -> screen.contains("[\u2713 3-Day Free Trial  then $4.99]\n")
+                    && screen.contains("[Yearly  $29.99]\n"));
             assertTrue(paywall, paywall.contains("[\u2713 3-Day Free Trial  then $4.99]\n") && paywall.contains("[Yearly  $29.99]\n"));
             assertEquals(paywall, shell.tap(activity, "Restore Purchase"));
             assertTrue(shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
-            String bought = shell.tap(activity, "Continue");
+            shell.tap(activity, "Continue");
+            String bought = shell.await(activity, "The user canceled the purchase.");
             assertTrue(bought, bought.contains("The user canceled the purchase."));
             shell.tap(activity, "Close");
             nextSecond(activity);
             shell.tap(activity, "Close");
             shell.tap(activity, "Store");
-            assertTrue("the premium task stays closed", shell.tap(activity, "Deep Research").contains("[Restore Purchase]\n"));
+            shell.tap(activity, "Deep Research");
+            assertTrue("the premium task stays closed", shell.await(activity, "[Restore Purchase]\n").contains("[Restore Purchase]\n"));
         }
     }
 
@@ -57,15 +61,19 @@ public class PaywallTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openPremiumTask(backend);
             shell.tap(activity, "Deep Research");
-            assertTrue(shell.tap(activity, "Continue").contains("The user canceled the purchase."));
+            shell.tap(activity, "Continue");
+            assertTrue(shell.await(activity, "The user canceled the purchase.").contains("The user canceled the purchase."));
             assertTrue("a plan is picked again after a cancel", shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
             StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"lifetime\",\"productIds\":[\"lifetime\"],"
                     + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
-            String closed = shell.tap(activity, "Continue");
+            shell.tap(activity, "Continue");
+            String closed = shell.await(activity, "the paywall to close", screen -> !screen.contains("[Restore Purchase]\n"));
             assertFalse(closed, closed.contains("[Restore Purchase]\n"));
             shell.tap(activity, "Store");
-            String chat = shell.tap(activity, "Deep Research");
+            shell.tap(activity, "Deep Research");
+            String chat = shell.await(activity, "[Send message]");
             assertFalse(chat, chat.contains("[Restore Purchase]\n"));
+            shell.await(activity, "the logged purchase", screen -> loggedEvents(activity).contains("\"n\":\"subscribe_success\""));
             assertTrue("the purchase is logged, encoded, in the event store", loggedEvents(activity).contains("\"n\":\"subscribe_success\""));
         }
     }
@@ -88,15 +96,16 @@ public class PaywallTest {
             shell.tap(activity, "Deep Research");
             activity.onBackPressed();
             assertTrue(nextSecond(activity).contains("[Claim Now]\n"));
-            String claimed = shell.tap(activity, "Claim Now");
+            shell.tap(activity, "Claim Now");
+            String claimed = shell.await(activity, "The user canceled the purchase.");
             assertTrue(claimed, claimed.contains("[\u2713 Yearly  $29.99]\n") && claimed.contains("The user canceled the purchase."));
         }
     }
 
-    /** The screen once the discount countdown has moved on a second. */
+    /** The screen once the discount countdown has moved on a second and opened the offer. */
     private String nextSecond(MainActivity activity) throws InterruptedException {
         AppShell.passSecond();
-        return shell.settle(activity);
+        return shell.await(activity, "[Claim Now]\n");
     }
 
     /** Issue 23: home counts the bundled discount down; its banner opens the offer, where buying ends unpaid. */
@@ -106,35 +115,36 @@ public class PaywallTest {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
             AppShell.passSecond();
-            String first = shell.settle(activity);
+            String first = shell.await(activity, "[Discount ends in 59:");
             assertTrue(first, first.contains("[Discount ends in 59:"));
             AppShell.passSecond();
             AppShell.passSecond();
-            String later = shell.settle(activity);
+            String later = shell.await(activity, "the next second", screen -> !screen.equals(first));
             assertTrue(later, later.contains("[Discount ends in 59:") && !later.equals(first));
             shell.tap(activity, "Discount ends in");
             AppShell.passSecond();
-            String offer = shell.settle(activity);
+            String offer = shell.await(activity, "the offer", screen -> screen.contains("[Offer ends in]\n") && screen.contains("[USD 29/yr]\n")
+                    && screen.contains("[Claim Now]\n"));
             assertTrue(offer, offer.contains("[Offer ends in]\n") && offer.contains("[USD 29/yr]\n") && offer.contains("[Claim Now]\n"));
-            String bought = shell.tap(activity, "Claim Now");
+            shell.tap(activity, "Claim Now");
+            String bought = shell.await(activity, "the offer to close", screen -> !screen.contains("[Offer ends in]\n"));
             assertFalse(bought, bought.contains("[Offer ends in]\n"));
             shell.tap(activity, "Store");
-            assertTrue("the premium task stays closed", shell.tap(activity, "Deep Research").contains("[Restore Purchase]\n"));
+            shell.tap(activity, "Deep Research");
+            assertTrue("the premium task stays closed", shell.await(activity, "[Restore Purchase]\n").contains("[Restore Purchase]\n"));
         }
     }
 
-    /** The encoded events in the event store (Singular's queue database), once its worker has written them. */
-    private static String loggedEvents(MainActivity activity) throws InterruptedException {
+    /** The encoded events in the event store (Singular's queue database) that its worker has written so far. */
+    private static String loggedEvents(MainActivity activity) {
         java.io.File file = activity.getDatabasePath(app.events.ReferrerCollector.QUEUE_DATABASE);
         StringBuilder events = new StringBuilder();
-        for (int i = 0; i < 100 && events.length() == 0; i++, Thread.sleep(50)) {
-            if (file.exists()) {
-                try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(file.getPath(), null,
-                             android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-                     android.database.Cursor rows = db.rawQuery("SELECT value FROM events", null)) {
-                    while (rows.moveToNext()) {
-                        events.append(rows.getString(0)).append('\n');
-                    }
+        if (file.exists()) {
+            try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(file.getPath(), null,
+                         android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                 android.database.Cursor rows = db.rawQuery("SELECT value FROM events", null)) {
+                while (rows.moveToNext()) {
+                    events.append(rows.getString(0)).append('\n');
                 }
             }
         }

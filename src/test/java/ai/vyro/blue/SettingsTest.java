@@ -28,13 +28,16 @@ public class SettingsTest {
             ActivityController<MainActivity> controller = AppShell.start(backend);
             MainActivity activity = controller.get();
             shell.settle(activity);
-            String settings = shell.tap(activity, "Settings");
+            shell.tap(activity, "Settings");
+            String settings = shell.await(activity, "the stored settings", screen -> screen.contains("[System Default]\n")
+                    && screen.contains("[GPT Bolt]\n"));
             assertTrue(settings, settings.contains("[System Default]\n") && settings.contains("[GPT Bolt]\n"));
             shell.tap(activity, "Color Theme");
             shell.tap(activity, "Dark");
             MainActivity again = controller.recreate().get();
             shell.settle(again);
-            String kept = shell.tap(again, "Settings");
+            shell.tap(again, "Settings");
+            String kept = shell.await(again, "the kept theme", screen -> screen.contains("[Dark]\n") && !screen.contains("[System Default]\n"));
             assertTrue(kept, kept.contains("[Dark]\n") && !kept.contains("[System Default]\n"));
         }
     }
@@ -48,7 +51,8 @@ public class SettingsTest {
             shell.settle(activity);
             shell.tap(activity, "Settings");
             shell.tap(activity, "Default Model");
-            String paywall = shell.tap(activity, "GPT-4");
+            shell.tap(activity, "GPT-4");
+            String paywall = shell.await(activity, "[Restore Purchase]\n");
             assertTrue(paywall, paywall.contains("[Restore Purchase]\n"));
             playbilling.StoreCatalogue.completeNextLaunchWith(new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.2\","
                     + "\"productId\":\"weekly\",\"productIds\":[\"weekly\"],\"purchaseToken\":\"tok\",\"purchaseTime\":1,"
@@ -58,7 +62,8 @@ public class SettingsTest {
             shell.tap(activity, "GPT-4");
             MainActivity again = controller.recreate().get();
             shell.settle(again);
-            String kept = shell.tap(again, "Settings");
+            shell.tap(again, "Settings");
+            String kept = shell.await(again, "the kept model", screen -> screen.contains("[GPT-4]\n") && !screen.contains("[GPT Bolt]\n"));
             assertTrue(kept, kept.contains("[GPT-4]\n") && !kept.contains("[GPT Bolt]\n"));
         } finally {
             playbilling.StoreCatalogue.reset();
