@@ -11,6 +11,7 @@ import chat.screen.ConversationState
 import chat.screen.ExpiredConversation
 import chat.screen.SendMessage
 import chat.screen.StopGeneration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -78,8 +79,9 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
             app.attach.StateUpdateCallback(draftSlot as h5.MutableState, 5), null)
     }
     val onEvent = gq.d_2 { event ->
-        val conv = vm.uiState.value as? ConversationState
-        if (conv != null) {
+        // An event while the chat still loads waits for it (the view model ignores actions until then).
+        helpers.ViewModelScopes.scopeOf(vm).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            val conv = vm.uiState.first { it is ConversationState } as ConversationState
             app.chat.DispatchLambda(requestFor(conv), gq.d_2 { action -> vm.onAction(action as chat.screen.ChatAction); kotlin.Unit }, conv, 0).d(event)
         }
         kotlin.Unit

@@ -276,7 +276,7 @@ public class AppShell {
         return last;
     }
 
-    private String screen(Activity activity) {
+    String screen(Activity activity) {
         fields.clear();
         StringBuilder out = new StringBuilder("---- " + activity.getClass().getSimpleName() + " ----\n");
         print(activity.getWindow().getDecorView(), out);

@@ -3,6 +3,9 @@ package ai.vyro.blue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 
@@ -222,9 +225,12 @@ public class ChatScreenTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = AppShell.start(backend).get();
             shell.settle(activity);
-            shell.tap(activity, "Daily Planner");
-            shell.type(activity, 1, "Plan my day");
-            shell.tap(activity, "Send message");
+            // Typed and sent as soon as the chat's input shows, while the chat may still load: the send waits for it.
+            shell.target(activity, "Daily Planner").performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shell.screen(activity);
+            shell.fields.get(0).setText("Plan my day");
+            AppShell.find(activity.getWindow().getDecorView(), "Send message").performClick();
             String screen = shell.await(activity, "[Back]\nYou said: Plan my day\n");
             assertTrue(screen, screen.startsWith("---- MainActivity ----\n[Back]\nYou said: Plan my day\n"));
         }
