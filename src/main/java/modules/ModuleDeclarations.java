@@ -33,7 +33,7 @@ public final class ModuleDeclarations extends j_2 implements gq.d_2 {
             viewModel(module, app.di4.MainViewModel.class, 1);
             viewModel(module, app.chat.ChatViewModel.class, 2);
             viewModel(module, app.settings.ui.SettingsViewModel.class, 3);
-            viewModel(module, app.payment.ui.PaymentViewModel.class, 7);
+            viewModel(module, app.payment.ui.ChatViewModel.class, 7);
             viewModel(module, app.ui.main.CategoryViewModel.class, 9);
         } else {
             viewModel(module, app.flow.StoreScope.class, 4);

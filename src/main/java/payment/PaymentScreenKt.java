@@ -32,9 +32,9 @@ public final class PaymentScreenKt {
      */
     public static void PaymentContent(Object scope, Object navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        PaymentViewModel vm = (defaults & 2) != 0
-                ? app.search.StoreContent.koinViewModel(app.payment.ui.PaymentViewModel.class, c) : (PaymentViewModel) viewModel;
-        session.ScreenState paywall = (session.ScreenState) ((androidx.compose.runtime.State) h5.EffectsKt.collectAsState(
+        app.payment.ui.ChatViewModel vm = (defaults & 2) != 0
+                ? app.search.StoreContent.koinViewModel(app.payment.ui.ChatViewModel.class, c) : (app.payment.ui.ChatViewModel) viewModel;
+        plans.PaywallUiState paywall = (plans.PaywallUiState) ((androidx.compose.runtime.State) h5.EffectsKt.collectAsState(
                 vm.conversationState, vm.conversationState.getValue(), null, c)).getValue();
         app.chat.ActionDispatchAdapter onAction = new app.chat.ActionDispatchAdapter(8, vm);
         app.chat.state.TimerState timer = paywall.details != null && paywall.details.status instanceof app.chat.state.TimerState
@@ -57,9 +57,12 @@ public final class PaymentScreenKt {
                 new app.screens.ScreenLambda(offer, paywall, close, onAction), (runtime.Composer) c, 0);
     }
 
-    /** The paywall's products as the offer reads them (ProductsLoaded); any other purchase state as it is. */
+    /**
+     * The user's plans as the offer reads them (ProductsLoaded); any other purchase state as it is, so that the offer
+     * runs only while the countdown reaches the paywall (app.payment.ui.ConversationCollector folds it into a UserState).
+     */
     private static PaymentState offerProducts(plans.PaywallUiState paywall) {
-        if (paywall.purchase instanceof app.purchase.ProductSelectionState) {
+        if (paywall.purchase instanceof app.purchase.UserState) {
             app.purchase.ProductSelectionState loaded = (app.purchase.ProductSelectionState) paywall.purchase;
             return new ProductsLoaded(loaded.getProducts(), loaded.getSelected());
         }
@@ -181,7 +184,7 @@ public final class PaymentScreenKt {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1083163208);
         app.ui3.SwitchViews.column(c, null, (inner, ch) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui3.SwitchViews.rows(ic, app.ui3.SwitchViews.collect(ic, viewModel.conversationState), null);
+            app.ui3.SwitchViews.rows(ic, app.ui3.SwitchViews.collect(ic, ((app.payment.ui.ChatViewModel) viewModel).conversationState), null);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.ScopeUpdateScope scope2 = c.endRestartGroup();

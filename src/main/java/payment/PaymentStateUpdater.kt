@@ -1,9 +1,12 @@
 package payment
 
+import app.payment.ui.ChatViewModel
 import app.payment.ui.PaywallStep
+import app.payment.ui.StateUpdater
 import app.purchase.ErrorState
 import app.purchase.UserState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import paymentactions.PaymentAction
 import plans.PaywallUiState
@@ -15,16 +18,25 @@ import purchases.ProductEvent
 
 /**
  * Applies a plan choice: a tapped row selects its product (the lifetime product turns the trial
- * off), and the trial switch selects the weekly plan with or without trial.
+ * off); the trial switch on loaded plans is the first commit's StateUpdater. After a failed or
+ * cancelled purchase either choice is applied here.
  */
 class PaymentStateUpdater(
-    @JvmField val viewModel: PaymentViewModel,
+    viewModel: PaymentViewModel,
     @JvmField val action: PaymentAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PaywallStep() {
+    private val viewModel = viewModel as ChatViewModel
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        if (action is TrialSelection && (viewModel.conversationState.value as PaywallUiState).purchase is UserState) {
+            StateUpdater(viewModel, action, null).invoke(scope, completion)
+        } else {
+            super.invoke(scope, completion)
+        }
 
     override suspend fun run() {
-        viewModel.uiState.update { current ->
+        (viewModel.uiState as MutableStateFlow<Any?>).update { current ->
             val state = current as PaywallUiState
             // After a failed or cancelled purchase the error keeps the products, and a plan is picked again from them.
             val error = state.purchase as? ErrorState

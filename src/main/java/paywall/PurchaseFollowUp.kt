@@ -14,7 +14,7 @@ import result.ChatResultSuccess
  * holds one, marks the paywall Purchased so that the screen leaves.
  */
 class PurchaseFollowUp(
-    @JvmField val viewModel: PaywallViewModel,
+    @JvmField val viewModel: app.payment.ui.ChatViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PaywallStep() {
 
@@ -22,7 +22,7 @@ class PurchaseFollowUp(
         val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
         val result = billing.restore()
         if (result is ChatResultSuccess && (result.value as List<*>).isNotEmpty()) {
-            viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, PurchasedState.INSTANCE, null, 2) }
+            (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { PaywallUiState.copy(it as PaywallUiState, PurchasedState.INSTANCE, null, 2) }
         }
     }
 }

@@ -1,13 +1,9 @@
 package plans;
 
 import app.purchase.PaymentStateUser;
-import billing.PlanCatalog;
 import java.util.Objects;
 
-/**
- * The paywall's screen state: the purchase state and the plan rows (null until plans load). Every
- * copy is made as a billing.PlanCatalog, the name the screen hands on.
- */
+/** The paywall's screen state: the purchase state and the plan rows (null until plans load). */
 public class PaywallUiState implements purchasestate.PurchaseState, paywallstate.PaywallUiState {
     public final PaymentStateUser purchase;
     public final PlanDetails details;
@@ -19,7 +15,7 @@ public class PaywallUiState implements purchasestate.PurchaseState, paywallstate
 
     /** Mask bit 1 keeps the purchase, bit 2 keeps the details. */
     public static PaywallUiState copy(PaywallUiState state, PaymentStateUser purchase, PlanDetails details, int mask) {
-        return new PlanCatalog((mask & 1) != 0 ? state.purchase : purchase, (mask & 2) != 0 ? state.details : details);
+        return new PaywallUiState((mask & 1) != 0 ? state.purchase : purchase, (mask & 2) != 0 ? state.details : details);
     }
 
     public boolean equals(Object obj) {

@@ -121,7 +121,7 @@ import meta.KeyMatching;
 
 import nodes.ZIndexNode;
 
-import paywall.PaywallViewModel;
+import app.payment.ui.ChatViewModel;
 import paywall.PurchaseFollowUp;
 
 import paywallstate.DefaultPurchaseReporter;
@@ -332,7 +332,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                 {
                     PurchaseState state = (PurchaseState) value;
                     Checks.requireNonNullArg("state", state);
-                    PaywallViewModel viewModel = (PaywallViewModel) source;
+                    ChatViewModel viewModel = (ChatViewModel) source;
                     MutableStateFlow uiState = viewModel.uiState;
                     PurchaseReporter reporter = (PurchaseReporter) target;
                     Object current;

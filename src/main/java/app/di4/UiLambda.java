@@ -46,7 +46,7 @@ import player.StatusFlagAction;
 import app.chat.state.RunningState;
 import app.chat.state.TimerState;
 import base.UnitValue;
-import billing.PlanCatalog;
+import plans.PaywallUiState;
 import composables.SkippableContent;
 import core.Checks;
 import flags.LocalFlags;
@@ -332,7 +332,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
                 TrialCheckLambda lambda =
                         new TrialCheckLambda(
                                 (ChatStatus) operand1,
-                                (PlanCatalog) operand2,
+                                (PaywallUiState) operand2,
                                 (actions.Callback) operand3,
                                 0
                         );

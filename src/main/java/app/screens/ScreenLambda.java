@@ -34,7 +34,7 @@ import app.ui.nav.ScreenContentLambda;
 
 import app.payment.ui.TrialCheckLambda;
 
-import session.ScreenState;
+import plans.PaywallUiState;
 
 import app.compose2.ChatStatus;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
      * Fixes kind to 1. Note that uiModel goes to scope and handler goes to handler, which is a
      * different order from the five-argument constructor.
      */
-    public ScreenLambda(final ChatStatus chatStatus, final ScreenState screenState, final UiModel uiModel, final ChatMapper handler) {
+    public ScreenLambda(final ChatStatus chatStatus, final PaywallUiState screenState, final UiModel uiModel, final ChatMapper handler) {
         super(2);
         this.kind = 1;
         this.target = chatStatus;
@@ -94,7 +94,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
                     final ViewLayoutCache layoutCache = androidx.compose.foundation.layout.a_2.d(composerImpl);
                     composerImpl.endGroup(false);
                     final ChatStatus status = (ChatStatus) this.target;
-                    final ScreenState screenState = (ScreenState) this.host;
+                    final PaywallUiState screenState = (PaywallUiState) this.host;
                     final UiModel uiModel = (UiModel) this.scope;
                     ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.j(InsetsPadding.apply(modifier, layoutCache.insets)), wq.h0_2.l(composer, -679654625, new UiLambda(status, screenState, uiModel, 2)), null, null, null, 0, 0L, 0L, null, wq.h0_2.l(composer, -1212718988, new ScreenContentLambda(screenState, (ChatMapper) this.handler, uiModel, 1)), composer, 805306416, 508);
                     HomeComposables.render(false, new TrialCheckLambda(status, screenState, uiModel, 1), composer, 0, 1);

@@ -16,7 +16,7 @@ import flow.Sharing;
 import kotlinx.coroutines.flow.StateFlow;
 import plans.PaywallUiState;
 
-public final class ChatViewModel extends BaseViewModel {
+public final class ChatViewModel extends payment.PaymentViewModel {
     public final PurchaseListFlow repository;
     public final Analytics analytics;
     public final ChatFlowSource chatSource;

@@ -1,15 +1,15 @@
 package app.payment.ui
 
-import app.billing.BillingViewModel
 import app.billing.PurchaseListFlow
 import app.purchase.ErrorState
 import app.purchase.UserState
-import billing.PlanCatalog
 import billing.SkuType
 import errors.BillingError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import plans.PaywallUiState
 import plans.PlanDetails
@@ -22,23 +22,18 @@ import spec.ProductSpec
 
 /**
  * Asks the store for the paywall's plans and puts them in the view model's state: the user's
- * choice (the weekly plan with trial) and the plan rows, or the store's error.
+ * choice (the weekly plan with trial) and the plan rows, or the store's error; then folds each
+ * status of the discount timer into the state through the first commit's ConversationCollector.
  */
 class LoadPlansContinuation(
-    @JvmField val viewModel: app.base.BaseViewModel,
+    @JvmField val viewModel: ChatViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PaywallStep() {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
-        val vm = viewModel
-        if (vm is BillingViewModel) {
-            loadPlans(vm.repository, vm.uiState)
-        } else {
-            // The older twin (ChatViewModel) has the same public fields.
-            val repository = vm.javaClass.getField("repository").get(vm) as PurchaseListFlow
-            loadPlans(repository, vm.javaClass.getField("uiState").get(vm) as MutableStateFlow<Any?>)
-        }
+        loadPlans(viewModel.repository, viewModel.uiState as MutableStateFlow<Any?>)
+        (viewModel.chatSource.invoke() as Flow<Any?>).collectLatest(ConversationCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 
     companion object {
@@ -61,12 +56,12 @@ class LoadPlansContinuation(
                 when (result) {
                     is ChatResultSuccess -> {
                         val products = result.value as List<Any?>
-                        PlanCatalog(
+                        PaywallUiState(
                             UserState(ProductId.WEEKLY.value, products),
                             PlanDetails(PlanItems.build(products, true), true, state.details?.status),
                         )
                     }
-                    is ChatResultError -> PlanCatalog(ErrorState(billingError(result.exception), null, null), state.details)
+                    is ChatResultError -> PaywallUiState(ErrorState(billingError(result.exception), null, null), state.details)
                 }
             }
         }

@@ -8,6 +8,7 @@ import billing.model.ProductInfo
 import billingstate.PurchaseCompleted
 import domain.BillingRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.java.KoinJavaComponent
 import paymentactions.LaunchPurchase
@@ -22,10 +23,11 @@ import result.ChatResultSuccess
  * kept (a cancel is an error too), from which Continue buys again.
  */
 class PurchaseLaunchContinuation(
-    @JvmField val viewModel: payment.PaymentViewModel,
+    viewModel: payment.PaymentViewModel,
     @JvmField val action: PaymentAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PaywallStep() {
+    private val viewModel = viewModel as ChatViewModel
 
     override suspend fun run() {
         val launch = action as? LaunchPurchase ?: return
@@ -33,7 +35,7 @@ class PurchaseLaunchContinuation(
         // A plan is bought from the chosen plan, or again after a failed or cancelled try (the error keeps the choice).
         val user: ProductSelectionState = state.purchase as? UserState ?: state.purchase as? ErrorState ?: return
         val product = user.products.first { (it as ProductInfo).productId == user.selected } as ProductInfo
-        viewModel.uiState.update { PaywallUiState.copy(it as PaywallUiState, PurchasingState(user.selected, user.products), null, 2) }
+        (viewModel.uiState as MutableStateFlow<Any?>).update { PaywallUiState.copy(it as PaywallUiState, PurchasingState(user.selected, user.products), null, 2) }
         val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
         val next = when (val result = billing.purchase(launch.activity, product, null)) {
             is ChatResultSuccess -> PurchaseCompleted(user.products, user.selected)

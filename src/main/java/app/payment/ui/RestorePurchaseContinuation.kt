@@ -5,6 +5,7 @@ import app.purchase.ProductSelectionState
 import app.purchase.PurchasedState
 import domain.BillingRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.java.KoinJavaComponent
 import paymentactions.PaymentAction
@@ -17,15 +18,16 @@ import result.ChatResultSuccess
  * purchase the state becomes Purchased; with none the state is kept; a store error is shown.
  */
 class RestorePurchaseContinuation(
-    @JvmField val viewModel: payment.PaymentViewModel,
+    viewModel: payment.PaymentViewModel,
     @JvmField val action: PaymentAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PaywallStep() {
+    private val viewModel = viewModel as ChatViewModel
 
     override suspend fun run() {
         val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
         val result = billing.restore()
-        viewModel.uiState.update { current ->
+        (viewModel.uiState as MutableStateFlow<Any?>).update { current ->
             val state = current as PaywallUiState
             when (result) {
                 is ChatResultSuccess ->

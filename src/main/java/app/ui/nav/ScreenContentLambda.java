@@ -17,7 +17,7 @@ import m6.j0_2;
 
 import o6.i_2;
 
-import payment.PaymentStateHolder;
+import plans.PaywallUiState;
 
 import app.chat.data.ComposeUtilsKt2;
 
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends j_2 implements gq.g_2 {
                     m3_2 colorSchemeLocal = o1_2.a;
                     m1_2 colorScheme = (m1_2) composerImpl.m(colorSchemeLocal);
                     o_2 screenModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(modifierCompanion, colorScheme.p, h0_2.a), paddingValues).j(androidx.compose.foundation.layout.d_2.b);
-                    PaymentStateHolder paymentStateHolder = (PaymentStateHolder) this.state;
+                    PaywallUiState paymentStateHolder = (PaywallUiState) this.state;
                     gq.d_2 callback = (gq.d_2) this.payload;
                     actions.Callback handle = (actions.Callback) this.hostState;
                     composerImpl.U(-483455358);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends j_2 implements gq.g_2 {
                     // This is emitted before the state checks, so it precedes the plan, purchased
                     // and loading content alike.
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 22), composerImpl);
-                    PaymentStateUser paymentStateUser = paymentStateHolder.state;
+                    PaymentStateUser paymentStateUser = paymentStateHolder.purchase;
                     // Each state branch uses its own integer key. Keep them distinct and unchanged
                     // so the branches do not share slots.
                     if (paymentStateUser instanceof ProductSelectionState) {

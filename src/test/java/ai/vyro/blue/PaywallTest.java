@@ -47,8 +47,7 @@ public class PaywallTest {
             shell.tap(activity, "Continue");
             String bought = shell.await(activity, "The user canceled the purchase.");
             assertTrue(bought, bought.contains("The user canceled the purchase."));
-            shell.tap(activity, "Close");
-            nextSecond(activity);
+            // The countdown no longer reaches the paywall after a failed purchase: Close leaves at once.
             shell.tap(activity, "Close");
             shell.tap(activity, "Store");
             shell.tap(activity, "Deep Research");
