@@ -41,7 +41,7 @@ public final class PaymentScreenKt {
                 ? (app.chat.state.TimerState) paywall.details.status : app.chat.state.IdleState.INSTANCE;
         boolean online = c.consume(status.StatusLocals.LOCAL_CONNECTION) != network.monitor.NetworkState.DISCONNECTED;
         app.compose2.ChatStatus offer = app.ui2.ComposeHelpers.rememberSubscriptionState(offerProducts(paywall), timer, online, (h5.m_2) c, 0);
-        model.UiModel close = () -> ((sm.c_2) navigator).navigateUp();
+        model.UiModel close = new app.chat.ActionLambda((navigation.Navigator) navigator, 7)::invoke;
         player.StatusFlagAction hide = new player.StatusFlagAction(offer, 0);
         functions.ValueFactory dismiss = () -> {
             hide.c();

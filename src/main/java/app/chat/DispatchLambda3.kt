@@ -75,13 +75,13 @@ class DispatchLambda3(
                 val r = m as h5.r_2
                 r.U(-941964347)
                 val c = target as sm.c_2
-                // A new NavigationLambda is built and stored with g0 only when c changed or the
+                // A new ActionLambda is built and stored with g0 only when c changed or the
                 // slot still holds the empty marker ae. Otherwise the stored instance is reused,
                 // so the same object is passed on.
                 val changed = r.g(c)
                 var value = r.K()
                 if (changed || value == ae) {
-                    value = NavigationLambda(c, 2)
+                    value = ActionLambda(c as navigation.Navigator, 2)
                     r.g0(value)
                 }
                 val a = value as gq.a_2

@@ -43,13 +43,13 @@ class NavArgsLoader(
             val o2: Any
             if (um.d_2.e(ModeArgs::class.java, ModeArgs::class.java)) {
                 val a2 = navigation.routes.ChatScreenRoute
-                val a3 = app.ui3.chatModeNavType
+                val a3 = bundle.BundleSerializers.serializer
                 // mode is stored as bytes and decoded with a3.l. A missing entry leaves mode null,
                 // which throws just below.
                 val bs = argsContainer.get<Any?>("mode") as ByteArray?
                 val mode: ModeType?
                 mode = if (bs != null) {
-                    a3.serializer.fromByteArray(bs) as ModeType
+                    a3.serializer.a(bs) as ModeType
                 } else {
                     null
                 }

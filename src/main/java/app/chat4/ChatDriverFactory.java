@@ -2,7 +2,7 @@ package app.chat4;
 
 import db.RowMapperAdapter;
 
-import local.ChatListMapper;
+import app.chat.data.ChatFactoryRef;
 import local.ChatLocalSource;
 
 import repository.Config;
@@ -27,7 +27,7 @@ public final class ChatDriverFactory extends Listener {
     @Override
     public final kotlinx.coroutines.flow.Flow c() {
         ChatLocalSource localSource = (ChatLocalSource) ((ChatRepositoryImpl) this.repository).localSource;
-        ChatListMapper mapper = ChatListMapper.INSTANCE;
+        ChatFactoryRef mapper = ChatFactoryRef.INSTANCE;
         da.e_2 queries = localSource.queries;
         // Both DbChat and DbMessage are passed along with the driver.
         String[] tables = {"DbChat", "DbMessage"};

@@ -5,7 +5,7 @@ import db.RowMapperAdapter;
 import db.SelectByIdQuery;
 
 import local.ChatLocalSource;
-import local.ChatRowMapper;
+import app.chat.data.ChatCreatorRef;
 
 import app.chat.model.Chat;
 
@@ -41,7 +41,7 @@ public final class ChatLoader extends Monitor {
             // chat that is new here.
             localSource.insertChat(chat);
         }
-        ChatRowMapper mapper = ChatRowMapper.INSTANCE;
+        ChatCreatorRef mapper = ChatCreatorRef.INSTANCE;
         AppQueries queries = localSource.queries;
         String id = chat.id;
         um.d_2.k("id", id);

@@ -141,21 +141,8 @@ public final class PlayerController {
         controller.player = item;
     }
 
-    /**
-     * The hosting screen's lifecycle (app.launcher2 PagerHost): the video pauses on ON_PAUSE, plays
-     * again on ON_RESUME and stays stopped after ON_DESTROY; other events change nothing.
-     */
+    /** The hosting screen's lifecycle (app.launcher2 PagerHost), as player.LifecycleEventHandler kind 1 handles it. */
     public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
-        switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
-            case 1:
-            case 3:
-                playerCore.L(false);
-                return;
-            case 2:
-                playerCore.L(true);
-                return;
-            default:
-                return;
-        }
+        new player.LifecycleEventHandler(1, this).onStateChanged(null, event);
     }
 }

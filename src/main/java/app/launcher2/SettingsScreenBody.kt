@@ -29,7 +29,7 @@ fun SettingsScreenBody(viewModel: SettingsViewModel, state: Any?) {
     }
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(modifier = Modifier.size(48.dp).clickable(onClick = { (navigator as sm.c_2).navigateUp() }),
+            Box(modifier = Modifier.size(48.dp).clickable(onClick = app.chat.ActionLambda(navigator, 6)::invoke),
                 contentAlignment = Alignment.Center) {
                 app.settings.ui.BackNavigationLambda.backNavigation.invoke(currentComposer, 0)
             }

@@ -54,10 +54,7 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     // Leaving the chat asks the view model for the interstitial (the first commit's ShowInterstitial): its onDismiss,
     // which goes back, runs when the ad closes, or at once when there is none to show (no fill, premium, no reply yet).
     val activity = activityOf(c.consume(app.lambda.AndroidLocals.LOCAL_CONTEXT) as android.content.Context)
-    val goBack = gq.a_2 {
-        (screenParams.navigator as sm.c_2).navigateUp()
-        kotlin.Unit
-    }
+    val goBack = app.chat.ActionLambda(screenParams.navigator, 2)
     val onBack = gq.a_2 {
         // The view model ignores every action until the chat has loaded: then there is nothing to show.
         if (vm.uiState.value is ConversationState && activity != null) {
@@ -169,12 +166,7 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     val onPick = { model: app.blue.entities.ChatModel ->
         gq.a_2 { app.ui.nav.GridContentBuilder(1, screenParams.navigator, select, premium).invoke(model) }
     }
-    val onPaywall = gq.a_2 {
-        com.google.android.gms.internal.mlkit_vision_text_bundled_common.cg_2.E0(
-            screenParams.navigator, navigation.routes.PaymentScreen.INSTANCE, null, 6,
-        )
-        kotlin.Unit
-    }
+    val onPaywall = app.chat.ActionLambda(screenParams.navigator, 0)
 
     // The title as stored: the conversation keeps the chat as it was loaded, and the title job writes the title
     // into the chat's row after the first reply; the first commit's ChatLoader gives that row live.

@@ -11,7 +11,7 @@ import app.core.Route
 import app.core.ScreenScope
 import app.ui.ChatScreen
 import app.ui.NavArgsScope
-import app.ui3.chatModeNavType
+import bundle.BundleSerializers.serializer as chatModeNavType
 import app.util.useJavaBase64
 import chat.screen.ChatMode
 import chat.screen.ChatScreenArgs
@@ -30,7 +30,7 @@ object ChatScreenRoute : BaseScreen {
     override fun style() {}
 
     fun createRoute(mode: ChatMode): Route {
-        val bytes = chatModeNavType.serializer.toByteArray(mode)
+        val bytes = chatModeNavType.serializer.b(mode)
         // URL-safe Base64 of the serialized mode, URI-encoded for the route
         val encoded = if (useJavaBase64) {
             // Like the NO_WRAP branch, this output has no line breaks.
