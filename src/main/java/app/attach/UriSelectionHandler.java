@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.blue.entities.Example;
 import chat.screen.Scan;
 import collections.LambdaBase;
-import gq.ChatMapper;
+import functions.ChatMapper;
 import h5.MutableState;
 import um.Intrinsics;
 import up.Unit;

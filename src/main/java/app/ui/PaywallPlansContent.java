@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.PlanClickLambda;
+import app.di4.DeferredTask;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
@@ -224,7 +224,7 @@ public final class PaywallPlansContent extends LambdaBase implements Function3 {
                             tag = null;
                         }
                         ComposeHelpersKt.PlanRow(title, buttonText, price, period, selected, c_2.r(modifier, 0.0f, 0.0f, 0.0f, spacing, 7),
-                                tag, new PlanClickLambda(product, this.onAction, this.onSelect, this.state, 5), impl, 196608, 0);
+                                tag, new DeferredTask(product, this.onAction, this.onSelect, this.state, 5), impl, 196608, 0);
                         // Each product renders at most one row, from its first qualifying scheme.
                         continue productLoop;
                     }

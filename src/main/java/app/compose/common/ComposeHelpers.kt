@@ -165,7 +165,7 @@ fun PlanRow(
     changed: Int,
     defaults: Int,
 ) {
-    val c = composer as androidx.compose.runtime.Composer
+    val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1_542_717_532)
     val scheme = c.consume(ui.compose.o1_2.a) as ui.compose.m1_2
     val shape = a5.f_2.a(12f)
     val base = modifier as? androidx.compose.ui.Modifier ?: t5.l_2.b
@@ -191,6 +191,9 @@ fun PlanRow(
         m,
         column,
     )
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(app.ui.PlanRowContent(title, buttonText, price, period, selected, modifier as modifier.Modifier?,
+        tag, onClick as functions.ValueFactory?, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /**
@@ -199,7 +202,7 @@ fun PlanRow(
  * [available] a tap hands the opposite of [checked] to [onCheckedChange].
  */
 fun FreeTrialSwitch(available: Boolean, checked: Boolean, onCheckedChange: gq.d_2, composer: Any?, changed: Int) {
-    val onClick: () -> Unit = { onCheckedChange.invoke(!checked) }
+    val onClick: () -> Unit = { if (available) onCheckedChange.invoke(!checked) }
     retryText(
         if (checked) "\u2611 Free Trial" else "\u2610 Free Trial",
         t5.l_2.b.then(androidx.compose.foundation.ClickableElement(available, onClick)),

@@ -39,11 +39,10 @@ public class PaywallTest {
         try (BackendServer backend = BackendServer.start()) {
             MainActivity activity = openPremiumTask(backend);
             shell.tap(activity, "Deep Research");
-            String paywall = shell.await(activity, "the plans", screen -> screen.contains("[\u2713 3-Day Free Trial  then $4.99]\n")
-                    && screen.contains("[Yearly  $29.99]\n"));
-            assertTrue(paywall, paywall.contains("[\u2713 3-Day Free Trial  then $4.99]\n") && paywall.contains("[Yearly  $29.99]\n"));
+            String paywall = shell.await(activity, "the plans", screen -> screen.contains(TRIAL_ROW) && screen.contains(YEARLY_ROW));
+            assertTrue(paywall, paywall.contains(TRIAL_ROW) && paywall.contains("[Save 70%]\n[Lifetime]\n") && paywall.contains(YEARLY_ROW));
             assertEquals(paywall, shell.tap(activity, "Restore Purchase"));
-            assertTrue(shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
+            assertTrue(shell.tap(activity, "Lifetime").contains("[\u2611 Lifetime]\n"));
             shell.tap(activity, "Continue");
             String bought = shell.await(activity, "The user canceled the purchase.");
             assertTrue(bought, bought.contains("The user canceled the purchase."));
@@ -55,6 +54,25 @@ public class PaywallTest {
         }
     }
 
+    /** Issue 29: the first commit's plan list; its trial switch picks the weekly plan with or without trial, lifetime turns it off. */
+    @Test
+    public void theTrialSwitchPicksTheWeeklyPlan() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = openPremiumTask(backend);
+            shell.tap(activity, "Deep Research");
+            shell.await(activity, "the plans", screen -> screen.contains("[\u2611 Free Trial]\n" + TRIAL_ROW));
+            String off = shell.tap(activity, "Free Trial");
+            assertTrue(off, off.contains("[\u2610 Free Trial]\n[\u2611 Weekly]\n[$4.99 per week]\n[Get Started]\n"));
+            String on = shell.tap(activity, "Free Trial");
+            assertTrue(on, on.contains("[\u2611 Free Trial]\n" + TRIAL_ROW));
+            String lifetime = shell.tap(activity, "Lifetime");
+            assertTrue(lifetime, lifetime.contains("[\u2610 Free Trial]\n[Weekly]\n") && lifetime.contains("[\u2611 Lifetime]\n"));
+        }
+    }
+
+    private static final String TRIAL_ROW = "[\u2611 3-Day Free Trial]\n[then $4.99 per week]\n[Try For Free]\n";
+    private static final String YEARLY_ROW = "[Yearly]\n[$29.99 per year]\n[Only USD 0.58 / Week]\n";
+
     @Test
     public void aPurchaseOpensThePremiumTask() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -62,7 +80,7 @@ public class PaywallTest {
             shell.tap(activity, "Deep Research");
             shell.tap(activity, "Continue");
             assertTrue(shell.await(activity, "The user canceled the purchase.").contains("The user canceled the purchase."));
-            assertTrue("a plan is picked again after a cancel", shell.tap(activity, "Lifetime").contains("[\u2713 Lifetime  $49.99]\n"));
+            assertTrue("a plan is picked again after a cancel", shell.tap(activity, "Lifetime").contains("[\u2611 Lifetime]\n"));
             StoreCatalogue.completeNextLaunchWith(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"lifetime\",\"productIds\":[\"lifetime\"],"
                     + "\"purchaseToken\":\"tok\",\"purchaseTime\":1,\"quantity\":1,\"acknowledged\":true,\"purchaseState\":1}", "sig"));
             shell.tap(activity, "Continue");
@@ -97,7 +115,7 @@ public class PaywallTest {
             assertTrue(nextSecond(activity).contains("[Claim Now]\n"));
             shell.tap(activity, "Claim Now");
             String claimed = shell.await(activity, "The user canceled the purchase.");
-            assertTrue(claimed, claimed.contains("[\u2713 Yearly  $29.99]\n") && claimed.contains("The user canceled the purchase."));
+            assertTrue(claimed, claimed.contains("[\u2611 Yearly]\n") && claimed.contains("The user canceled the purchase."));
         }
     }
 
