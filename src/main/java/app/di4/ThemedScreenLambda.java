@@ -55,7 +55,7 @@ public final class ThemedScreenLambda extends Lambda implements Function2 {
                 PaywallComposablesKt.StartDestinationEffect(darkTheme, enabled, (fb.f0_2) content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                ComposeHelpersKt.FreeTrialBanner(darkTheme, enabled, (gq.d_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeHelpersKt.FreeTrialSwitch(darkTheme, enabled, (gq.d_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -78,15 +78,6 @@ fun SelectionHandle(state: app.sync.SelectionState, composer: androidx.compose.r
 }
 
 /**
- * FreeTrialBanner(checked, enabled, onCheckedChange) (added by the start helper; restart block app.di4.ThemedScreenLambda
- * kinds other than 0): a check mark that, while enabled, hands the opposite of [checked] to [onCheckedChange] when clicked.
- */
-fun FreeTrialBanner(checked: Boolean, enabled: Boolean, onCheckedChange: gq.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val onClick: () -> Unit = { onCheckedChange.invoke(!checked) }
-    retryText(if (checked) "\u2611" else "\u2610", t5.l_2.b.then(androidx.compose.foundation.ClickableElement(enabled, onClick)), composer)
-}
-
-/**
  * LazyItems(scope, items, itemFlags, itemContent): each element of items (an Iterable or array;
  * any other value is one item) composed by itemContent(item, composer, itemFlags), in order and
  * keyed by the item (the View renderer lays every item out at once).
@@ -197,15 +188,19 @@ fun PlanRow(
 }
 
 /**
- * FreeTrialSwitch(available, checked, onCheckedChange) (added by the paywall plans helper): the
- * paywall's free-trial switch as a row with its label and a check mark for [checked]; while
- * [available] a tap hands the opposite of [checked] to [onCheckedChange].
+ * FreeTrialSwitch(available, checked, onCheckedChange) (added by the paywall plans helper; restart block
+ * app.di4.ThemedScreenLambda kinds other than 0): the paywall's free-trial switch as a row with its label and a check
+ * mark for [checked]; while [available] a tap hands the opposite of [checked] to [onCheckedChange].
  */
 fun FreeTrialSwitch(available: Boolean, checked: Boolean, onCheckedChange: gq.d_2, composer: Any?, changed: Int) {
+    val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1_542_717_531)
     val onClick: () -> Unit = { if (available) onCheckedChange.invoke(!checked) }
     retryText(
         if (checked) "\u2611 Free Trial" else "\u2610 Free Trial",
         t5.l_2.b.then(androidx.compose.foundation.ClickableElement(available, onClick)),
-        composer,
+        c,
     )
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(app.di4.ThemedScreenLambda(available, checked, onCheckedChange, changed, 1)
+        as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
