@@ -2,15 +2,16 @@ package endpoint
 
 import java.util.function.Supplier
 import results.ChatResult
+import session.SessionCache
 
-/** Where the plain chat request goes, and the token it carries. */
-class Endpoints(
-    @JvmField val baseUrl: Supplier<String>,
-    @JvmField val path: Supplier<String>,
-    private val tokens: suspend (Boolean) -> ChatResult,
-) {
-    constructor(tokens: suspend (Boolean) -> ChatResult) : this(Supplier { BackendUrl.get() }, Supplier { BackendUrl.CHAT_PATH }, tokens)
+/** Where the plain chat request goes (the session's base URL, the chat path) and the token it carries. */
+class Endpoints(private val session: SessionCache) {
+    @JvmField
+    val baseUrl = Supplier { session.primary() }
+
+    @JvmField
+    val path = Supplier { BackendUrl.CHAT_PATH }
 
     /** The bearer token; forceFresh is true only on the retry after code 1002. */
-    suspend fun fetchToken(forceFresh: Boolean): ChatResult = tokens(forceFresh)
+    suspend fun fetchToken(forceFresh: Boolean): ChatResult = session.authorize(forceFresh)
 }

@@ -6,13 +6,12 @@ import app.chat.data.ChatRepository;
 import app.chat.model.Chat;
 import app.chat6.ChatStateUpdater;
 import app.chat6.ChatViewModel;
+import app.sse.HttpRequestHandler;
 import app.di4.DataHelper;
 import app.scope.ScopeRegistry;
 import app.storage.AttachmentStorage;
 
 import collections.ClassTokens;
-
-import completion.DefaultCompletionClient;
 
 import definitions.Definition;
 
@@ -28,12 +27,21 @@ import local.ChatLocalSource;
 
 import repository.DbChatTable;
 
-import sse.SseConfig;
+import endpoint.Endpoints;
+
+import io.ktor.client.HttpClient;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+import session.SessionCache;
+import session.SessionQualifiers;
 
 /**
  * The Koin module of the two chat repositories that the chat use cases (app.di2.CoreModule) are
  * built from: e2.Config = ChatRepositoryImpl (over the chat store the data module binds as
- * chatdata.ChatDao; an untitled chat gets its title from the server, chat6 ChatStateUpdater) and
+ * chatdata.ChatDao; an untitled chat gets its title from the server's plain chat reply, chat6 ChatStateUpdater over
+ * app.sse.HttpRequestHandler) and
  * e2.Settings = MessageRepositoryImpl (the app's one message holder, app.chat6.ChatViewModel, which
  * app.di binds as chatapi.ChatSseManager), one each for the app.
  * It also binds what other definitions ask for and no module binds: the file system (okio
@@ -103,8 +111,13 @@ public final class RepositoryModule implements Function1<Object, Object> {
             }
             if (kind == 0) {
                 ChatRepository chats = (ChatRepository) koin.get(null, ClassTokens.of(chatdata.ChatDao.class), null);
-                SseConfig server = (SseConfig) koin.get(null, ClassTokens.of(SseConfig.class), null);
-                ChatStateUpdater titles = new ChatStateUpdater(new ChatTitles(chats), new DefaultCompletionClient(server));
+                // The title is the plain chat reply (/v1/chat) of the first commit's request handler.
+                HttpRequestHandler client = new HttpRequestHandler((bs.m_2) koin.get(null, ClassTokens.of(bs.m_2.class), null),
+                        (HttpClient) koin.get(null, ClassTokens.of(HttpClient.class), null),
+                        new Endpoints((SessionCache) koin.get(null, ClassTokens.of(SessionCache.class), null)),
+                        (Json) koin.get(null, ClassTokens.of(Json.class), null),
+                        (CoroutineScope) koin.get(null, ClassTokens.of(CoroutineScope.class), SessionQualifiers.SESSION));
+                ChatStateUpdater titles = new ChatStateUpdater(new ChatTitles(chats), client);
                 return new ChatRepositoryImpl(new ChatLocalSource(chats), new DbChatTable(chats, titles));
             }
             // The one message holder, which app.di binds as chatapi.ChatSseManager.

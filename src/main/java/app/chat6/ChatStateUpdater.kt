@@ -1,7 +1,7 @@
 package app.chat6
 
-import completion.CompletionClient
-import completion.DefaultCompletionClient
+import app.sse.ChatRequester
+import app.sse.HttpRequestHandler
 import data.ChatRepository
 import app.chat.model.Chat
 import app.chat.model.Message2
@@ -10,15 +10,15 @@ import updates.ChatUpdater
 
 class ChatStateUpdater(
     val repository: ChatRepository,
-    val client: CompletionClient,
+    val client: ChatRequester,
 ) : ChatUpdater {
     override suspend fun updateChat(content: Chat, messages: List<Message2>): Boolean {
         // The flag is consumed by this request and reset for the next one
-        val source = (client as DefaultCompletionClient).nextRequestFlag
+        val source = (client as HttpRequestHandler).started
         // The flag is cleared before the request is sent, so it stays false even if complete
         // throws.
-        client.nextRequestFlag = false
-        val response = client.complete(content, messages, source)
+        client.started = false
+        val response = client.requestWithRetry(content, messages, source)
 
         // A failed response gives null, and that null is stored as the chat content.
         val updatedContent = response.valueOrNull() as String?

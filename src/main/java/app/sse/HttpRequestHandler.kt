@@ -87,7 +87,7 @@ class HttpRequestHandler(
                     // Only messages with text content are sent.
                     writeBody(builder, settings, chat, messages.filter { it.content is TextContent })
                     builder.method = RequestMethod.Post
-                    ChatSuccess(PreparedRequest(builder, client).execute { it })
+                    ChatSuccess(PreparedRequest(builder, client).execute())
                 } catch (e: ConnectTimeoutError) {
                     // Catch order matters: both timeouts must come before the generic Exception. A
                     // connect timeout shares code 2100 with token failures.

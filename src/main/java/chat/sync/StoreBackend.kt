@@ -1,6 +1,7 @@
 package chat.sync
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -37,10 +38,8 @@ class StoreBackend(val dataStore: DataStore<Preferences>) : q3.d_2, prefsource.P
     /** Writes [value] under [key]; a null value removes the key, a null key changes nothing. */
     suspend fun send(key: String?, value: String?): Any {
         if (key == null) return Unit
-        val prefKey = stringPreferencesKey(key)
-        dataStore.edit { prefs ->
-            if (value == null) prefs.remove(prefKey) else prefs[prefKey] = value
-        }
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SendMessageJob(key, value, null) as suspend (MutablePreferences) -> Unit)
         return Unit
     }
 

@@ -12,12 +12,12 @@ class CreditLimiter(
      */
     fun consumeCredit(entry: app.blue.entities.CreditConfig, completion: yp.f_2): Any? {
         // A resumed call brings its own continuation with the resume flag set
-        val continuation = if (completion is ConsumeCreditContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+        val continuation = if (completion is RetryContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             // Clear the resume flag so label holds only the step number.
             completion.label -= Int.MIN_VALUE
             completion
         } else {
-            ConsumeCreditContinuation(this, completion)
+            RetryContinuation(this, completion)
         }
         var result = continuation.result
         val suspended = zp.a_2.COROUTINE_SUSPENDED
@@ -74,7 +74,7 @@ class CreditLimiter(
             // A subscribed user on an entry that is not alwaysCharged gets a free pass with no
             // balance read or write.
             if ((result as Boolean) && !config.alwaysCharged) {
-                return app.premium.CreditTransaction(SubscriberCreditTask(1, null), true)
+                return app.premium.CreditTransaction(ClearChatContinuation(1, null), true)
             }
             val provider = limiter.checker
             continuation.limiter = limiter
@@ -103,7 +103,7 @@ class CreditLimiter(
             credits = (result as Number).toFloat()
             // toInt truncates, so 0.9 credits is refused just like 0 or a negative balance.
             if (credits.toInt() <= 0) {
-                return app.premium.CreditTransaction(DeniedCreditTask(1, null), false)
+                return app.premium.CreditTransaction(ClearStateContinuation(1, null), false)
             }
             val writer = limiter.store
             // Only one whole credit is taken and the fraction stays, so 2.7 leaves 1.7.

@@ -219,7 +219,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21.3: the top bar shows the title that the title job stores after the first reply of an untitled chat. */
+    /** Issue 21.3: the top bar shows the title that the title job stores after the first reply of an untitled chat (issue 30.1: the plain /v1/chat reply). */
     @Test
     public void theOpenChatShowsItsStoredTitle() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -233,6 +233,7 @@ public class ChatScreenTest {
             AppShell.find(activity.getWindow().getDecorView(), "Send message").performClick();
             String screen = shell.await(activity, "[Back]\nYou said: Plan my day\n");
             assertTrue(screen, screen.startsWith("---- MainActivity ----\n[Back]\nYou said: Plan my day\n"));
+            assertTrue("the title is the plain chat reply", backend.received().contains("POST /v1/chat 200"));
         }
     }
 
