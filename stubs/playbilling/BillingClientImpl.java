@@ -75,7 +75,7 @@ public final class BillingClientImpl extends com.android.billingclient.api.Billi
             multiItemSupported = false;
             Log.i(TAG, "Connected to the stand-in store.");
         }
-        listener.onBillingSetupFinished(BillingResults.OK);
+        listener.onPurchaseResultCallback(BillingResults.OK);
     }
 
     @Override

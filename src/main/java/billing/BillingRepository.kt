@@ -186,7 +186,7 @@ class BillingRepository(
                     cont.resume(ChatResultSuccess(Unit))
                 }
             } else {
-                billingClient.startConnection(BillingConnectionListener(cont, ab))
+                billingClient.startConnection(PurchaseResultCallback(cont, ab))
             }
         }
     }

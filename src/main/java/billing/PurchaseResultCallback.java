@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Connects the purchase result callback to one waiting coroutine. The shared AtomicBoolean makes
  * later callbacks return without resuming it again.
  */
-public final class PurchaseResultCallback {
+public final class PurchaseResultCallback implements com.android.billingclient.api.BillingClientStateListener {
 
     public final CancellableContinuation continuation;
     public final AtomicBoolean resumed;

@@ -1,6 +1,7 @@
 package data
 
 import android.app.Activity
+import com.android.billingclient.api.BillingFlowParams
 import app.billing.EntitlementsMapper
 import app.billing.PurchaseListFlow
 import app.billing.PurchaseListFlowSource
@@ -27,7 +28,7 @@ class BillingRepositoryImpl(
     override suspend fun purchase(activity: Activity, product: ProductInfo, scheme: PricingScheme?): ChatResult {
         // The module binds PurchaseRepositoryImpl, which holds the store's repository.
         val store = (repository as PurchaseRepositoryImpl).source as billing.BillingRepository
-        val result = store.launchBillingFlow(activity, product, scheme) { it }
+        val result = store.launchBillingFlow(activity, product, scheme, billing.PassThroughFunction.INSTANCE as (BillingFlowParams.Builder) -> BillingFlowParams.Builder)
         if (result is ChatResultSuccess) {
             restore()
         }
