@@ -122,12 +122,13 @@ private fun ChatScreenBody(screenParams: ScreenParams, composer: Composer) {
     }
     // The input shows the conversation's pre-message (a picked document's "Summarize the document",
     // an image's text) through the first commit's flush (FlushCacheContinuation), once per change
-    // (an expired conversation may hold none).
-    if (conversation != null && conversation.preMessage != null) {
-        c.startReplaceableGroup(-1_530_118_205)
-        h5.EffectsKt.LaunchedEffect(conversation.preMessage, app.chat.FlushCacheContinuation(requestFor(conversation), conversation, null), c)
-        c.endReplaceableGroup()
-    }
+    // (an expired conversation may hold none). The key is "" while the chat loads, so a loaded
+    // chat's empty pre-message keeps what was typed meanwhile.
+    c.startReplaceableGroup(-1_530_118_205)
+    val noFlush: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {}
+    h5.EffectsKt.LaunchedEffect(conversation?.preMessage ?: "", if (conversation != null && conversation.preMessage != null)
+        app.chat.FlushCacheContinuation(requestFor(conversation), conversation, null) else noFlush, c)
+    c.endReplaceableGroup()
     // Once the user has a trial or premium, an expired chat comes back and sends its unsent text
     // (the first commit's ReportTrialContinuation: SelectDefaultModel(last, true) -> SelectModelTask).
     val premium = c.consume(app.scaffold.ScaffoldHost.LocalIsPremium) as Boolean

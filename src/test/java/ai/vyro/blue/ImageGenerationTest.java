@@ -30,11 +30,14 @@ public class ImageGenerationTest {
         context.GlobalContainer.stopKoin();
     }
 
+    /** Opens the image task and reads its screen as soon as the chat's input shows, while the chat may still load. */
     private MainActivity openImageTask(BackendServer backend) throws InterruptedException {
         MainActivity activity = AppShell.start(backend).get();
         shell.settle(activity);
         shell.tap(activity, "Store");
-        shell.tap(activity, "Image Maker");
+        shell.target(activity, "Image Maker").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shell.screen(activity);
         return activity;
     }
 
