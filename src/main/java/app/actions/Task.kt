@@ -228,10 +228,10 @@ internal class Task(
                 }
                 val layoutProxy = manager.state?.layoutProxy() ?: return@run Point.Unspecified
                 val currentText = manager.state?.textDelegate?.text ?: return@run Point.Unspecified
-                manager.offsetMapping.toTransformed(rawOffset)
+                val transformedOffset = manager.offsetMapping.toTransformed(rawOffset)
                 // Clamped so lineForOffset always gets a valid index; offset 12 on 10-character
                 // text becomes 10.
-                val textOffset = rawOffset.coerceIn(0, currentText.text.length)
+                val textOffset = transformedOffset.coerceIn(0, currentText.text.length)
                 val dragX = layoutProxy.innerPosition(dragPosition).x
                 val textLayout = layoutProxy.result
                 val line = textLayout.lineForOffset(textOffset)
