@@ -276,9 +276,9 @@ public final class TaggedHolder implements u5_2, Callback, RemoteCall, FutureCal
             AppHandle app = (AppHandle) this.second;
             app.checkNotDeleted();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(tempFile);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(tempFile)) {
+                stream.write(object.toString().getBytes("UTF-8"));
+            }
             if (!tempFile.renameTo(this.getPersistedInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
