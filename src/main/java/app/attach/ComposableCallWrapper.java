@@ -2,7 +2,6 @@ package app.attach;
 
 import app.blue.entities.Task;
 import app.chat.ui2.ChatScreenKt;
-import app.singular.NullCheck;
 import collections.LambdaBase;
 import gq.ChatMapper;
 import gq.ContentRenderer;
@@ -123,7 +122,6 @@ public final class ComposableCallWrapper extends LambdaBase implements ContentRe
                 break;
             }
             case 1: {
-                NullCheck.checkNotNull(this.action);
                 ChatListScreen.render(this.modifier, (ContentRenderer) this.firstValue, (TextStyleHolder) this.secondValue, this.bool1, (ContentRenderer) this.thirdValue, (Function3) this.callback, (ChatStyle) this.callbackSecond, (ChatListState) this.callbackThird, composer, ComposerKt.updateChangedFlags(this.index1 | 1), this.index2);
                 break;
             }
