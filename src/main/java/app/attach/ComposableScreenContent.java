@@ -159,21 +159,25 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                         // the vector loader.
                         resources.getValue(R.drawable.ic_edit, typedValue, true);
                         XmlResourceParser parser = resources.getXml(R.drawable.ic_edit);
+                        ImageVector vector;
+                        try {
+                            // Skip to the first start tag of the vector XML.
+                            int next;
+                            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. The loop stops
+                            // at whichever comes first.
+                            do {
+                                next = parser.next();
+                            } while (next != 2 && next != 1);
 
-                        // Skip to the first start tag of the vector XML.
-                        int next;
-                        // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. The loop stops
-                        // at whichever comes first.
-                        do {
-                            next = parser.next();
-                        } while (next != 2 && next != 1);
+                            // A document with no start tag is an error, not an empty icon.
+                            if (next != 2) {
+                                throw new XmlPullParserException("No start tag found");
+                            }
 
-                        // A document with no start tag is an error, not an empty icon.
-                        if (next != 2) {
-                            throw new XmlPullParserException("No start tag found");
+                            vector = HomeComposablesKt.loadImageVector(theme, resources, parser, typedValue.changingConfigurations).vector;
+                        } finally {
+                            parser.close();
                         }
-
-                        ImageVector vector = HomeComposablesKt.loadImageVector(theme, resources, parser, typedValue.changingConfigurations).vector;
                         // Stored so later compositions with unchanged keys reuse the same vector
                         // object.
                         impl2.updateRemembered(vector);
