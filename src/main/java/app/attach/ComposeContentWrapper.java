@@ -145,7 +145,7 @@ public final class ComposeContentWrapper extends LambdaBase implements ContentRe
                 // A null scope means nothing is registered for restart, so no block is stored.
                 if (updateScope != null) {
                     // Recomposes this content with the same arguments
-                    updateScope.block = new ComposeContentWrapper(columnScope, slot, controller, entry, content, null, updatedFlags, 4);
+                    updateScope.block = new ComposeContentWrapper(columnScope, slot, controller, entry, content, options, updatedFlags, 4);
                 }
                 return;
             }
