@@ -54,14 +54,13 @@ public final class FilePickHandler extends FunctionReferenceBase implements Chat
         } else {
             fileSize = null;
         }
-        Intrinsics.h(fileSize);
 
         // Define the maximum file size (10 MB in bytes)
         final double MAX_FILE_SIZE = 10 * 1024.0 * 1024.0; // 10 MB
 
         // The limit is 10 × 1024 × 1024 = 10,485,760 bytes. A file of exactly that size is
-        // accepted; one byte more is rejected.
-        if (fileSize > MAX_FILE_SIZE) {
+        // accepted; one byte more is rejected. A file of unknown size is accepted.
+        if (fileSize != null && fileSize > MAX_FILE_SIZE) {
             // Show a toast message if the file size exceeds the limit
             Toast.makeText(context, context.getResources().getString(R.string.file_size, ComposeUtilsKt2.formatFileSize(MAX_FILE_SIZE)), Toast.LENGTH_SHORT).show();
         } else {

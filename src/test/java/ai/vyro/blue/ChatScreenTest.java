@@ -151,6 +151,20 @@ public class ChatScreenTest {
         }
     }
 
+    /** A picked file whose size can't be read is taken as a document of unknown size (no crash). */
+    @Test
+    public void aPickedFileOfUnknownSizeIsAttached() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            shell.tap(activity, "Chat with PDF");
+            shell.tap(activity, "Attach file");
+            assertTrue(AppShell.pick(activity, new java.io.File(picture().getParentFile(), "gone.pdf")));
+            String attached = shell.await(activity, "[Remove gone.pdf]\n");
+            assertTrue(attached, attached.contains("[field 1] Summarize the document\n"));
+        }
+    }
+
     /** A document sent with the message reaches the server as a file part, and the chat shows its name and size. */
     @Test
     public void anAttachedDocumentIsSentWithTheMessage() throws Exception {
