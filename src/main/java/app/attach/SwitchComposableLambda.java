@@ -28,6 +28,10 @@ public final class SwitchComposableLambda extends collections.LambdaBase impleme
      * updateChangedFlags.
      */
     public final void invokeContent(runtime.Composer composer, int invocationFlags) {
+        if (this.kind >= 9 && this.first instanceof staggered.StaggeredItemProvider) {
+            ((staggered.StaggeredItemProvider) this.first).Item(this.changed, this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
+            return;
+        }
         switch (this.kind) {
             // Kinds 0 to 8 pass changed as the changed flags and flags as the defaults mask.
             case 0:
@@ -65,7 +69,7 @@ public final class SwitchComposableLambda extends collections.LambdaBase impleme
             case 10:
                 ((lazygrid.GridItemProvider) this.first).Item(this.changed, this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
-            // Any kind outside 0 to 10 lands here and casts first to PageItemProvider.
+            // Any other kind outside 0 to 10 lands here and casts first to PageItemProvider.
             default:
                 ((pager.PageItemProvider) this.first).Item(this.changed, this.second, composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
