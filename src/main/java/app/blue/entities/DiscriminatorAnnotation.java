@@ -69,37 +69,37 @@ public final class DiscriminatorAnnotation implements JsonClassDiscriminator {
     public final boolean equals(Object other) {
         switch(this.kind) {
             case 0:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
                 }
             case 1:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
                 }
             case 2:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
                 }
             case 3:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
                 }
             case 4:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
                 }
             default:
-                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((DiscriminatorAnnotation)other).discriminator)) {
+                if (other instanceof JsonClassDiscriminator && Intrinsics.areEqual(this.discriminator, ((JsonClassDiscriminator)other).discriminator())) {
                     return true;
                 } else {
                     return false;
