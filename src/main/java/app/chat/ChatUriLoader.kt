@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.chatUriLoader(
     // On any non-success result, the state is left unchanged.
     if (loadedRow is ChatResultSuccess) {
         state.update {
-            createChatState(initialState, text = loadedRow.text)
+            createChatState(it as ConversationState, text = loadedRow.text)
         }
     }
 }
