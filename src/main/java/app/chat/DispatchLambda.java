@@ -1240,7 +1240,7 @@ public final class DispatchLambda extends hq.j_2
                         String key = element.getKey();
                         String lowerCaseKey;
                         if (key != null) {
-                            Locale locale = Locale.getDefault();
+                            Locale locale = Locale.ROOT;
                             lowerCaseKey = key.toLowerCase(locale);
                         } else {
                             lowerCaseKey = "";
@@ -1446,11 +1446,9 @@ public final class DispatchLambda extends hq.j_2
 
                 if (!collapsed) {
                     long selection = value.b;
-                    int start = v6.a0_2.e(selection);
-                    // The results of these b calls are not used; start and end stay untransformed.
-                    offsetMapping.b(start);
-                    int end = v6.a0_2.d(selection);
-                    offsetMapping.b(end);
+                    int start = offsetMapping.b(v6.a0_2.e(selection));
+                    // start and end are mapped through b into transformed offsets.
+                    int end = offsetMapping.b(v6.a0_2.d(selection));
                     // A highlight path is built only for a non-empty range. Collapsed selections
                     // draw just the text.
                     if (start != end) {
