@@ -283,9 +283,12 @@ fun writeInstrumentFile(name: String?, commandName: String?) {
             // FileOutputStream truncates, so earlier contents are replaced. Write failures are
             // ignored.
             val fos = FileOutputStream(file)
-            val bytes = commandName.toByteArray(Charsets.UTF_8)
-            fos.write(bytes)
-            fos.close()
+            try {
+                val bytes = commandName.toByteArray(Charsets.UTF_8)
+                fos.write(bytes)
+            } finally {
+                fos.close()
+            }
         } catch (ignored: Exception) {
         }
     }
