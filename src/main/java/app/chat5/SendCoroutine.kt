@@ -25,6 +25,7 @@ import time.Timestamp
 import util.CollectionUtils
 import util.ExceptionUtils
 import java.time.Clock
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendCoroutine(
     private val holderRef: ValueRef<ResultHolder?>,
@@ -76,6 +77,7 @@ class SendCoroutine(
         } catch (e: SocketTimeoutException) {
             ChatResultError(NetworkException(2101, "Socket Timeout", null))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Keep this after the timeout clauses: the first matching catch wins, so moving it up
             // would turn any timeout that is an Exception into 2200.
             ChatResultError(NetworkException(2200, "Unknown Error", null))
