@@ -25,14 +25,13 @@ class SendChatMessage(
         }
 
         val messages = state.messageRepository.getMessages(content)
-        // first() throws NoSuchElementException when the chat has no messages.
-        val userMessage = messages.first()
+        // last() throws NoSuchElementException when the chat has no messages.
+        val userMessage = messages.last()
         val messagesState = state.messagesFor(content)
         // This snapshot is taken before the streamer starts and becomes the base list for the
         // placeholder.
         val currentMessages = messagesState.value
-        val updatedMessages = messages + userMessage
-        val flow = state.completionClient.streamCompletion(content, updatedMessages)
+        val flow = state.completionClient.streamCompletion(content, messages)
         val buffer = ArrayList<Outcome<String, Throwable>>()
         // With an unlimited buffer, the streamer's send never waits for the UI to collect.
         val chunks = Channel<String>(Channel.UNLIMITED)
@@ -40,8 +39,8 @@ class SendChatMessage(
         // the placeholder.
         val responseId = MessageId.generate()
         val job = ChatResponseStreamer(flow, buffer, chunks, userMessage, responseId, messagesState, state, content)
-        state.scope.launch(block = job)
         // Placeholder assistant message that shows the text while it is streamed
         messagesState.value = currentMessages + userMessage.copy(content = StreamingContent(chunks.receiveAsFlow()), role = Role.ASSISTANT, id = responseId, parentId = userMessage.id)
+        state.scope.launch(block = job)
     }
 }
