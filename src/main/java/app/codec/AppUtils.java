@@ -259,7 +259,7 @@ public abstract class AppUtils {
                 int min = Math.min(bufferSize - 22, 65535);
                 int commentLength = 0;
                 while (true) {
-                    if (commentLength >= min) {
+                    if (commentLength > min) {
                         break;
                     }
                     // The char cast below reads the 16-bit comment length as unsigned, so lengths
