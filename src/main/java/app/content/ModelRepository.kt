@@ -24,7 +24,7 @@ class ModelRepository(private val storage: ConfigStorage, private val context: C
         if (result is ChatResultSuccess) {
             result = try {
                 val model_json = result.value as String
-                ChatResultSuccess(Json.decodeFromString(ListSerializer(ChatModel.serializer()), model_json))
+                ChatResultSuccess(json.decodeFromString(ListSerializer(ChatModel.serializer()), model_json))
             } catch (error: Throwable) {
                 ChatResultError(error)
             }
