@@ -476,7 +476,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                             owner.getClass();
                             owner.getClass();
 
-                            ComposerEngine.runMovable(session, null, null);
+                            ComposerEngine.runMovable(session, owner, null);
 
                         } finally {
                             slot.forceRecompose = wasForce;
