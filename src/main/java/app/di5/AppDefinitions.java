@@ -64,7 +64,7 @@ public final class AppDefinitions extends LambdaBase implements ContentRenderer 
                 }
             case 2:
                 {
-                    Object store = factory.get(null, DataHelper.createSingleDefinition("$this$single", factory, "it", it, PreferenceStore.class), null);
+                    Object store = factory.get(null, DataHelper.createSingleDefinition("$this$single", factory, "it", it, prefs.PreferenceStore.class), null);
                     Object context = factory.get(null, Reflection.classOf(Context.class), null);
                     Object codec = factory.get(null, Reflection.classOf(Json.class), null);
                     // AppSearcher needs five bindings, including SubscriptionFlow and
