@@ -1,4 +1,4 @@
-// Stand-in for com.google.mlkit.vision.text.Text.TextBase (a recognised block) under the name textmodel.TextBlock (R8 rename): bounds and corner points mapped by the image matrix when there is one.
+// Stand-in for com.google.mlkit.vision.text.Text.TextBase (a recognised block with its lines) under the name textmodel.TextBlock (R8 rename): bounds and corner points mapped by the image matrix when there is one.
 package textmodel;
 
 public class TextBlock {
@@ -6,9 +6,15 @@ public class TextBlock {
     public final android.graphics.Rect boundingBox;
     public final android.graphics.Point[] cornerPoints;
     public final String language;
+    public final java.util.List lines;
 
     public TextBlock(String text, android.graphics.Rect boundingBox, android.graphics.Point[] cornerPoints, String language, android.graphics.Matrix matrix) {
+        this(text, boundingBox, cornerPoints, language, matrix, java.util.Collections.emptyList());
+    }
+
+    public TextBlock(String text, android.graphics.Rect boundingBox, android.graphics.Point[] cornerPoints, String language, android.graphics.Matrix matrix, java.util.List lines) {
         this.text = text;
+        this.lines = lines;
         this.language = language;
         if (matrix == null || boundingBox == null) {
             this.boundingBox = boundingBox;

@@ -692,11 +692,10 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
     public final Object transform(Object element) {
         Matrix matrix = (Matrix) this.delegate;
         RecognizedElement recognized = (RecognizedElement) element;
-        TextBlock block = new TextBlock(recognized.text, recognized.boundingBox, recognized.cornerPoints,
-                recognized.language, matrix);
         MatrixTransform childTransform = new MatrixTransform(1, matrix);
         // Children are mapped with the same matrix as their parent block.
-        cg_2.O1(recognized.children, childTransform);
+        TextBlock block = new TextBlock(recognized.text, recognized.boundingBox, recognized.cornerPoints,
+                recognized.language, matrix, cg_2.O1(recognized.children, childTransform));
         return block;
     }
 }
