@@ -7,6 +7,7 @@ import fl.Logger;
 import tasks.DeferredRunnable;
 
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -30,10 +31,9 @@ public final class ConfigFetcher extends cg_2 {
 
     public final void fetchConfig(final SessionCallback sessionCallback, final int retries) {
         HashMap<String, String> queryParams = new HashMap();
-        queryParams.put("sdk", ReferrerCollector.shared.info.sdkVersion);
-
         AdvertisingInfo devicePlatformInfo = ReferrerCollector.shared.info;
         if (devicePlatformInfo != null) {
+            queryParams.put("sdk", devicePlatformInfo.sdkVersion);
             queryParams.put("p", devicePlatformInfo.platform);
             queryParams.put("n", devicePlatformInfo.appName);
             queryParams.put("i", devicePlatformInfo.appId);
@@ -42,7 +42,9 @@ public final class ConfigFetcher extends cg_2 {
 
         ConfigResponseListener listener = new ConfigResponseListener(this, sessionCallback, retries);
         // Each fetch runs on its own new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(new TaskSource(client, queryParams, listener));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new TaskSource(client, queryParams, listener));
+        executor.shutdown();
     }
 
     /**
@@ -57,6 +59,7 @@ public final class ConfigFetcher extends cg_2 {
         } else if (sessionCallback != null) {
             sessionCallback.onReady();
         }
+        scheduledExecutorService.shutdown();
     }
 
 }
