@@ -1,6 +1,7 @@
 package app.events;
 
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -98,7 +99,13 @@ public final class EventTask implements Runnable {
             }
             try {
                 // Runs even when caching failed or was skipped.
-                Executors.newSingleThreadExecutor().execute(new AnalyticsTask(analytics, 0, payload));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                try {
+                    executor.execute(new AnalyticsTask(analytics, 0, payload));
+                } finally {
+                    // Lets the worker thread end once the task completes.
+                    executor.shutdown();
+                }
             } catch (Throwable e) {
                 // Submit failures are logged and reported, never thrown out of run.
                 log.warn(Utils.stackTrace(e));
