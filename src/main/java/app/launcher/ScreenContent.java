@@ -173,7 +173,7 @@ public final class ScreenContent extends Lambda implements Function1 {
                     int i = a0_2.c;
                     // start of the selection is kept in the upper 32 bits
                     int start = (int) (j >> 32);
-                    offsetMapping.b(start);
+                    start = offsetMapping.b(start);
 
                     b5.c2_2 cursorDragHandler = ((b5.b2_2) this.param).d();
 
