@@ -133,12 +133,16 @@ public final class ReferrerTask implements Runnable {
                                         String authority = resolveInfo.providerInfo.authority;
                                         String str2;
                                         if (!Utils.isEmpty(authority)) {
+                                            ContentProviderClient client = null;
                                             try {
-                                                ContentProviderClient client = context.getContentResolver().acquireUnstableContentProviderClient(authority);
+                                                client = context.getContentResolver().acquireUnstableContentProviderClient(authority);
                                                 str2 = PayloadReader.read(context, String.format("content://%s/%s", authority, "trackers"), client);
-                                                client.release();
                                             } catch (Throwable th) {
                                                 str2 = null;
+                                            } finally {
+                                                if (client != null) {
+                                                    client.release();
+                                                }
                                             }
                                         } else {
                                             str2 = null;
