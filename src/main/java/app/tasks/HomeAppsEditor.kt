@@ -18,7 +18,7 @@ class HomeAppsEditor(
         // Titles act as identity, so a task already present leaves the list unchanged.
         if (apps.any { it.task.title == task.title }) return
 
-        val insertIndex = apps.indexOfLast { !it.removable }
+        val insertIndex = apps.indexOfLast { !it.removable }.coerceAtLeast(0)
 
         val store = openWriter(dataStore)
         // When the list is full, the last non-removable entry makes room for the new one
