@@ -121,7 +121,7 @@ public abstract class AppTheme {
         long lightOnErrorContainer = ColorKt.Color(4284879386L);
         long lightOutline = ColorKt.Color(4288716451L);
         long lightOutlineVariant = ColorKt.Color(4292993507L);
-        long lightScrim = ColorKt.Color(4294967295L);
+        long lightScrim = ColorKt.Color(4278190080L);
         long lightSurfaceBright = ColorKt.Color(4294507258L);
         long lightSurfaceDim = ColorKt.Color(4292401883L);
         long lightSurfaceContainer = ColorKt.Color(4292993507L);
