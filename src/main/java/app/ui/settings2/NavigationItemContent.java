@@ -42,7 +42,7 @@ public final class NavigationItemContent extends Lambda implements Function2 {
             String label = LayoutNode.context().getString(item.labelRes);
             ui.compose.l5_2.b(label, null, selected ? colors.textTitle : colors.textSecondary, 0L, null,
                     new androidx.compose.ui.text.font.FontWeight(selected ? 600 : 400), null, 0L, null, null, 0L, 2, true, 1, 1,
-                    null, null, c, 0, 0, 0x3FFFE & ~(1 << 13));
+                    null, null, c, 0, 0, 0x3FFFE & ~((1 << 2) | (1 << 5) | (1 << 11) | (1 << 12) | (1 << 13)));
         }
         return Unit.INSTANCE;
     }
