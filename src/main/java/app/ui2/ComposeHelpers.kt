@@ -60,6 +60,7 @@ import k7.w_2
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
@@ -1037,7 +1038,7 @@ suspend fun requestIntegrityTokenWithRetry(integrityManager: ei.b_2, request: ei
                 Result.success(integrityManager.a(request).await().a)
             } catch (e: Throwable) {
                 // Only ei.a_2 failures are retried. Any other error is rethrown, and if it is an
-                // Exception the outer catch turns it into a Failure.
+                // Exception other than a cancellation the outer catch turns it into a Failure.
                 if (e !is ei.a_2) {
                     throw e
                 }
@@ -1057,9 +1058,11 @@ suspend fun requestIntegrityTokenWithRetry(integrityManager: ei.b_2, request: ei
             delay(retryDelayMillis)
             retryDelayMillis *= 2
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // A CancellationException from await or delay is also an Exception, so cancellation ends
-        // in a Failure here rather than propagating.
+        // A CancellationException from await or delay is rethrown above, so cancellation
+        // propagates instead of ending in a Failure here.
         return Failure(IllegalStateException(e))
     }
 }
