@@ -219,11 +219,11 @@ fun rememberSubscriptionState(
     composerImpl.t(false)
     composerImpl.U(-333746826)
     val stateChanged = composerImpl.g(paymentState) or
-        (timerBits > 32 && composerImpl.g(discountTimer) || (changed and 0x30) == 32)
+        (timerBits > 32 && composerImpl.g(discountTimer) || (changed and 0x30) == 32) or
+        composerImpl.g(selectionState.value) or composerImpl.g(readOnly)
     var subscriptionState = composerImpl.K()
-    // The state is rebuilt only when paymentState or discountTimer is reported changed.
-    // selectionState and discountActive are read only at rebuild time, so a change in either of
-    // them alone keeps the cached available flag.
+    // The state is rebuilt when paymentState or discountTimer is reported changed, or when the
+    // selection or readOnly differs from the last composition.
     if (stateChanged || subscriptionState === empty) {
         // available requires the selection to be true, the discount to be active and a yearly
         // product to be present.
