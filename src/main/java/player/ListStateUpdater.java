@@ -50,7 +50,7 @@ public final class ListStateUpdater extends aq.i_2 implements gq.f_2 {
          HomeState state = (HomeState)it;
          if (stateFlow.compareAndSet(
             it,
-            HomeState.copy((HomeState)viewModel.uiState.getValue(), cn.f_2.e0((Iterable)playlist), null, null, 6)
+            HomeState.copy(state, cn.f_2.e0((Iterable)playlist), null, null, 6)
          )) {
             return x_2.a;
          }
