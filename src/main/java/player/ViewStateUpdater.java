@@ -49,7 +49,7 @@ public final class ViewStateUpdater extends aq.i_2 implements gq.f_2 {
          Object it = stateFlow.getValue();
          HomeState state = (HomeState)it;
          if (stateFlow.compareAndSet(
-            it, HomeState.copy((HomeState)viewModel.uiState.getValue(), null, null, chatState, 3)
+            it, HomeState.copy(state, null, null, chatState, 3)
          )) {
             return x_2.a;
          }
