@@ -19,7 +19,7 @@ public final class SettingsSections {
     /** The top bar title. */
     public static void Title(Object composer, int changed) {
         ui.compose.l5_2.b("Settings", t5.l_2.b, 0L, androidx.compose.ui.unit.TextUnitKt.sp(20f), null,
-                null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 102388);
     }
 
     /** The preferences card: colour theme and default model; a choice goes to onAction. */
