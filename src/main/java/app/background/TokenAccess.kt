@@ -5,6 +5,7 @@ package app.background
 import app.integrity.TokenRequest
 import app.token.CachedToken
 import app.token.TokenStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 import result.ChatResult
@@ -37,6 +38,8 @@ suspend fun requestIntegrityTokenWithRetry(service: ei.b_2, request: TokenReques
         }
         @Suppress("UNREACHABLE_CODE")
         ChatResultError(IllegalStateException())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ChatResultError(IllegalStateException(e))
     }
