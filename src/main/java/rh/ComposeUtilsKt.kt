@@ -1404,19 +1404,23 @@ fun loadVectorPainter(id: Int, composer: h5.m_2): c6.b_2 {
         }
         if (imageVector == null) {
             val xml = resources.getXml(id)
-            var depth = xml.next()
-            // 2 is XmlPullParser.START_TAG. The loop skips any prolog so the root element's name
-            // can be checked.
-            while (depth != 2 && depth != XmlResourceParser.END_DOCUMENT) {
-                depth = xml.next()
+            try {
+                var depth = xml.next()
+                // 2 is XmlPullParser.START_TAG. The loop skips any prolog so the root element's name
+                // can be checked.
+                while (depth != 2 && depth != XmlResourceParser.END_DOCUMENT) {
+                    depth = xml.next()
+                }
+                if (depth != 2) throw XmlPullParserException("No start tag found")
+                if (xml.name != "vector") {
+                    throw IllegalArgumentException(
+                        "Only VectorDrawables and rasterized asset types are supported " + "ex. PNG, JPG, WEBP"
+                    )
+                }
+                imageVector = zd_2.w(theme, resources, xml, changingConfigurations)
+            } finally {
+                xml.close()
             }
-            if (depth != 2) throw XmlPullParserException("No start tag found")
-            if (xml.name != "vector") {
-                throw IllegalArgumentException(
-                    "Only VectorDrawables and rasterized asset types are supported " + "ex. PNG, JPG, WEBP"
-                )
-            }
-            imageVector = zd_2.w(theme, resources, xml, changingConfigurations)
             vectorCache.a.put(key, WeakReference(imageVector))
         }
         composerImpl.t(false)
