@@ -20,6 +20,7 @@ import httpextensions.authorize
 import httpextensions.isSuccess
 import httpextensions.setContentType
 import jobs.startJob
+import kotlinx.coroutines.CancellationException
 import messaging.EventChannel
 import network.NetworkClient
 import request.RequestBuilder
@@ -95,6 +96,7 @@ class HttpRequestHandler(
                 } catch (e: SocketTimeoutError) {
                     ChatFailure(ChatError(2101, "Socket Timeout", null))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     ChatFailure(ChatError(2200, "Unknown Error", null))
                 }
                 val response = results.unwrap(outcome) as ServerReply
