@@ -122,6 +122,17 @@ suspend fun ChatConfig.sendChat(
         // Unlimited buffer, so the streamer's sends never suspend waiting for a reader.
         val messageChannel = Channel<String>(Channel.UNLIMITED)
         val messageId = randomUuid(Uuid.Companion)
+        // Placeholder assistant reply with the new id, parented to the user message, whose text
+        // arrives through the channel.
+        currentStream.value =
+            listOf(
+                message.copy(
+                    content = StreamingContent(messageChannel.receiveAsFlow()),
+                    role = Role.ASSISTANT,
+                    id = messageId,
+                    parentId = message.id
+                )
+            ) + currentMessages
         this@sendChat.messageBus.scope.launch {
             ChatResponseStreamer(
                 responses = nextStream,
@@ -134,17 +145,6 @@ suspend fun ChatConfig.sendChat(
                 chat = chat
             ).invoke(this)
         }
-        // Placeholder assistant reply with the new id, parented to the user message, whose text
-        // arrives through the channel.
-        currentStream.value =
-            listOf(
-                message.copy(
-                    content = StreamingContent(messageChannel.receiveAsFlow()),
-                    role = Role.ASSISTANT,
-                    id = messageId,
-                    parentId = message.id
-                )
-            ) + currentMessages
     }
 
     // Untitled chats wait for the first finished assistant reply before the chat is updated;
