@@ -26,9 +26,9 @@ public final class ProtobufAnnotation implements ProtobufField {
         if (!(obj instanceof ProtobufAnnotation)) {
             return false;
         }
-        ProtobufField other = (ProtobufField) obj;
+        ProtobufAnnotation other = (ProtobufAnnotation) obj;
         // Equal only when both the tag and intEncoding match. intEncoding must not be null.
-        return this.tag == ((ProtobufAnnotation) other).tag && this.intEncoding.equals(((ProtobufAnnotation) other).intEncoding);
+        return this.tag == other.tag && this.intEncoding.equals(other.intEncoding);
     }
 
     @Override
