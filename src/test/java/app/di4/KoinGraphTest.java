@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 6: the app's own start (BlueApp) loads the modules, and every root definition resolves. */
+/** The app's own start (BlueApp) loads the modules, and every root definition resolves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class KoinGraphTest {

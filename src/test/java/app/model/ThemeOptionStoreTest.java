@@ -11,7 +11,7 @@ import org.junit.Test;
 import persistence.PersistentStore;
 import persistence.StoreBackend;
 
-/** Issue 12: the chosen theme is saved under "theme_option" and read back by the settings' provider. */
+/** The chosen theme is saved under "theme_option" and read back by the settings' provider. */
 public class ThemeOptionStoreTest {
     private static Object firstTheme(PersistentStore store) throws InterruptedException {
         Flow<?> themes = (Flow<?>) new ThemeOptionProvider(store).invoke();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import playbilling.StoreCatalogue;
 import server.BackendServer;
 
-/** Issue 11: the chat screen's jobs from the app's start, as a user does them. */
+/** The chat screen's jobs from the app's start, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChatScreenTest {
@@ -64,7 +64,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21.4: a premium model picked in the chat opens the paywall for a free user; once paid, it is picked and kept. */
+    /** A premium model picked in the chat opens the paywall for a free user; once paid, it is picked and kept. */
     @Test
     public void aPremiumModelIsPickedInTheChatOnlyOncePaid() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -101,7 +101,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 10: a send that cannot reach the server gets the error reply the client maps the failure to. */
+    /** A send that cannot reach the server gets the error reply the client maps the failure to. */
     @Test
     public void aDroppedConnectionGivesTheMappedError() throws Exception {
         BackendServer backend = BackendServer.start();
@@ -114,7 +114,7 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("\nHello there\nEmail Writer\nUnknown Error\n"));
     }
 
-    /** Issue 10: a token the server refuses (code 1002) is answered with one retry under a fresh token. */
+    /** A token the server refuses (code 1002) is answered with one retry under a fresh token. */
     @Test
     public void aRefusedTokenIsRetriedOnceWithAFreshOne() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -196,7 +196,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21: a purchase from a chat that ran out of credits brings the chat back, and its unsent text is sent. */
+    /** A purchase from a chat that ran out of credits brings the chat back, and its unsent text is sent. */
     @Test
     public void aPurchaseInAnExpiredChatSendsTheUnsentText() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -216,7 +216,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21.5: Copy and Continue show under the latest finished reply only, and Continue only while it does not end a sentence. */
+    /** Copy and Continue show under the latest finished reply only, and Continue only while it does not end a sentence. */
     @Test
     public void copyAndContinueShowUnderTheLatestReply() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -233,7 +233,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21.3: the top bar shows the title that the title job stores after the first reply of an untitled chat (issue 30.1: the plain /v1/chat reply). */
+    /** The top bar shows the title that the title job stores after the first reply of an untitled chat (the plain /v1/chat reply). */
     @Test
     public void theOpenChatShowsItsStoredTitle() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -251,7 +251,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** Issue 21.7: an empty context-task chat shows the task, and a suggestion picked from its sheet goes into the input. */
+    /** An empty context-task chat shows the task, and a suggestion picked from its sheet goes into the input. */
     @Test
     public void anEmptyTaskChatOffersItsSuggestions() throws Exception {
         try (BackendServer backend = BackendServer.start()) {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** Issue 12: the stored chats in the History tab, reopened and deleted from the app's start. */
+/** The stored chats in the History tab, reopened and deleted from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HistoryTest {

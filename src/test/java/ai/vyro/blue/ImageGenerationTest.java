@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** Issue 22: the store's image task draws each prompt through the backend and saves it under chat_images/. */
+/** The store's image task draws each prompt through the backend and saves it under chat_images/. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ImageGenerationTest {

@@ -24,7 +24,7 @@ public class MainActivityStartTest {
         context.GlobalContainer.stopKoin();
     }
 
-    /** Issues 9 and 21: home lists the bundled apps, and the Store tab opens the store, whose search finds a match or says none. */
+    /** Home lists the bundled apps, and the Store tab opens the store, whose search finds a match or says none. */
     @Test
     public void homeShowsTheAppsAndTheStoreTabOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -45,7 +45,7 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issue 23: home's list starts with the add-app tile (TabListUpdater), and a tap on it opens the store. */
+    /** Home's list starts with the add-app tile (TabListUpdater), and a tap on it opens the store. */
     @Test
     public void theAddAppTileComesFirstAndOpensTheStore() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -58,7 +58,7 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issues 12 and 26: editing home takes a removable app off the list, a fixed one stays, and Done keeps the list. */
+    /** Editing home takes a removable app off the list, a fixed one stays, and Done keeps the list. */
     @Test
     public void editingHomeRemovesOnlyRemovableAppsAndKeepsTheList() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -81,7 +81,7 @@ public class MainActivityStartTest {
     }
 
     /**
-     * Issues 10, 11 and 14: a message sent in a chat goes to the backend and its streamed reply shows; leaving the
+     * A message sent in a chat goes to the backend and its streamed reply shows; leaving the
      * chat asks for an interstitial, which has no fill, so the chat goes back to home; history lists the chat.
      */
     @Test
@@ -105,7 +105,7 @@ public class MainActivityStartTest {
     }
 
     /**
-     * Issues 12 and 23: onboarding shows its pager's pages on a first run when the remote setting asks for it; the
+     * Onboarding shows its pager's pages on a first run when the remote setting asks for it; the
      * last page's Continue asks the review service for the in-app review and ends onboarding for good.
      */
     @Test
@@ -130,7 +130,7 @@ public class MainActivityStartTest {
         }
     }
 
-    /** Issue 12: a task saved in AI Tasks is listed under Favorites, and still is after the activity is recreated. */
+    /** A task saved in AI Tasks is listed under Favorites, and still is after the activity is recreated. */
     @Test
     public void aSavedTaskStaysAFavorite() throws Exception {
         try (BackendServer backend = BackendServer.start()) {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import playbilling.StoreCatalogue;
 import server.BackendServer;
 
-/** Issue 13: the paywall from the app's start, unpaid, and paid through a test's own purchase. */
+/** The paywall from the app's start, unpaid, and paid through a test's own purchase. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PaywallTest {
@@ -54,7 +54,7 @@ public class PaywallTest {
         }
     }
 
-    /** Issue 29: the first commit's plan list; its trial switch picks the weekly plan with or without trial, lifetime turns it off. */
+    /** The paywall's plan list: its trial switch picks the weekly plan with or without trial, lifetime turns it off. */
     @Test
     public void theTrialSwitchPicksTheWeeklyPlan() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
@@ -96,7 +96,7 @@ public class PaywallTest {
     }
 
     /**
-     * Issue 23: while the discount offer runs, Close and back on the paywall open the offer (at the countdown's next
+     * While the discount offer runs, Close and back on the paywall open the offer (at the countdown's next
      * second) instead of leaving; leaving the offer leaves the paywall, claiming it buys its plan (unpaid here).
      */
     @Test
@@ -125,7 +125,7 @@ public class PaywallTest {
         return shell.await(activity, "[Claim Now]\n");
     }
 
-    /** Issue 23: home counts the bundled discount down; its banner opens the offer, where buying ends unpaid. */
+    /** Home counts the bundled discount down; its banner opens the offer, where buying ends unpaid. */
     @Test
     public void theDiscountCountdownOpensTheOfferAndBuyingEndsUnpaid() throws Exception {
         try (BackendServer backend = BackendServer.start()) {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** Issue 12: settings from home's top bar; the chosen theme is stored and still chosen after a recreate. */
+/** Settings from home's top bar; the chosen theme is stored and still chosen after a recreate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsTest {

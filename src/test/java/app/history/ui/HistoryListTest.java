@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the history list composes through the stand-in composer and follows the state it reads. */
+/** The history list composes through the stand-in composer and follows the state it reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HistoryListTest {
