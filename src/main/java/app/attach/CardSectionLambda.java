@@ -17,7 +17,7 @@ import app.chat.ui2.ChatScreenKt;
 
 import t5.Modifier;
 
-import up.Unit;
+import kotlin.Unit;
 
 import app.blue.entities.Task;
 

@@ -20,7 +20,7 @@ import ui.compose.ButtonColors;
 import ui.compose.ButtonPadding;
 import ui.compose.ChatListScreen;
 import ui.compose.ChatListState;
-import up.Unit;
+import kotlin.Unit;
 import v6.TextStyleHolder;
 
 /**

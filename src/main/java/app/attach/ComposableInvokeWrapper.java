@@ -5,7 +5,7 @@ import gq.ContentRenderer;
 import h5.Composer;
 import h5.ComposerKt;
 import t5.Modifier;
-import up.Unit;
+import kotlin.Unit;
 import v6.TextStyleHolder;
 
 /**

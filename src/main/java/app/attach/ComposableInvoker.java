@@ -22,7 +22,7 @@ import t5.PaymentOptions;
 import ui.compose.ButtonColors;
 import ui.compose.ButtonPadding;
 import kotlin.Function;
-import up.Unit;
+import kotlin.Unit;
 import x3.PaymentScreenKt;
 
 /**

@@ -32,7 +32,7 @@ import ui.compose.AppColorScheme;
 import ui.compose.AppColorsLocal;
 import ui.compose.Icon;
 import ui.compose.IconDefaults;
-import up.Unit;
+import kotlin.Unit;
 import wj.VectorBuilder;
 import x3.PaymentScreenKt;
 

@@ -19,7 +19,7 @@ import app.codec.StringResources;
 
 import app.analytics.events.HomeComposablesKt;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a Function0 callback and renders one of seven composables that all take that callback,

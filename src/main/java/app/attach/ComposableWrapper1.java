@@ -12,7 +12,7 @@ import t5.Modifier;
 
 import app.analytics.events.HomeComposablesKt;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving three composables; kind, fixed by whichever constructor is used, decides which

@@ -11,7 +11,7 @@ import app.common.AppUtil;
 
 import app.chat.data.StaticContentKt;
 
-import up.Unit;
+import kotlin.Unit;
 
 import app.launcher2.GoProBannerKt;
 

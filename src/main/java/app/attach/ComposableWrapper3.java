@@ -19,7 +19,7 @@ import t5.Modifier;
 
 import app.codec.StringResources;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of seven composables that each take a Modifier and two change masks, chosen by kind.

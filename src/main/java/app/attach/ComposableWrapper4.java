@@ -25,7 +25,7 @@ import app.codec.ClickableCardKt;
 
 import app.analytics.events.HomeComposablesKt;
 
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of seven composables with up to four arguments; kind chooses the target and how arg0

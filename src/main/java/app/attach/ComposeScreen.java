@@ -13,7 +13,7 @@ import rq.ChatQuery;
 import t4.ContentPadding;
 import t5.UiModifier;
 import up.FunctionMarker;
-import up.Unit;
+import kotlin.Unit;
 import app.blue.entities.CardItem;
 import x3.PaymentScreenKt;
 
@@ -90,17 +90,17 @@ public final class ComposeScreen extends LambdaBase implements ContentRenderer {
         switch (mode) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
 
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.attach;
 
 import aq.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import up.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import um.Intrinsics;
 import x5.FocusTarget;
@@ -34,7 +34,7 @@ public final class ConditionalActionJob extends ContinuationImpl implements Cont
         // Each call builds a fresh job, so enabled and the target are the values captured at
         // construction.
         ConditionalActionJob job = (ConditionalActionJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ConditionalActionJob extends ContinuationImpl implements Cont
         if (this.enabled) {
             this.controller.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

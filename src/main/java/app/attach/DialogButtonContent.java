@@ -32,7 +32,7 @@ import t5.UiModifier;
 import app.codec.StringResources;
 import app.analytics.events.EmptyComposerValue;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import w8.RememberHelpers;
 import x5.FocusController;
 
@@ -105,10 +105,10 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
         switch (mode) {
             case 0:
                 renderLabel((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderLabel((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 2 works as a composed modifier. It remembers two boolean states, both
                 // starting false, across recompositions.

@@ -8,7 +8,7 @@ import h5.MutableState;
 import h5.State;
 import jh.OffsetFactory;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import y5.ChatTimestamp;
 
 /**

@@ -2,7 +2,7 @@ package app.attach;
 
 import collections.LambdaBase;
 import gq.ValueFactory;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory that always returns Unit. The constructor argument is discarded, so every

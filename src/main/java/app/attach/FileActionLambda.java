@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-import up.Unit;
+import kotlin.Unit;
 
 import um.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.attachment.RawAttachment;
 import app.chat.data.ComposeUtilsKt2;
 import app.codec.ChatCodeFactory;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a picked file. Files over 10 MB are rejected with a toast; otherwise the callback
@@ -76,6 +76,6 @@ public final class FilePickHandler extends FunctionReferenceBase implements Chat
             this.onFileSelected.invoke(selection);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

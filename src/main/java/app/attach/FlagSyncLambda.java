@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import h5.MutableState;
 import h5.State;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import x5.Session;
 import kotlin.coroutines.Continuation;

@@ -19,7 +19,7 @@ import rq.ModelState;
 import app.codec.FieldListKt;
 import u4.LazyItemScope;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import v4.LazyGridItemScope;
 import app.blue.entities.HasPremium;
 import app.launcher2.AppLauncherUtils;

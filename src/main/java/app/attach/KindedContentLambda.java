@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.history.ui.HistoryComposables;
 import rq.ModelState;
 import t5.Modifier;
-import up.Unit;
+import kotlin.Unit;
 import app.launcher2.AppLauncherUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.ui3.ListActionLambda;
 import app.compose.ui.ComposeLambda;
 import u4.LazyListScope;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import v4.LazyGridIntervals;
 import v4.LazyGridScope;
 import x.HeaderEntry;

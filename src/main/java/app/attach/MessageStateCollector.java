@@ -23,7 +23,7 @@ import app.common.AppUtil;
 import rq.ChatQuery;
 import app.codec.ChatCodeFactory;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import w8.UnmatchedBranchException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -59,7 +59,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MessageStateCollector collector = (MessageStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -79,7 +79,7 @@ public final class MessageStateCollector extends ContinuationImpl implements Con
             boolean hasNext = iterator.hasNext();
             // Declared inside the loop so that a null set for one message does not carry over to
             // the next.
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             if (!hasNext) {
                 return unit;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.chat.data.ComposeUtilsKt2;
 import rq.ModelState;
 import t5.Modifier;
-import up.Unit;
+import kotlin.Unit;
 import app.blue.entities.Task;
 
 /**

@@ -2,7 +2,7 @@ package app.attach;
 
 import aq.ContinuationImpl;
 import gq.ContentRenderer;
-import up.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import um.Intrinsics;
@@ -31,7 +31,7 @@ public final class PlaybackSpeedUpdater extends ContinuationImpl implements Cont
         // A fresh updater is built per call, so the speed written is the one captured at
         // construction.
         PlaybackSpeedUpdater updater = (PlaybackSpeedUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PlaybackSpeedUpdater extends ContinuationImpl implements Cont
         Intrinsics.k("speed", messageSpeed);
         // Only this field is written; nothing else on the holder changes.
         holder.current = messageSpeed;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import fb.NavOptions;
 import app.chat.model.Message2;
 import gq.ChatMapper;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import w8.IllegalResultException;
 
 /**

@@ -3,7 +3,7 @@ package app.attach;
 import collections.LambdaBase;
 import gq.ValueFactory;
 import h5.MutableState;
-import up.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

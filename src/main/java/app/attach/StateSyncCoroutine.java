@@ -10,7 +10,7 @@ import navigation.routes.RouteCodec;
 import sm.ScreenNavigator;
 import um.EncodedRoute;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import app.blue.entities.Task;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class StateSyncCoroutine extends ContinuationImpl implements Conten
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation; Unit is returned whatever invokeSuspend yields.
         StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class StateSyncCoroutine extends ContinuationImpl implements Conten
         EncodedRoute route = RouteCodec.h(new TaskParams(value, true));
         ScreenActionLambda screenActionLambda = ScreenActionLambda.CAMERA_ACTION;
         cg_2.E0(this.scope, route, screenActionLambda, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

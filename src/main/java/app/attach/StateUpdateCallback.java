@@ -17,7 +17,7 @@ import jh.OffsetPacking;
 import app.history.ui.DateFormats;
 import app.lambda.AndroidLocals;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import v6.LayoutResult;
 import vp.ListUtils;
 import app.blue.entities.ListEntry;
@@ -55,7 +55,7 @@ public class StateUpdateCallback extends LambdaBase implements ChatMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 updateValue(((Boolean) obj).booleanValue());

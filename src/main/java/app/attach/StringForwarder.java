@@ -4,7 +4,7 @@ import app.launcher.LauncherResultCallback;
 import collections.LambdaBase;
 import gq.ChatMapper;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each non-null string to target.onResult and returns Unit. Every switchIndex takes the

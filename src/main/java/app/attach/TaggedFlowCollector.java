@@ -12,7 +12,7 @@ import app.lambda.PlayerSeekEffect;
 import s4.ChatEvent;
 import s4.ChatEventAdded;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 import wk.UpdatedKeys;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -34,7 +34,7 @@ public final class TaggedFlowCollector implements FlowCollector {
 
     @Override // zq.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProducerScope channel;
 

@@ -63,7 +63,7 @@ import app.analytics.events.EmptyComposerValue;
 
 import um.Intrinsics;
 
-import up.Unit;
+import kotlin.Unit;
 
 import v6.TextStyle;
 

@@ -8,7 +8,7 @@ import collections.LambdaBase;
 import functions.ChatMapper;
 import h5.MutableState;
 import um.Intrinsics;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 clear the loading flag before calling back, so the callback already sees it

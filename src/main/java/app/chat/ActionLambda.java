@@ -8,7 +8,7 @@ import navigation.Navigator;
 import navigation.routes.ChatScreenRoute;
 import navigation.routes.PaymentScreen;
 import navigation.routes.PreferencesScreen;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Performs one navigation step chosen by kind on the given navigator.

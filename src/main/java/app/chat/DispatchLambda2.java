@@ -65,7 +65,7 @@ import ui.compose2.FocusTargetOwner;
 import ui.compose2.ScrollAnchor;
 import ui.textfield.TextFieldController;
 import ui.textfield.TextFieldScrollState;
-import up.Unit;
+import kotlin.Unit;
 import util.SyncUtil;
 import values.ValueProvider;
 

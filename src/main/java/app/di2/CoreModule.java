@@ -43,7 +43,7 @@ import app.codec.ChatFlowHelper;
 
 import um.NullChecks;
 
-import up.Unit;
+import kotlin.Unit;
 
 import vp.ListUtils;
 

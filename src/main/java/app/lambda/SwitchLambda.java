@@ -98,7 +98,7 @@ import text.StringUtils;
 import typography.FontSynthesis;
 import up.FontLoadResult;
 import kotlin.Result.Failure;
-import up.Unit;
+import kotlin.Unit;
 import um.Intrinsics;
 
 /**

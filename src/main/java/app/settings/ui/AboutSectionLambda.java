@@ -5,7 +5,7 @@ import h5.Composer;
 import h5.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import t4.y_2;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content drawn inside a preference section scope. Variant 0 lists the about links

@@ -16,7 +16,7 @@ import t4.v0_2;
 import t4.z_2;
 import t5.l_2;
 import t5.o_2;
-import up.Unit;
+import kotlin.Unit;
 import app.launcher2.h0_2;
 
 /**

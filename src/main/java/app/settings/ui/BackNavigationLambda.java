@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.common.a0_2;
 import screen.SettingsSections;
 import app.codec.va_2;
-import up.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose output depends on variant. The int argument carries the

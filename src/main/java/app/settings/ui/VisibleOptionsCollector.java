@@ -8,7 +8,7 @@ import app.model.preference.LoadingState;
 import app.model.preference.PreferenceData;
 import app.model.preference.ThemeModelData;
 import app.theme.ThemeMode;
-import up.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
