@@ -54,7 +54,7 @@ import app.onboarding.ContinueAction;
 import app.scope.ScopeRegistry;
 import app.screens.ReviewState;
 import app.screens.ScreenStateJob;
-import base.UnitValue;
+import kotlin.Unit;
 import billing.ProductId;
 import changes.ChangeList;
 import chat.screen.TaskParams;
@@ -517,7 +517,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
 

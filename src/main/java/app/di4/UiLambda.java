@@ -45,7 +45,7 @@ import player.StatusFlagAction;
 
 import app.chat.state.RunningState;
 import app.chat.state.TimerState;
-import base.UnitValue;
+import kotlin.Unit;
 import plans.PaywallUiState;
 import composables.SkippableContent;
 import core.Checks;
@@ -372,7 +372,7 @@ public final class UiLambda extends LambdaBase implements ContentRenderer {
 
     @Override
     public final Object invoke(Object host, Object depth) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
 
