@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
 import collections.ClassRefs;
 import collections.LambdaBase;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -191,7 +191,7 @@ public final class ServiceModule extends LambdaBase implements ChatMapper {
     
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every kind routes to defineModule, which does its own switch on kind.
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.screens;
 
 import collections.LambdaBase;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.ChangedFlags;
 import compose.UiComposer;
@@ -34,7 +34,7 @@ public final class ContentLambda extends LambdaBase implements ContentRenderer {
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both outer branches do the same work; the inner switch on kind is what picks the
         // renderer.
         switch (this.kind) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import collections.LambdaBase;
 import collections.LongHolder;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.UiComposer;
 import compose.UiComposerImpl;
@@ -109,7 +109,7 @@ public final class ScreenLambda extends LambdaBase implements ContentRenderer {
         // The zip parsing throws the checked IOException, and the catch lets it pass through
         // invoke without being declared.
         try {
-            final kotlin.Unit unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.renderContent((UiComposer) o, ((Number) o2).intValue());

@@ -2,7 +2,7 @@ package app.screens;
 
 import collections.LambdaBase;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.ChangedFlags;
 import compose.UiComposer;
@@ -27,6 +27,6 @@ public final class SimpleContentLambda extends LambdaBase implements ContentRend
         ((Number)o2).intValue();
         final int flags = ChangedFlags.update(this.changed | 0x1);
         StringResources.renderSimple(this.id, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
