@@ -29,7 +29,7 @@ import collections.HomeAppsKt;
 import collections.LambdaBase;
 
 import kotlin.Result.Failure;
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -129,22 +129,22 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // definitions.
                 definitionLoader.load(Constants.appModule, CommonModule.koinModule);
                 this.callback.invoke(definitionLoader);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 onString((String) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 Uri uri = (Uri) obj;
                 // A null Uri is dropped and the callback is not called.
                 if (uri != null) {
                     this.callback.invoke(uri);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 onBoolean((Boolean) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 MeasuredItem measuredItem = (MeasuredItem) obj;
                 Checks.checkNotNull("it", measuredItem);
@@ -152,53 +152,53 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 // gives 100 + 20 = 120.
                 Integer size = (int) (measuredItem.packedSize() & 4294967295L) + 20;
                 this.callback.invoke(size);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 onString((String) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 onBoolean((Boolean) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 onString((String) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 List list = (List) obj;
                 Checks.checkNotNull("it", list);
                 DeleteHistory deleteHistory = new DeleteHistory(list);
                 this.callback.invoke(deleteHistory);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AppCollection appCollection = (AppCollection) obj;
                 Checks.checkNotNull("it", appCollection);
                 UpdateApps updateApps = new UpdateApps(appCollection);
                 this.callback.invoke(updateApps);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 onString((String) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 ProductInfo productInfo = (ProductInfo) obj;
                 Checks.checkNotNull("it", productInfo);
                 ProductEvent productEvent = new ProductEvent(new SelectProduct(productInfo));
                 this.callback.invoke(productEvent);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 onBoolean((Boolean) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 onBoolean((Boolean) obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 app.theme.ThemeMode selection = (app.theme.ThemeMode) obj;
                 Checks.checkNotNull("it", selection);
                 app.model.preference.SelectThemeOption navigationResult = new app.model.preference.SelectThemeOption(selection);
                 this.callback.invoke(navigationResult);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return new PackedOffset(mapLow(((PackedOffset) obj).packed));

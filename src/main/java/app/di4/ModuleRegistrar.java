@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
 import collections.Types;
 
 import kotlin.Pair;
-import core.NoResult;
+import kotlin.Unit;
 
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -135,7 +135,7 @@ public final class ModuleRegistrar extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
