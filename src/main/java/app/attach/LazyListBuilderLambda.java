@@ -53,6 +53,6 @@ public final class LazyListBuilderLambda extends collections.LambdaBase implemen
         // "premium" is a fixed key and must differ from every message key, since lazy list keys
         // have to be unique. It always comes after the messages.
         lazylist.LazyListScope.addItem(listScope, "premium", new composable.ComposableLambda(1228587335, premiumContent, true), 2);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class MessageItemLambda extends collections.LambdaBase implements f
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class NetworkErrorKt {
             }
             // The key is the Unit singleton, which never changes, so a different barStyle does not
             // restart the effect through its key.
-            runtime.RuntimeHelpers.keyedEffect(core.UnitValue.INSTANCE, new effects.EdgeToEdgeEffect(componentActivity, 4, barStyle), composerImpl);
+            runtime.RuntimeHelpers.keyedEffect(kotlin.Unit.INSTANCE, new effects.EdgeToEdgeEffect(componentActivity, 4, barStyle), composerImpl);
         }
         // When a restart scope exists, a rerun goes through the lambda with the same changed
         // value.

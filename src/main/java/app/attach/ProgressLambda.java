@@ -22,6 +22,6 @@ public final class ProgressLambda extends collections.LambdaBase implements func
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         app.paywall.PaywallComposablesKt.CreditsChip(this.weight, (functions.ValueFactory) this.onChange, composer, flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RetryLambda extends collections.LambdaBase implements functio
         ((Number) changedArg).intValue();
         // The invocation value is ignored. mask with bit 0 set becomes the changed flags.
         app.compose.common.ComposeHelpersKt.RetryPanel(this.width, this.height, this.onRetry, this.changed, composer, runtime.RuntimeHelpers.updateChangedFlags(this.mask | 1), this.flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

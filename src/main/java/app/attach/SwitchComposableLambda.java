@@ -81,7 +81,7 @@ public final class SwitchComposableLambda extends collections.LambdaBase impleme
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeContent((runtime.Composer) composerArg, ((Number) changedArg).intValue());

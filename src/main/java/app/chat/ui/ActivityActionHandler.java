@@ -16,7 +16,7 @@ import config.RequestConfig;
 
 import consent.SuspendSource;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import exec.Composer;
 
@@ -67,6 +67,6 @@ public final class ActivityActionHandler implements ActivityAction {
             Object executor = composer.executor;
             ((Executor) executor).execute(new TaskRunnable(composer, activity, splashAdId, loadListener, onLaunch, 3, 0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

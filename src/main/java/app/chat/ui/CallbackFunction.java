@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import collections.LambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ChatMapper;
 import functions.ValueFactory;
@@ -41,7 +41,7 @@ public final class CallbackFunction extends LambdaBase implements ChatMapper {
             case 0:
                 NullChecks.checkParameter("it", (AdCallbackEvent) value);
                 valueFactory.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Linear search by equality. It returns the first matching index, or -1 when the value
             // is absent or the list is empty.
             case 1:

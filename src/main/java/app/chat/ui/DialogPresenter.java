@@ -16,7 +16,7 @@ import adstate.NoAd;
 
 import checks.NullChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -141,6 +141,6 @@ public final class DialogPresenter implements ScopedDialogAction {
             BackgroundScheduler scheduler = DispatcherPool.background;
             Launcher.launch(loadScope, UiDispatcherHolder.dispatcher, null, new ShowAdBlock(null, interstitialAdWrapper, activity), 2).invokeOnCompletion(new DispatchLambda(loadScope, 0, onDismissed));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
