@@ -28,7 +28,7 @@ public final class SplashStateCollector extends coroutinesimpl.SuspendBlock impl
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy that holds the same flag and state.
         SplashStateCollector splashStateCollector = (SplashStateCollector) create((CoroutineScope) obj, coroutines.Resumable.of(obj2));
-        kotlin.Unit unit = kcore.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         splashStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SplashStateCollector extends coroutinesimpl.SuspendBlock impl
             // The flag is only ever cleared here, never set back to true.
             this.keepSplash.O = false;
         }
-        return kcore.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

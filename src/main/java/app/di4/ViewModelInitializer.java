@@ -25,7 +25,7 @@ public final class ViewModelInitializer extends coroutinesimpl.SuspendBlock impl
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously and returns Unit without suspending.
         ViewModelInitializer viewModelInitializer = (ViewModelInitializer) create((CoroutineScope) obj, coroutines.Resumable.of(obj2));
-        kotlin.Unit unit = kcore.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ViewModelInitializer extends coroutinesimpl.SuspendBlock impl
     public final Object invokeSuspend(Object obj) {
         kchecks.Results.throwIfFailure(obj);
         ((MainViewModel) this.activity.viewModelLazy.getValue()).onAction(UpdateEntitlements.INSTANCE);
-        return kcore.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
