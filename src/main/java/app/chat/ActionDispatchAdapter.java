@@ -48,7 +48,7 @@ import player.LoadProductTask;
 import player.MediaViewModel;
 import player.UpdateAppsTask;
 import preferences.PreferenceAction;
-import results.VoidResult;
+import kotlin.Unit;
 import selection.SelectionCache;
 import selection.SelectionEditor;
 import selection.TextSelectionEditor;
@@ -170,13 +170,13 @@ public final class ActionDispatchAdapter extends FunctionReferenceBase implement
     }
 
     /**
-     * Most kinds return VoidResult. Kind 10 returns a Boolean that says whether the key event was
+     * Most kinds return Unit. Kind 10 returns a Boolean that says whether the key event was
      * consumed.
      */
     @Override
     public final Object invoke(Object obj) {
         try {
-            kotlin.Unit result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             Object target = this.receiver;
             switch (this.kind) {
                 case 0:

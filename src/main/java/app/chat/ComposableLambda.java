@@ -8,7 +8,7 @@ import app.analytics.events.HomeComposablesKt;
 import collections.LambdaBase;
 import layout.ViewModifier;
 import app.paywall.PaywallComposablesKt;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.RenderContext;
 
@@ -64,7 +64,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((RenderContext) first, ((Number) second).intValue());

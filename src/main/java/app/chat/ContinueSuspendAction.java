@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import context.ResumeHandle;
 import functions.BinaryFunction;
 import app.chat.model.Role;
-import results.VoidResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -35,7 +35,7 @@ public final class ContinueSuspendAction extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object value, Object completion) {
         ContinueSuspendAction action = (ContinueSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -45,6 +45,6 @@ public final class ContinueSuspendAction extends SuspendBlock implements BinaryF
         Checks.throwIfFailure(result);
         // Starts the send in the launching scope and returns without waiting for it to finish.
         this.viewModel.sendMessage((CoroutineScope) this.scope, this.state, "Continue", Role.SYSTEM);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

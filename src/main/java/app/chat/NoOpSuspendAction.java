@@ -4,7 +4,7 @@ import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import context.ResumeHandle;
 import functions.BinaryFunction;
-import results.VoidResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -22,13 +22,13 @@ public final class NoOpSuspendAction extends SuspendBlock implements BinaryFunct
     }
 
     /**
-     * invoke runs the body at once on the calling thread and always returns VoidResult. It never
+     * invoke runs the body at once on the calling thread and always returns Unit. It never
      * suspends.
      */
     @Override
     public final Object invoke(Object value, Object completion) {
         NoOpSuspendAction action = (NoOpSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -36,6 +36,6 @@ public final class NoOpSuspendAction extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object result) {
         Checks.throwIfFailure(result);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import chat.screen.ChatItem;
 import checks.Checks;
 import functions.UnaryFunction;
 import collections.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: replace the view model's state with the given item. A null item
@@ -29,12 +29,12 @@ public final class StateUpdater extends LambdaBase implements UnaryFunction {
                 ChatItem item = (ChatItem) obj;
                 Checks.checkParameter("it", item);
                 this.viewModel.state.setValue(item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ChatItem otherItem = (ChatItem) obj;
                 Checks.checkParameter("it", otherItem);
                 this.viewModel.state.setValue(otherItem);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BinaryFunction;
 import immutable.ReadOnlyList;
 import java.util.Collection;
-import results.VoidResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -41,7 +41,7 @@ public final class SummarizeSuspendAction extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object value, Object completion) {
         SummarizeSuspendAction summarizeAction = (SummarizeSuspendAction) create((CoroutineScope) value, ResumeHandle.of(completion));
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         summarizeAction.invokeSuspend(result);
         return result;
     }
@@ -66,6 +66,6 @@ public final class SummarizeSuspendAction extends SuspendBlock implements Binary
             attachments = CollectionUtils.toReadOnlyList((Iterable) setAttachments.attachments);
         } while (!chatState.compareAndSet(expected,
                 ChatScreenKt.copyState(conversation, null, !((Collection) setAttachments.attachments).isEmpty() ? "Summarize the document" : "", attachments, null, 0.0F, 415)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
