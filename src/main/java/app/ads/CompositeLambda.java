@@ -514,26 +514,26 @@ public final class CompositeLambda extends LambdaBase implements ChatMapper {
                 PainterNode painterNode = (PainterNode) obj;
                 float scaleFactor = painterNode.scaleFactor;
                 DrawResult drawResult;
-                // Nothing is drawn when the scaled width is negative or the height is not
+                // Nothing is drawn when the scaled width is negative or the smaller side is not
                 // positive.
-                if (drawScope.getWidth() * scaleFactor >= 0.0f && SizeUtils.height(drawScope.drawContext.size()) > 0.0f) {
+                if (drawScope.getWidth() * scaleFactor >= 0.0f && SizeUtils.minDimension(drawScope.drawContext.size()) > 0.0f) {
                     float width = 1.0f;
                     // A zero scale factor gives a 1-pixel stroke. Otherwise the stroke is the
                     // scaled width rounded up, e.g. width 100 × 0.015 = 1.5, which becomes 2.
                     if (!FloatUtils.isZero(painterNode.scaleFactor, 0.0f)) {
                         width = (float) Math.ceil(drawScope.getWidth() * painterNode.scaleFactor);
                     }
-                    float height = SizeUtils.height(drawScope.drawContext.size());
+                    float minDimension = SizeUtils.minDimension(drawScope.drawContext.size());
                     float two = 2;
-                    // The stroke is capped at half the height, rounded up. With height 3 the cap
+                    // The stroke is capped at half the smaller side, rounded up. With 3 the cap
                     // is 2, so strokeWidth is 2, halfStroke is 1, and fillArea is true because 4 >
                     // 3.
-                    float strokeWidth = Math.min(width, (float) Math.ceil(height / two));
+                    float strokeWidth = Math.min(width, (float) Math.ceil(minDimension / two));
                     float halfStroke = strokeWidth / two;
                     long topLeft = Offset.of(halfStroke, halfStroke);
-                    long borderSize = ChatScreenKt.packFloatPair(SizeUtils.width(drawScope.drawContext.size()) - strokeWidth, SizeUtils.halfWidth(drawScope.drawContext.size()) - strokeWidth);
+                    long borderSize = ChatScreenKt.packFloatPair(SizeUtils.width(drawScope.drawContext.size()) - strokeWidth, SizeUtils.height(drawScope.drawContext.size()) - strokeWidth);
                     // the stroke covers the whole shape
-                    boolean fillArea = two * strokeWidth > SizeUtils.height(drawScope.drawContext.size());
+                    boolean fillArea = two * strokeWidth > SizeUtils.minDimension(drawScope.drawContext.size());
                     Outline outline = painterNode.shapeFactory.createOutline(drawScope.drawContext.size(), drawScope.drawContext.getLayoutDirection(), drawScope);
                     if (outline instanceof RoundRectOutline) {
                         Outline brush = painterNode.brush;
