@@ -164,15 +164,14 @@ public abstract class AppUtil {
     }
 
     public static void logVerbose(String str) {
-        // Level 2 is Log.VERBOSE; logging happens only if enabled for this tag.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        // Logging happens only if enabled for this tag.
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", str);
         }
     }
 
     public static void logWarning(String str) {
-        // Level 5 is Log.WARN.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", str);
         }
     }

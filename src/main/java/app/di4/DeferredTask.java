@@ -286,7 +286,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                             if (reviewManager.service == null) {
                                 Object[] err = new Object[0];
 
-                                if (Log.isLoggable("PlayCore", 6)) {
+                                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                     String msg = "Play Store app is either not installed or not the official version";
                                     Log.e("PlayCore", PlayLogger.format(logger.tag, msg, err));
                                 }
@@ -331,7 +331,7 @@ public final class DeferredTask extends LambdaBase implements ValueFactory {
                                         serviceLogger.getClass();
                                         Object[] noArgs = new Object[0];
 
-                                        if (Log.isLoggable("PlayCore", 3)) {
+                                        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                             String msg = "Already connected to the service.";
                                             Log.d("PlayCore", PlayLogger.format(serviceLogger.tag, msg, noArgs));
                                         }

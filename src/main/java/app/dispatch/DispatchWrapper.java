@@ -163,9 +163,9 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
                     }
                 }
             } catch (IOException iOException) {
-                // Level 3 is Log.DEBUG. A failure to create the file is otherwise silent and the
+                // A failure to create the file is otherwise silent and the
                 // preferences are kept.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + iOException.getMessage());
                 }
             }
