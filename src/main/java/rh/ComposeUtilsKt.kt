@@ -1406,12 +1406,12 @@ fun loadVectorPainter(id: Int, composer: h5.m_2): c6.b_2 {
             val xml = resources.getXml(id)
             try {
                 var depth = xml.next()
-                // 2 is XmlPullParser.START_TAG. The loop skips any prolog so the root element's name
+                // The loop skips any prolog so the root element's name
                 // can be checked.
-                while (depth != 2 && depth != XmlResourceParser.END_DOCUMENT) {
+                while (depth != XmlResourceParser.START_TAG && depth != XmlResourceParser.END_DOCUMENT) {
                     depth = xml.next()
                 }
-                if (depth != 2) throw XmlPullParserException("No start tag found")
+                if (depth != XmlResourceParser.START_TAG) throw XmlPullParserException("No start tag found")
                 if (xml.name != "vector") {
                     throw IllegalArgumentException(
                         "Only VectorDrawables and rasterized asset types are supported " + "ex. PNG, JPG, WEBP"

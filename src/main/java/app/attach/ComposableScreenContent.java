@@ -163,14 +163,13 @@ public final class ComposableScreenContent extends LambdaBase implements Content
                         try {
                             // Skip to the first start tag of the vector XML.
                             int next;
-                            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. The loop stops
-                            // at whichever comes first.
+                            // The loop stops at whichever comes first.
                             do {
                                 next = parser.next();
-                            } while (next != 2 && next != 1);
+                            } while (next != XmlResourceParser.START_TAG && next != XmlResourceParser.END_DOCUMENT);
 
                             // A document with no start tag is an error, not an empty icon.
-                            if (next != 2) {
+                            if (next != XmlResourceParser.START_TAG) {
                                 throw new XmlPullParserException("No start tag found");
                             }
 

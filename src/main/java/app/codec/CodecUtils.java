@@ -196,13 +196,11 @@ public abstract class CodecUtils {
     }
 
     public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // 3 is XmlPullParser.END_TAG.
-        return xmlPullParser.getEventType() == 3 && xmlPullParser.getName().equals(str);
+        return xmlPullParser.getEventType() == XmlPullParser.END_TAG && xmlPullParser.getName().equals(str);
     }
 
     public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // 2 is XmlPullParser.START_TAG.
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(str);
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(str);
     }
 
     /**
