@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.EdgeEffect;
@@ -107,17 +108,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Removes only spans of the same class with exactly this start, end and flags 33, then adds
-     * span with flags 33, so repeated calls on one range keep a single such span; overlapping
+     * Removes only SPAN_EXCLUSIVE_EXCLUSIVE spans of the same class with exactly this start and end,
+     * then adds span with those flags, so repeated calls on one range keep a single such span; overlapping
      * spans with other bounds stay.
      */
     public static void setUniqueSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**

@@ -226,9 +226,9 @@ fun sendInstrumentArray(name: String, array: JSONArray, callback: RequestCallbac
 
 fun applyColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     if (color != Colors.UNSPECIFIED) {
-        // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
+        // Text inserted at either edge does not take
         // the colour. An unspecified colour adds no span.
-        spannable.setSpan(ForegroundColorSpan(GraphicsUtils.toArgb(color)), start, end, 33)
+        spannable.setSpan(ForegroundColorSpan(GraphicsUtils.toArgb(color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
@@ -238,10 +238,10 @@ fun applySizeSpan(spannable: Spannable, size: Long, density: Density, start: Int
         // Rounded to whole pixels. Passing false makes AbsoluteSizeSpan read the value as pixels
         // rather than dip. Unit types other than the two handled here add no span.
         val px = MathUtils.roundToInt(density.toPx(size))
-        spannable.setSpan(AbsoluteSizeSpan(px, false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(px, false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     } else if (TextUnitTypes.isSame(unit, 8589934592L)) {
         val proportion = TextUnits.value(size)
-        spannable.setSpan(RelativeSizeSpan(proportion), start, end, 33)
+        spannable.setSpan(RelativeSizeSpan(proportion), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 

@@ -870,10 +870,10 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     FontSynthesis synthesis = spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : one;
                     Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new FontSynthesis(synthesisValue));
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
+                    // Text later inserted at either
                     // edge does not take this typeface. start and end must satisfy 0 ≤ start ≤ end
                     // ≤ length, or setSpan throws.
-                    spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
         }
