@@ -289,7 +289,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                 if ((Boolean) value) {
                     ((ValueFactory) source).invoke();
                 } else {
-                    Toast.makeText((Context) target, "Permission Denied", 0).show();
+                    Toast.makeText((Context) target, "Permission Denied", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 3:

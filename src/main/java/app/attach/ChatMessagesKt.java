@@ -1068,9 +1068,8 @@ public abstract class ChatMessagesKt {
             fileOutput.flush();
             fileOutput.close();
             output = null;
-            // The toast and the scan happen only after both streams closed without error. A
-            // duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Image Downloaded Successfully", 0).show();
+            // The toast and the scan happen only after both streams closed without error.
+            Toast.makeText(context, "Image Downloaded Successfully", Toast.LENGTH_SHORT).show();
             scanFileForGallery(context, target);
         } catch (FileNotFoundException e) {
             Log.d("Tag", String.valueOf(e.getMessage()));

@@ -77,8 +77,7 @@ public final class CropResultHandler extends hq.j_2 implements gq.d_2 {
                     chatMapper.d(uri);
                     return unit;
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Image Cropping Failed", 0).show();
+                Toast.makeText(context, "Image Cropping Failed", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }
