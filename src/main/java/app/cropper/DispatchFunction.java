@@ -1,5 +1,6 @@
 package app.cropper;
 
+import android.app.Activity;
 import com.canhub.cropper.CropImageActivity;
 
 import attributes.AttributesBase;
@@ -133,10 +134,10 @@ public final class DispatchFunction extends LambdaBase implements ChatMapper {
         Object target = this.target;
         switch (kind) {
             case 0:
-                // Back press sets result 0 (RESULT_CANCELED) before finishing.
+                // Back press sets result RESULT_CANCELED before finishing.
                 RuntimeChecks.checkParameterNotNull("$this$addCallback", (OnBackPressedCallback) value);
                 CropImageActivity cropImageActivity = (CropImageActivity) target;
-                cropImageActivity.setResult(0);
+                cropImageActivity.setResult(Activity.RESULT_CANCELED);
                 cropImageActivity.finish();
                 return unit;
             case 1:

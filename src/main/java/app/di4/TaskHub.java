@@ -353,9 +353,9 @@ public final class TaskHub implements transport.Transformer, activityresult.Resu
                 activityresult.ResultPayload result = (activityresult.ResultPayload) obj;
                 int resultCode = result.resultCode;
                 app.cropper.ActivityHolder activityHolder = controller.holder;
-                // -1 is Activity.RESULT_OK. If the result carries no URI, the controller's
+                // If the result carries no URI, the controller's
                 // fallback URI is opened instead.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Intent intent = result.data;
                     Uri data = intent == null ? null : intent.getData();
                     if (data == null) {
@@ -366,7 +366,7 @@ public final class TaskHub implements transport.Transformer, activityresult.Resu
                 }
                 Activity activity = activityHolder.activity;
                 // Any other result code finishes the activity with RESULT_CANCELED.
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
@@ -857,9 +858,9 @@ public final class SwitchLambda extends LambdaBase
             case 13: {
             ActivityResult result6 = (ActivityResult) arg;
             Intrinsics.checkParam("result", result6);
-            // -1 is Activity.RESULT_OK. Any other code finishes the activity host without sending
+            // Any other code finishes the activity host without sending
             // a result.
-            if (result6.resultCode == -1) {
+            if (result6.resultCode == Activity.RESULT_OK) {
                 SecondaryParams host3 = ((ResultHost) this.primary).host();
                 ResultKeys keys = ResultKeys.INSTANCE;
                 Ensure.init();
