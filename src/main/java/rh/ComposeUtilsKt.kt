@@ -1481,9 +1481,9 @@ fun dispatchPointerEvent(pointerEvent: j6.k_2, offset: Long, handler: gq.d_2, ca
     }
     val currentAction: Int = motionEvent.action
     if (cancel) {
-        // 3 is MotionEvent.ACTION_CANCEL. The event object is modified in place, and the original
+        // The event object is modified in place, and the original
         // action is restored after the handler returns.
-        motionEvent.action = 3
+        motionEvent.action = MotionEvent.ACTION_CANCEL
     }
     // Shifts the event into the receiver's local coordinates for the handler, then shifts it back
     // so the caller sees the original location.

@@ -514,10 +514,10 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
             default:
                 {
                     MotionEvent event = (MotionEvent) value;
-                    // 0 is MotionEvent.ACTION_DOWN. The mode is decided only on down: 2 if the
+                    // The mode is decided only on down: 2 if the
                     // handler returned true, else 3. Other events are forwarded without touching
                     // the mode.
-                    if (event.getActionMasked() == 0) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         TouchDispatchState dispatchState = (TouchDispatchState) source;
                         ChatMapper onTouchEvent = ((PointerInteropFilter) target).onTouchEvent;
                         if (onTouchEvent == null) {
@@ -657,19 +657,19 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
             default:
                 {
                     InputDevice device = event.getDevice();
-                    // 513 is InputDevice.SOURCE_DPAD. Only physical, non-virtual D-pad devices are
+                    // Only physical, non-virtual D-pad devices are
                     // handled.
-                    if (device != null && device.supportsSource(513) && !device.isVirtual()
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual()
                             && KeyTypeUtil.sameType(androidx.compose.ui.input.key.a_2.b(event), 2)) {
-                        if (KeyMatching.matches(19, event)) {
+                        if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             handled = ((FocusOwner) (FocusManager) source).moveFocus(5);
-                        } else if (KeyMatching.matches(20, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             handled = ((FocusOwner) (FocusManager) source).moveFocus(6);
-                        } else if (KeyMatching.matches(21, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             handled = ((FocusOwner) (FocusManager) source).moveFocus(3);
-                        } else if (KeyMatching.matches(22, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             handled = ((FocusOwner) (FocusManager) source).moveFocus(4);
-                        } else if (KeyMatching.matches(23, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             // The keyboard is requested only with an active input session. The key
                             // still counts as handled when nothing is sent.
                             Object session = ((TextFieldController) target).inputSession;

@@ -274,9 +274,9 @@ public final class ActionDispatchAdapter extends FunctionReferenceBase implement
                     KeyInputProcessor processor = (KeyInputProcessor) target;
                     processor.getClass();
                     CommitTextCommand command = null;
-                    // Only key-down events (ACTION_DOWN is 0) with a non-control character produce
+                    // Only key-down events with a non-control character produce
                     // text.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         DeadKeyCombiner deadKeys = processor.deadKeys;
                         deadKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
