@@ -45,8 +45,7 @@ public final class BundleSerializer extends a_2 {
             d_2.h(urlSafeCode);
             bytes = urlSafeCode;
         } else {
-            // 10 = URL_SAFE | NO_WRAP
-            bytes = android.util.Base64.decode(str.getBytes(StandardCharsets.UTF_8), 10);
+            bytes = android.util.Base64.decode(str.getBytes(StandardCharsets.UTF_8), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
             d_2.h(bytes);
         }
         chatMode = (ChatMode) serializer.a(bytes);

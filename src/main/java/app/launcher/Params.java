@@ -4,9 +4,6 @@ import android.view.ViewGroup;
 
 public abstract class Params {
 
-    /**
-     * -2 is WRAP_CONTENT, applied to both width and height.
-     */
-    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 }
