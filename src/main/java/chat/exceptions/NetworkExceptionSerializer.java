@@ -66,10 +66,10 @@ public final class NetworkExceptionSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int code = 0;
         while (decoding) {
-            // -1 ends the structure. Any index outside 0..2 throws UnknownFieldException instead
+            // Any index outside 0..2 throws UnknownFieldException instead
             // of being skipped.
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     code = composite.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;

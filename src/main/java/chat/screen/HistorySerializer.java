@@ -59,10 +59,10 @@ public final class HistorySerializer implements GeneratedSerializer {
         int seen = 0;
         Chat model = null;
         while (reading) {
-            // An index of -1 (DECODE_DONE) ends the loop, and any index other than 0 is rejected
+            // DECODE_DONE ends the loop, and any index other than 0 is rejected
             // as an unknown field.
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

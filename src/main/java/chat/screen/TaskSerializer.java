@@ -62,7 +62,7 @@ public final class TaskSerializer implements GeneratedSerializer {
         Task template = null;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // Seen bits are 1 for task and 2 for system; reading both gives seen = 3, and

@@ -57,10 +57,10 @@ public final class AttachmentSerializer implements GeneratedSerializer{
         int flags = 0;
 
         while(shouldContinue){
-            // -1 ends the loop, and any index above 9 throws UnknownFieldException.
+            // DECODE_DONE ends the loop, and any index above 9 throws UnknownFieldException.
             int index = composite.decodeElementIndex(desc);
             switch(index){
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     shouldContinue = false;
                     break;
                 case 0:

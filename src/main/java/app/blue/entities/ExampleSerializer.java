@@ -42,9 +42,9 @@ public final class ExampleSerializer implements GeneratedSerializer{
 
         while(shouldContinue){
             int index = composite.decodeElementIndex(desc);
-            // The nested checks act as a switch. -1 ends the loop, and any index above 2 throws
+            // The nested checks act as a switch. DECODE_DONE ends the loop, and any index above 2 throws
             // UnknownFieldException.
-            if(index != -1){
+            if(index != CompositeDecoder.DECODE_DONE){
                 if(index != 0){
                     if(index != 1){
                         if(index != 2){

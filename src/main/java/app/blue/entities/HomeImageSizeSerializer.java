@@ -41,11 +41,11 @@ public final class HomeImageSizeSerializer implements GeneratedSerializer {
         boolean reading = true;
         int bitMask = 0;
         float height = 0.0F;
-        // The loop ends on -1. Value 1 marks width and value 2 marks height, so a full read gives
+        // The loop ends on DECODE_DONE. Value 1 marks width and value 2 marks height, so a full read gives
         // 3. Any other index throws.
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -66,9 +66,9 @@ public final class HomeTaskSerializer implements GeneratedSerializer {
         float width = 0.0f;
         int shift = 0;
         while (loop) {
-            // -1 ends the object. Any index outside 0..2 raises DecodeException.
+            // Any index outside 0..2 raises DecodeException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

@@ -54,9 +54,9 @@ public final class QuestionSerializer implements GeneratedSerializer {
         String type = null;
         int shift = 0;
         while (loop) {
-            // -1 signals the end. Any index other than 0 or 1 throws DecodeException.
+            // Any index other than 0 or 1 throws DecodeException.
             int decodeElementIndex = beginStructure.decodeElementIndex(classDescriptorBuilder);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key overwrites the earlier string, and the bit stays set.

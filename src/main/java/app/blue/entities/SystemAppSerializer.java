@@ -59,9 +59,9 @@ public final class SystemAppSerializer implements GeneratedSerializer {
         boolean loop = true;
         int id = 0;
         while (loop) {
-            // -1 ends the object. Any index outside 0..2 throws DecodeException.
+            // Any index outside 0..2 throws DecodeException.
             int index = beginStructure.decodeElementIndex(classDescriptorBuilder);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 loop = false;
             } else if (index == 0) {
                 id = beginStructure.decodeIntElement(classDescriptorBuilder, 0 );

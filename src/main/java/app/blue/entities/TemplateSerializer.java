@@ -63,12 +63,12 @@ public final class TemplateSerializer implements GeneratedSerializer {
         Model model = null;
         boolean reading = true;
         // Elements may arrive in any order, and bit n marks element n as read. For example, title,
-        // image, questions and template together give 0xf. -1 ends the loop, and an unknown index
+        // image, questions and template together give 0xf. DECODE_DONE ends the loop, and an unknown index
         // throws.
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -59,8 +59,7 @@ public final class ResponsePayloadSerializer implements GeneratedSerializer {
         int i3 = 1;
         while (i3 != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginDescriptor);
-            // -1 is the end-of-structure marker and ends the loop.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -60,8 +60,7 @@ public final class TitleResponseSerializer implements GeneratedSerializer {
         int i2 = 1;
         while (i2 != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginDescriptor);
-            // -1 is the end-of-structure marker and ends the loop.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index above 1 is rejected rather than skipped.
