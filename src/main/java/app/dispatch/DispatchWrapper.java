@@ -141,7 +141,7 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
 
     public DispatchWrapper(Context context) {
         this.kind = 22;
-        this.delegate = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.delegate = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         Object lock = ContextLocks.LOCK;
         File dir = ContextDirs.noBackupFilesDir(context);
         File file = new File(dir, "com.google.android.gms.appid-no-backup");

@@ -83,7 +83,7 @@ public final class SessionManager {
         analytics.primarySender = primarySender;
         analytics.secondarySender = secondarySender;
         // Resumes the send counter from preferences; it is 0 when nothing was stored.
-        analytics.sendId = storageContext.getSharedPreferences("batch_send_id", 0).getLong("sendId", 0L);
+        analytics.sendId = storageContext.getSharedPreferences("batch_send_id", Context.MODE_PRIVATE).getLong("sendId", 0L);
         analytics.batchEnabled = false;
         analytics.immediateEnabled = false;
         analytics.context = appContext;

@@ -129,7 +129,7 @@ public final class ReferrerTask implements Runnable {
                                 }
                                 ArrayList arrayList = new ArrayList<>();
                                 for (ResolveInfo resolveInfo : queryIntentContentProviders) {
-                                    if (context.getPackageManager().checkPermission("android.permission.INSTALL_PACKAGES", resolveInfo.providerInfo.packageName) == 0) {
+                                    if (context.getPackageManager().checkPermission("android.permission.INSTALL_PACKAGES", resolveInfo.providerInfo.packageName) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                                         String authority = resolveInfo.providerInfo.authority;
                                         String str2;
                                         if (!Utils.isEmpty(authority)) {
