@@ -645,9 +645,9 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
         Object source = first;
         switch (id) {
             case 18:
-                // Id 18: back (key code 4) while the handle is in Selection clears the selection;
+                // Id 18: back while the handle is in Selection clears the selection;
                 // anything else reports not handled.
-                if (((TextFieldController) source).getHandleState() == HandleState.Selection && event.getKeyCode() == 4
+                if (((TextFieldController) source).getHandleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && KeyTypeUtil.sameType(androidx.compose.ui.input.key.a_2.b(event), 1)) {
                     ((SelectionManager) target).deselect(null);
                 } else {
