@@ -33,7 +33,7 @@ import input.FocusableNode;
 import input.InputConstants;
 import input.InputScope;
 import input.PointerState;
-import lists.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import lists.ListUtils;
 import modifier.Node;
 import nodes.DelegatingNode;
@@ -821,7 +821,7 @@ public final class DispatchLambda2 extends LambdaBase implements ValueFactory {
                 runTask();
                 return unit;
             case 14:
-                return new SuspendSource((ScopeHolder) obj, Dispatchers.DEFAULT);
+                return new SuspendSource((ScopeHolder) obj, Dispatchers.getDefault());
             case 15:
                 return ((TextFieldController) obj).getHandleState();
             case 16:
