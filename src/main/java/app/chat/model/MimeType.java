@@ -9,6 +9,6 @@ public enum MimeType {
     UNKNOWN;
 
     public static final MimeCompanion Companion = new MimeCompanion();
-    public static final kotlin.Lazy lazySerializer = cn.f_2.F(up.g_2.PUBLICATION, MimeSerializerInitializer.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = cn.f_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, MimeSerializerInitializer.INSTANCE);
 
 }

@@ -1,7 +1,7 @@
 package app.chat.model;
 
 import kotlin.Lazy;
-import up.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
 public enum Role {
@@ -13,5 +13,5 @@ public enum Role {
      * The serializer is built by RoleSerializerInitializer on the first getValue(), not when the
      * class loads.
      */
-    public static final Lazy _serializer$delegate = cn.f_2.F(g_2.PUBLICATION, RoleSerializerInitializer.INSTANCE);
+    public static final Lazy _serializer$delegate = cn.f_2.F(LazyThreadSafetyMode.PUBLICATION, RoleSerializerInitializer.INSTANCE);
 }
