@@ -82,7 +82,7 @@ class e_2(
             scope = Y
             U = 1
             val coroutineContext = P
-            j_2.c(coroutineContext.get(dr.a_2.P))
+            j_2.c(coroutineContext.get(kotlinx.coroutines.Job))
             val empty = l_2
             if (empty === suspended) {
                 return suspended
