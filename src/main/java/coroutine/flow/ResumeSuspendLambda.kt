@@ -3,7 +3,7 @@ package coroutine.flow
 import app.launcher2.ChatCoroutineScope
 import coroutine.context.Continuation
 import coroutine.internal.SuspendLambda
-import coroutine.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ResumeSuspendLambda(
     @JvmField val block: SuspendBlock,
@@ -40,7 +40,7 @@ internal class ResumeSuspendLambda(
                 try {
                     // Set before calling block so that a resume after suspension takes branch 1.
                     label = 1
-                    if (block(value, this@ResumeSuspendLambda) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (block(value, this@ResumeSuspendLambda) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (exception: Throwable) {
                     outcome = BlockFailure(exception)
                 }
