@@ -374,7 +374,7 @@ class DispatchLambda3(
                 // For this key, parents are walked past br.a0_2 instances until expected or
                 // another element is reached. Any other result throws, and only a non-null
                 // expected adds to the count.
-                if (key == wq.c0_2.P) {
+                if (key == kotlinx.coroutines.Job) {
                     val expected = other as j1_2?
                     var found: j1_2? = null
                     var cur: j1_2? = element as j1_2
