@@ -18,7 +18,7 @@ import app.codec.a8_2
 import app.codec.va_2
 import app.analytics.events.zd_2
 import app.blue.entities.p1_2
-import app.launcher2.j1_2
+import kotlinx.coroutines.Job
 import ze.k0_2
 import kotlin.jvm.internal.Lambda
 import gq.f_2 as Function2
@@ -374,10 +374,10 @@ class DispatchLambda3(
                 // For this key, parents are walked past br.a0_2 instances until expected or
                 // another element is reached. Any other result throws, and only a non-null
                 // expected adds to the count.
-                if (key == kotlinx.coroutines.Job) {
-                    val expected = other as j1_2?
-                    var found: j1_2? = null
-                    var cur: j1_2? = element as j1_2
+                if (key == Job) {
+                    val expected = other as Job?
+                    var found: Job? = null
+                    var cur: Job? = element as Job
                     while (cur != null) {
                         if (cur == expected || cur !is br.a0_2) {
                             found = cur
