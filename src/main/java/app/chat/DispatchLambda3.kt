@@ -215,7 +215,7 @@ class DispatchLambda3(
                         if (o is i0_2 && !o.d(4)) {
                             continue
                         }
-                        (target as yq.i_2).trySend(set)
+                        (target as kotlinx.coroutines.channels.Channel<Any?>).trySend(set)
                         return
                     }
                 }
