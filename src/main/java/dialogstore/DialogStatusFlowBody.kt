@@ -1,7 +1,7 @@
 package dialogstore
 
 import app.chat.StoreFlowAdapter
-import flowkit.ValueSink
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowStage
 import prefs.PreferenceStores
 import prefsource.PreferenceSource
@@ -9,8 +9,8 @@ import toolkit.FlowEmits
 
 class DialogStatusFlowBody(
     private val reader: DialogStatusReader,
-) : suspend (ValueSink<Boolean>) -> Unit {
-    override suspend fun invoke(collector: ValueSink<Boolean>) {
+) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) {
         val store = PreferenceStores.open(reader.dataStore)
         // Key must match the one DialogStore writes, or no updates arrive.
         val statusFlow = (store.source as PreferenceSource).observe("dialog_status")
