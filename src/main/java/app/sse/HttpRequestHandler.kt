@@ -21,7 +21,7 @@ import httpextensions.isSuccess
 import httpextensions.setContentType
 import jobs.startJob
 import kotlinx.coroutines.CancellationException
-import messaging.EventChannel
+import kotlinx.coroutines.channels.Channel
 import network.NetworkClient
 import request.RequestBuilder
 import results.ChatFailure
@@ -45,7 +45,7 @@ class HttpRequestHandler(
 ) : ChatRequester {
     var started: Boolean = false
 
-    fun launchStream(chat: Chat, messages: ArrayList<Message2>): EventChannel<Any> {
+    fun launchStream(chat: Chat, messages: ArrayList<Message2>): Channel<Any> {
         // The flag is consumed here: only the next launch sees true, and every later one sees
         // false until it is set again.
         val waitForStop = this.started
