@@ -113,7 +113,7 @@ import lazylist.ItemSnapshot;
 
 import lists.ItemList;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import measure.PackedConstraints;
 
@@ -550,7 +550,7 @@ public final class DispatchLambda extends LambdaBase implements ChatMapper {
                     BackgroundScheduler scheduler = Dispatching.DEFAULT;
                     // Id 0: any error launches the reporting coroutine on the main dispatcher; the
                     // error itself is not passed on.
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new ReportingCoroutine(null, (ChatMapper) second), 2);
+                    Launcher.launch(scope, Dispatchers.getMain(), null, new ReportingCoroutine(null, (ChatMapper) second), 2);
                     return;
                 }
             case 12:
