@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import dispatch.UiDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.ValueFactory;
 
@@ -139,7 +139,7 @@ public final class DialogPresenter implements ScopedDialogAction {
             InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) ad;
             interstitialAdWrapper.getClass();
             BackgroundScheduler scheduler = DispatcherPool.background;
-            Launcher.launch(loadScope, UiDispatcherHolder.dispatcher, null, new ShowAdBlock(null, interstitialAdWrapper, activity), 2).invokeOnCompletion(new DispatchLambda(loadScope, 0, onDismissed));
+            Launcher.launch(loadScope, Dispatchers.getMain(), null, new ShowAdBlock(null, interstitialAdWrapper, activity), 2).invokeOnCompletion(new DispatchLambda(loadScope, 0, onDismissed));
         }
         return Unit.INSTANCE;
     }
