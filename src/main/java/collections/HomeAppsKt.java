@@ -85,7 +85,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import lazyhelpers.ComposeHelpers;
