@@ -96,8 +96,8 @@ public class PaywallTest {
     }
 
     /**
-     * While the discount offer runs, Close and back on the paywall open the offer (at the countdown's next
-     * second) instead of leaving; leaving the offer leaves the paywall, claiming it buys its plan (unpaid here).
+     * While the discount offer runs, Close and back on the paywall open the offer instead of leaving; leaving the
+     * offer leaves the paywall, claiming it buys its plan (unpaid here).
      */
     @Test
     public void leavingThePaywallWhileTheOfferRunsOpensTheOffer() throws Exception {
