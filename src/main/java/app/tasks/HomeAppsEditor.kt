@@ -18,13 +18,14 @@ class HomeAppsEditor(
         // Titles act as identity, so a task already present leaves the list unchanged.
         if (apps.any { it.task.title == task.title }) return
 
-        val insertIndex = apps.indexOfLast { !it.removable }.coerceAtLeast(0)
+        val insertIndex = apps.indexOfLast { !it.removable } + 1
 
         val store = openWriter(dataStore)
-        // When the list is full, the last non-removable entry makes room for the new one
+        // When the list is full, the first removable entry (after the non-removable ones) makes
+        // room for the new one
         val newList = buildList {
             // Below 8 entries both slices keep every app. With 8 and the last non-removable at
-            // index 2, indices 0–1 and 3–7 survive, giving 8 after the append.
+            // index 2, indices 0–2 and 4–7 survive, giving 8 after the append.
             addAll(apps.subList(0, insertIndex))
             addAll(
                 apps.subList(

@@ -80,6 +80,37 @@ public class MainActivityStartTest {
         }
     }
 
+    /** A task used while home holds 8 apps takes the place of the oldest added app; the fixed app stays. */
+    @Test
+    public void aFullHomeGivesUpItsOldestAddedAppNotTheFixedOne() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            MainActivity activity = AppShell.start(backend).get();
+            shell.settle(activity);
+            StringBuilder apps = new StringBuilder(new String(activity.getAssets().open("home_apps_v4.json").readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8).trim());
+            apps.setLength(apps.length() - 1);
+            for (int i = 1; i <= 5; i++) {
+                apps.append(",{\"task\":{\"task\":\"overview\",\"title\":\"Extra ").append(i)
+                        .append("\",\"category\":\"Fun\",\"image\":\"drawable://ic_edit\",\"description\":\"\",\"message\":\"\"}}");
+            }
+            prefs.SettingsStore store = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.SettingsStore.class), null, null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    new storage.StoreClient(store).backend.write("home_apps_v4", apps.append("]").toString(), cont));
+            shell.await(activity, "[Extra 5]\n");
+            shell.tap(activity, "Store");
+            shell.tap(activity, "Image Maker");
+            shell.type(activity, 1, "a cat");
+            shell.tap(activity, "Send message");
+            shell.await(activity, "You said: a cat\n");
+            shell.tap(activity, "Back");
+            shell.tap(activity, "Home");
+            String home = shell.await(activity, "[Image Maker]\n");
+            assertTrue(home, home.contains("[Chat with PDF]\n") && home.contains("[Extra 5]\n[Image Maker]\n"));
+            assertFalse(home, home.contains("Email Writer"));
+        }
+    }
+
     /**
      * A message sent in a chat goes to the backend and its streamed reply shows; leaving the
      * chat asks for an interstitial, which has no fill, so the chat goes back to home; history lists the chat.
