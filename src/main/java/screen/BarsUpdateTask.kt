@@ -18,8 +18,7 @@ class BarsUpdateTask(
         val onboardingRoute = navigation.routes.OnBoardingScreen.INSTANCE.b()
         val current = navController.getCurrentBackStackEntry()?.getDestination()?.getRoute()
         if (current == onboardingRoute) {
-            navController.navigate(navigation.routes.HomeScreen.INSTANCE.b(), null)
-            navController.popUpTo(onboardingRoute, true)
+            navController.navigate(navigation.routes.HomeScreen.INSTANCE.b(), fb.i0_2(false, onboardingRoute, true))
         }
     }
 }
