@@ -20,8 +20,8 @@ class ChatStateUpdater(
         client.started = false
         val response = client.requestWithRetry(content, messages, source)
 
-        // A failed response gives null, and that null is stored as the chat content.
-        val updatedContent = response.valueOrNull() as String?
+        // A failed response gives null, and the chat keeps its title.
+        val updatedContent = response.valueOrNull() as String? ?: content.title
 
         val updatedChat = Chat(content.id, updatedContent, content.globals, content.tags, content.createdOn, content.updatedOn)
         repository.updateChat(updatedChat)
