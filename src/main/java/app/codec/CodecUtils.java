@@ -271,8 +271,8 @@ public abstract class CodecUtils {
         boolean emittedPartial = false;
         if (startUs != -9223372036854775807L) {
             List entries = timeline.getEntries(startUs);
-            long nextTimeUs = timeline.getTimeUs(indexOf);
             if (!entries.isEmpty() && indexOf < timeline.size()) {
+                long nextTimeUs = timeline.getTimeUs(indexOf);
                 long rangeStartUs = options.timeUs;
                 // Emits the piece from the start to the next boundary. For example, start 1500 and
                 // next 2000 give 500.
