@@ -77,6 +77,7 @@ import fetch.UriFetcherFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlows;
+import fragments.Fragment;
 import fragments.FragmentHost;
 import fragments.IllegalResultException;
 import fragments.PermissionRequest;
@@ -553,8 +554,11 @@ public final class DispatchWrapper implements MenuPresenterCallback, MenuCallbac
         } else {
             FragmentStore store = ((FragmentHost) this.delegate).store;
             String who = request.who;
-            if (store.findActive(who) == null) {
+            Fragment fragment = (Fragment) store.findActive(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
             }
         }
     }
